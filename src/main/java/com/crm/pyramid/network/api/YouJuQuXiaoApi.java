@@ -1,0 +1,20 @@
+package com.crm.pyramid.network.api;
+
+import com.zlf.base.http.config.IRequestApi;
+
+public class YouJuQuXiaoApi implements IRequestApi {
+
+    private String id;
+
+    @Override
+    public String getApi() {
+        return "explore/app/v3.0.9.302/meeting/cancel/{id}".replace("{id}",id);
+    }
+
+    /**
+     * The id only fills the {id} path slot. A null id makes getApi throw.
+     */
+    public YouJuQuXiaoApi(String id) {
+        this.id = id;
+    }
+}
