@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the AMap search SDK's input tips query, written from the app's calls (no vendor
+ * source).
+ */
+package com.amap.api.services.help;
+
+public class InputtipsQuery {
+
+    private final String keyword;
+    private final String city;
+
+    public InputtipsQuery(String keyword, String city) {
+        this.keyword = keyword;
+        this.city = city;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public String getCity() {
+        return city;
+    }
+}
