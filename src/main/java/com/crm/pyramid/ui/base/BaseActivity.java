@@ -1,0 +1,179 @@
+package com.crm.pyramid.ui.base;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.crm.pyramid.huanxin.interfaceOrImplement.OnResourceParseCallback;
+import com.crm.pyramid.huanxin.net.Resource;
+import com.crm.pyramid.utils.ToastUtils;
+import com.zlf.base.http.listener.OnHttpListener;
+
+import okhttp3.Call;
+
+/**
+ * Base of every screen: toasts, a loading dialog, the keyboard, the status bar, click binding by
+ * id, and the parsing of chat-repository results. It is the listener that requests and view
+ * models made with this activity report to.
+ */
+public class BaseActivity extends AppCompatActivity implements OnHttpListener<Object>, View.OnClickListener {
+
+    public BaseActivity mContext;
+    protected StatusBarHost mStatusBarHost;
+    private ProgressDialog mLoadingDialog;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        if (hasStatusBarHost()) {
+            mStatusBarHost = new StatusBarHost(this);
+        }
+    }
+
+    /**
+     * Whether this screen manages its status bar through mStatusBarHost. The "NoHost" bases leave
+     * the bar as the theme draws it.
+     */
+    protected boolean hasStatusBarHost() {
+        return true;
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
+    public Activity getActivity() {
+        return this;
+    }
+
+    public void showToast(String content) {
+        ToastUtils.showToast(content);
+    }
+
+    public void showLoading() {
+        showLoading("加载中...");
+    }
+
+    public void showLoading(String message) {
+        if (isFinishing()) {
+            return;
+        }
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new ProgressDialog(this);
+            mLoadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+            mLoadingDialog.setCanceledOnTouchOutside(false);
+        }
+        mLoadingDialog.setMessage(message);
+        if (!mLoadingDialog.isShowing()) {
+            mLoadingDialog.show();
+        }
+    }
+
+    public void dismissLoading() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+    }
+
+    /**
+     * Success hands the data on, an error is toasted (unless the callback hides it) and handed
+     * on, loading reports the partial data. hideLoading runs before success and error.
+     */
+    public <T> void parseResource(Resource<T> response, OnResourceParseCallback<T> callback) {
+        if (response == null || callback == null) {
+            return;
+        }
+        if (response.isSuccess()) {
+            callback.hideLoading();
+            callback.onSuccess(response.getData());
+        } else if (response.isError()) {
+            callback.hideLoading();
+            if (!callback.isHideErrorMsg()) {
+                showToast(response.getMessage());
+            }
+            callback.onError(response.getErrorCode(), response.getMessage());
+        } else if (response.isLoading()) {
+            callback.onLoading(response.getData());
+        }
+    }
+
+    public void hideKeyboard() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            hideKeyboard(focus);
+        }
+    }
+
+    public void hideKeyboard(View view) {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null && view != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public boolean post(Runnable runnable) {
+        return mHandler.post(runnable);
+    }
+
+    public boolean postDelayed(Runnable runnable, long delayMillis) {
+        return mHandler.postDelayed(runnable, delayMillis);
+    }
+
+    /**
+     * Makes this activity the click listener of each view found by id.
+     */
+    public void setOnClickListener(int... ids) {
+        for (int id : ids) {
+            View view = findViewById(id);
+            if (view != null) {
+                view.setOnClickListener(this);
+            }
+        }
+    }
+
+    public void setOnClickListener(View... views) {
+        for (View view : views) {
+            if (view != null) {
+                view.setOnClickListener(this);
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    @Override
+    public void onStart(Call call) {
+    }
+
+    @Override
+    public void onSucceed(Object result) {
+    }
+
+    @Override
+    public void onFail(Exception e) {
+        showToast(e.getMessage());
+    }
+
+    @Override
+    public void onEnd(Call call) {
+        dismissLoading();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        dismissLoading();
+        super.onDestroy();
+    }
+}
