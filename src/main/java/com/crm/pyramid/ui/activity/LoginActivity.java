@@ -50,7 +50,7 @@ public class LoginActivity extends BaseInitActivity implements
      * screens above an existing instance and reuses it instead of stacking another.
      */
     public static void startAction(Context context) {
-        Intent intent = new Intent(context, LoginAct.class);
+        Intent intent = new Intent(context, LoginActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         context.startActivity(intent);
     }
@@ -59,7 +59,7 @@ public class LoginActivity extends BaseInitActivity implements
      * code carries the logout reason that initData turns into a dialog.
      */
     public static void startAction(Context context, String code) {
-        Intent intent = new Intent(context, LoginAct.class);
+        Intent intent = new Intent(context, LoginActivity.class);
         intent.putExtra("code", code);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         context.startActivity(intent);

@@ -4,16 +4,15 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.crm.pyramid.huanxin.interfaceOrImplement.OnResourceParseCallback;
 import com.crm.pyramid.huanxin.net.Resource;
 import com.crm.pyramid.utils.ToastUtils;
+import com.zlf.base.action.HandlerAction;
+import com.zlf.base.action.KeyboardAction;
 import com.zlf.base.http.listener.OnHttpListener;
 
 import okhttp3.Call;
@@ -23,12 +22,12 @@ import okhttp3.Call;
  * id, and the parsing of chat-repository results. It is the listener that requests and view
  * models made with this activity report to.
  */
-public class BaseActivity extends AppCompatActivity implements OnHttpListener<Object>, View.OnClickListener {
+public class BaseActivity extends AppCompatActivity
+        implements HandlerAction, KeyboardAction, OnHttpListener<Object>, View.OnClickListener {
 
     public BaseActivity mContext;
     protected StatusBarHost mStatusBarHost;
     private ProgressDialog mLoadingDialog;
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -113,21 +112,6 @@ public class BaseActivity extends AppCompatActivity implements OnHttpListener<Ob
         }
     }
 
-    public void hideKeyboard(View view) {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null && view != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
-    }
-
-    public boolean post(Runnable runnable) {
-        return mHandler.post(runnable);
-    }
-
-    public boolean postDelayed(Runnable runnable, long delayMillis) {
-        return mHandler.postDelayed(runnable, delayMillis);
-    }
-
     /**
      * Makes this activity the click listener of each view found by id.
      */
@@ -172,7 +156,6 @@ public class BaseActivity extends AppCompatActivity implements OnHttpListener<Ob
 
     @Override
     protected void onDestroy() {
-        mHandler.removeCallbacksAndMessages(null);
         dismissLoading();
         super.onDestroy();
     }

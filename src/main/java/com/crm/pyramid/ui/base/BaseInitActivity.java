@@ -9,16 +9,14 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 
 import com.hyphenate.easeui.widget.EaseTitleBar;
-
-import java.io.Serializable;
-import java.util.ArrayList;
+import com.zlf.base.action.BundleAction;
 
 /**
  * Screen built from a layout id. onCreate sets the layout, then calls initSystemFit,
  * initIntent(getIntent()), initView, initListener and initData in that order.
  * mTitleBar is the layout's own EaseTitleBar; a layout without one gets one above its content.
  */
-public abstract class BaseInitActivity extends BaseActivity {
+public abstract class BaseInitActivity extends BaseActivity implements BundleAction {
 
     protected EaseTitleBar mTitleBar;
 
@@ -120,28 +118,8 @@ public abstract class BaseInitActivity extends BaseActivity {
         }
     }
 
-    private Bundle extras() {
-        Bundle extras = getIntent().getExtras();
-        return extras == null ? Bundle.EMPTY : extras;
-    }
-
-    public String getString(String key) {
-        return extras().getString(key);
-    }
-
-    public boolean getBoolean(String key) {
-        return extras().getBoolean(key);
-    }
-
-    public int getInt(String key) {
-        return extras().getInt(key);
-    }
-
-    public Serializable getSerializable(String key) {
-        return extras().getSerializable(key);
-    }
-
-    public ArrayList<String> getStringArrayList(String key) {
-        return extras().getStringArrayList(key);
+    @Override
+    public Bundle getBundle() {
+        return getIntent().getExtras();
     }
 }

@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import java.io.Serializable;
-
 /**
  * Fragment built from a layout id. onViewCreated calls initArgument, initView, initViewModel,
  * initListener and initData in that order; reloadData runs each time the fragment is shown again
@@ -101,22 +99,5 @@ public abstract class BaseInitFragment extends BaseFragment implements View.OnCl
         if (mContext != null) {
             mContext.onBackPressed();
         }
-    }
-
-    private Bundle arguments() {
-        Bundle arguments = getArguments();
-        return arguments == null ? Bundle.EMPTY : arguments;
-    }
-
-    public String getString(String key) {
-        return arguments().getString(key);
-    }
-
-    public boolean getBoolean(String key) {
-        return arguments().getBoolean(key);
-    }
-
-    public Serializable getSerializable(String key) {
-        return arguments().getSerializable(key);
     }
 }
