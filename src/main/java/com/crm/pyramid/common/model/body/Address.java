@@ -1,0 +1,4 @@
+package com.crm.pyramid.common.model.body;
+
+public class Address {
+}

@@ -1,0 +1,40 @@
+package com.crm.pyramid.common.model.body.explore.announcement;
+
+public class AContent {
+    private String image;
+    private boolean isnew;
+    private String text;
+    private String type;
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public boolean isIsnew() {
+        return isnew;
+    }
+
+    public void setIsnew(boolean isnew) {
+        this.isnew = isnew;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,4 @@
+package com.crm.pyramid.entity;
+
+public class AnnouncementListBean {
+}

@@ -1,0 +1,49 @@
+package com.crm.pyramid.entity;
+
+public class RewardBean {
+    private String amount;
+    private String amountStr;
+    private boolean collect;
+    private boolean friend;
+    private String gmtCreate;
+    private String headImgUrl;
+    private String type;
+    private String userId;
+    private String userName;
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getAmountStr() {
+        return amountStr;
+    }
+
+    public boolean getCollect() {
+        return collect;
+    }
+
+    public boolean getFriend() {
+        return friend;
+    }
+
+    public String getGmtCreate() {
+        return gmtCreate;
+    }
+
+    public String getHeadImgUrl() {
+        return headImgUrl;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+}

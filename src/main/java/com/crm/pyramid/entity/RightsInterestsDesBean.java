@@ -1,0 +1,6 @@
+package com.crm.pyramid.entity;
+
+import java.io.Serializable;
+
+public class RightsInterestsDesBean implements Serializable {
+}

@@ -1,0 +1,28 @@
+package com.crm.pyramid.network.api;
+
+import com.zlf.base.http.annotation.HttpIgnore;
+import com.zlf.base.http.config.IRequestApi;
+
+public class ManagerUserApi implements IRequestApi {
+    @HttpIgnore
+    private String api;
+    private boolean manager;
+    private String userId;
+
+    @Override
+    public String getApi() {
+        return api;
+    }
+
+    public void setApi(String api) {
+        this.api = api;
+    }
+
+    public void setManager(boolean manager) {
+        this.manager = manager;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+}
