@@ -6,7 +6,7 @@ public class BpExpressBean {
     private String address;
     private String bpExplain;
     private String clickCount;
-    private int coinConsumer;
+    private Integer coinConsumer;
     private String email;
     private String id;
     private String img;
@@ -27,7 +27,7 @@ public class BpExpressBean {
         return clickCount;
     }
 
-    public int getCoinConsumer() {
+    public Integer getCoinConsumer() {
         return coinConsumer;
     }
 

@@ -4,7 +4,7 @@ public class ContactUsersBean {
     private String account;
     private String applyDescription;
     private String applyType;
-    private boolean friend;
+    private Boolean friend;
     private String headImgUrl;
     private String id;
     private boolean status;
@@ -22,7 +22,7 @@ public class ContactUsersBean {
         return applyType;
     }
 
-    public boolean getFriend() {
+    public Boolean getFriend() {
         return friend;
     }
 

@@ -4,8 +4,8 @@ public class IntagelListBean {
     private String description;
     private int finishCount;
     private String frequencyType;
-    private String integral;
-    private int maxCount;
+    private Integer integral;
+    private Integer maxCount;
     private String title;
     private String type;
 
@@ -25,11 +25,11 @@ public class IntagelListBean {
         return frequencyType;
     }
 
-    public String getIntegral() {
+    public Integer getIntegral() {
         return integral;
     }
 
-    public int getMaxCount() {
+    public Integer getMaxCount() {
         return maxCount;
     }
 

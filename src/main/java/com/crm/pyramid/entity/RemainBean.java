@@ -2,7 +2,7 @@ package com.crm.pyramid.entity;
 
 public class RemainBean {
     private String company;
-    private boolean enterpriseCertification;
+    private Boolean enterpriseCertification;
     private String headImgUrl;
     private String id;
     private String position;
@@ -13,7 +13,7 @@ public class RemainBean {
         return company;
     }
 
-    public boolean getEnterpriseCertification() {
+    public Boolean getEnterpriseCertification() {
         return enterpriseCertification;
     }
 

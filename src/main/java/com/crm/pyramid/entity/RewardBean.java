@@ -3,8 +3,8 @@ package com.crm.pyramid.entity;
 public class RewardBean {
     private String amount;
     private String amountStr;
-    private boolean collect;
-    private boolean friend;
+    private Boolean collect;
+    private Boolean friend;
     private String gmtCreate;
     private String headImgUrl;
     private String type;
@@ -19,11 +19,11 @@ public class RewardBean {
         return amountStr;
     }
 
-    public boolean getCollect() {
+    public Boolean getCollect() {
         return collect;
     }
 
-    public boolean getFriend() {
+    public Boolean getFriend() {
         return friend;
     }
 

@@ -26,7 +26,7 @@ public class ShengYiBean extends DataListDto<ShengYiBean.DataDTO> {
         private String likeCount;
         private String position;
         private String receiveType;
-        private boolean redPacket;
+        private Boolean redPacket;
         private String redPacketCount;
         private String redPacketId;
         private String redPacketIntegral;
@@ -114,7 +114,7 @@ public class ShengYiBean extends DataListDto<ShengYiBean.DataDTO> {
             return receiveType;
         }
 
-        public boolean getRedPacket() {
+        public Boolean getRedPacket() {
             return redPacket;
         }
 

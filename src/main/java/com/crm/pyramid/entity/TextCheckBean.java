@@ -2,7 +2,7 @@ package com.crm.pyramid.entity;
 
 public class TextCheckBean {
     private boolean check;
-    private String length;
+    private int length;
     private String name;
 
     public boolean isCheck() {
@@ -13,11 +13,11 @@ public class TextCheckBean {
         this.check = check;
     }
 
-    public String getLength() {
+    public int getLength() {
         return length;
     }
 
-    public void setLength(String length) {
+    public void setLength(int length) {
         this.length = length;
     }
 

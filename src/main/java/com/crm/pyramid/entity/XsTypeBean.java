@@ -6,7 +6,7 @@ public class XsTypeBean {
     private String browseCount;
     private boolean collect;
     private String collectCount;
-    private int count;
+    private Integer count;
     private String description;
     private Integer dynamicStateCount;
     private Integer edCount;
@@ -31,11 +31,11 @@ public class XsTypeBean {
         return collectCount;
     }
 
-    public int getCount() {
+    public Integer getCount() {
         return count;
     }
 
-    public void setCount(int count) {
+    public void setCount(Integer count) {
         this.count = count;
     }
 

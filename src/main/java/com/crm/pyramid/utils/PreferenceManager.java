@@ -1326,7 +1326,7 @@ public class PreferenceManager {
 			PreferenceManager.getInstance().setLastRemoveTime(data.getUserTipRemoveResultVo().getLastRemoveTime());
 		}
 
-		PreferenceManager.getInstance().sethonorCount(data.getRole().getHonorCount());
+		PreferenceManager.getInstance().sethonorCount(String.valueOf(data.getRole().getHonorCount()));
 
 
 		//个性签名

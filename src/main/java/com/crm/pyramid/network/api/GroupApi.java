@@ -3,7 +3,7 @@ package com.crm.pyramid.network.api;
 import com.zlf.base.http.annotation.HttpIgnore;
 import com.zlf.base.http.config.IRequestApi;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public class GroupApi implements IRequestApi {
     private String description;
@@ -12,7 +12,7 @@ public class GroupApi implements IRequestApi {
     private String title;
     @HttpIgnore
     private String url;
-    private ArrayList<String> users;
+    private List<String> users;
 
     @Override
     public String getApi() {
@@ -39,7 +39,7 @@ public class GroupApi implements IRequestApi {
         this.url = url;
     }
 
-    public void setUsers(ArrayList<String> users) {
+    public void setUsers(List<String> users) {
         this.users = users;
     }
 }

@@ -1,9 +1,16 @@
 package com.crm.pyramid.network.api;
 
-public class LoginApi {
+import com.zlf.base.http.config.IRequestApi;
+
+public class LoginApi implements IRequestApi {
     private String account;
     private String code;
     private String masterUserId;
+
+    @Override
+    public String getApi() {
+        return "usercenter/app/v3.0.9.302/login/index";
+    }
 
     public void setAccount(String account) {
         this.account = account;

@@ -4,8 +4,8 @@ import com.zlf.base.http.config.IRequestApi;
 
 public class UniQianDaoApi implements IRequestApi {
     private String activityId;
-    private double lat;
-    private double lon;
+    private String lat;
+    private String lon;
     private String type;
 
     @Override
@@ -17,11 +17,11 @@ public class UniQianDaoApi implements IRequestApi {
         this.activityId = activityId;
     }
 
-    public void setLat(double lat) {
+    public void setLat(String lat) {
         this.lat = lat;
     }
 
-    public void setLon(double lon) {
+    public void setLon(String lon) {
         this.lon = lon;
     }
 

@@ -1,0 +1,9 @@
+package com.crm.pyramid.network.vm;
+
+import com.zlf.base.http.vm.BaseViewModel;
+
+/**
+ * The view model the contact list screen obtain; they make no requests through it.
+ */
+public class ContactsViewModel extends BaseViewModel {
+}
