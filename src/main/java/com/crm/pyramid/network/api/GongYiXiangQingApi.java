@@ -65,7 +65,22 @@ public class GongYiXiangQingApi implements IRequestApi {
             return status;
         }
 
-        public static class DonationVosDTO extends JuanZengApi.Data {
+        public static class DonationVosDTO {
+            private String donateHeadImgUrl;
+            private String donateUserName;
+            private Integer peopleNum;
+
+            public String getDonateHeadImgUrl() {
+                return donateHeadImgUrl;
+            }
+
+            public String getDonateUserName() {
+                return donateUserName;
+            }
+
+            public Integer getPeopleNum() {
+                return peopleNum;
+            }
         }
     }
 }
