@@ -46,7 +46,6 @@ public class EaseChatLayout extends LinearLayout implements ChatInputMenuListene
     private final int forwardId;
     private String conversationId;
     private int chatType = EaseConstant.CHATTYPE_SINGLE;
-    private boolean typingMonitor;
     private OnChatLayoutListener chatLayoutListener;
     private OnMenuChangeListener menuChangeListener;
     private OnRecallMessageResultListener recallListener;
@@ -103,9 +102,8 @@ public class EaseChatLayout extends LinearLayout implements ChatInputMenuListene
         return inputMenu.getPrimaryMenu().getEditText().getText().toString();
     }
 
-    /** Whether the screen wants to know when the other user types (no typing notices reach this client). */
+    /** Asks to hear when the other user types; the in-memory client gets no typing notices, so nothing follows. */
     public void turnOnTypingMonitor(boolean turnOn) {
-        typingMonitor = turnOn;
     }
 
     public void setOnChatLayoutListener(OnChatLayoutListener listener) {
@@ -128,6 +126,7 @@ public class EaseChatLayout extends LinearLayout implements ChatInputMenuListene
         sendTextMessage(content, false);
     }
 
+    /** The client keeps no read receipts, so isNeedGroupAck changes nothing. */
     public void sendTextMessage(String content, boolean isNeedGroupAck) {
         sendMessage(EMMessage.createTxtSendMessage(content, conversationId));
     }
