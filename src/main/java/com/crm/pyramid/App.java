@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.crm.pyramid.huanxin.HxHelper;
 import com.crm.pyramid.huanxin.db.HxDbHelper;
+import com.crm.pyramid.huanxin.manager.ActivityManager;
 import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.utils.MyOSSUtils;
 import com.crm.pyramid.utils.PreferenceManager;
@@ -18,8 +19,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * The application. At start it sets up the stored settings, the OSS uploader and the HTTP client;
- * the chat client and its local database wait for the privacy consent (init()).
+ * The application. At start it sets up the list of open activities, the stored settings, the OSS
+ * uploader and the HTTP client; the chat client and its local database wait for the privacy
+ * consent (init()).
  */
 public class App extends Application {
 
@@ -40,6 +42,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ActivityManager.getInstance().init(this);
         MMKV.initialize(this);
         PreferenceManager.init(this);
         mOSSUtils = MyOSSUtils.getInstance();

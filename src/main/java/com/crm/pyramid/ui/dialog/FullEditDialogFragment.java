@@ -20,15 +20,18 @@ import com.crm.pyramid.ui.base.BaseDialogFragment;
 
 /**
  * A full-screen text editor: a bar with back, the title and a confirm button over an edit box.
- * Confirm hands the text to the OnSaveClickListener and closes.
+ * Confirm hands the text to the OnSaveClickListener and closes. When not editable, the text is
+ * only shown.
  */
 public class FullEditDialogFragment extends BaseDialogFragment {
 
-    private String title;
-    private String hint;
-    private String confirmText;
-    private int confirmColor;
-    private OnSaveClickListener mListener;
+    protected String title;
+    protected String content;
+    protected String hint;
+    protected String confirmText;
+    protected int confirmColor;
+    protected boolean editable = true;
+    protected OnSaveClickListener mListener;
 
     @Override
     public int getLayoutId() {
@@ -72,6 +75,9 @@ public class FullEditDialogFragment extends BaseDialogFragment {
         final EditText edit = new EditText(getContext());
         edit.setGravity(Gravity.TOP);
         edit.setHint(hint);
+        edit.setText(content);
+        edit.setEnabled(editable);
+        confirm.setVisibility(editable ? View.VISIBLE : View.GONE);
         root.addView(edit, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         confirm.setOnClickListener(v -> {
             dismiss();
