@@ -2,7 +2,9 @@ package com.crm.pyramid.entity;
 
 import com.crm.pyramid.common.model.body.personal.VideoSize;
 
-public class ImageVideoBodyBean {
+import java.io.Serializable;
+
+public class ImageVideoBodyBean implements Serializable {
     private String url;
     private String coverImg;
     private VideoSize videoSize;

@@ -1,6 +1,8 @@
 package com.crm.pyramid.entity;
 
-public class ListAppPayGoodsResultVo {
+import java.io.Serializable;
+
+public class ListAppPayGoodsResultVo implements Serializable {
     private String goodsDes;
     private String goodsDes2;
     private String goodsDes3;

@@ -1,6 +1,8 @@
 package com.crm.pyramid.entity;
 
-public class OssConfigBean {
+import java.io.Serializable;
+
+public class OssConfigBean implements Serializable {
     private String endpoint;
     private String ossBucket;
     private String ossPath;

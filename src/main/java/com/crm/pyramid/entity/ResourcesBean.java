@@ -1,6 +1,8 @@
 package com.crm.pyramid.entity;
 
-public class ResourcesBean {
+import java.io.Serializable;
+
+public class ResourcesBean implements Serializable {
     private String title;
 
     public String getTitle() {

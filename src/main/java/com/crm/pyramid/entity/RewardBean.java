@@ -1,6 +1,8 @@
 package com.crm.pyramid.entity;
 
-public class RewardBean {
+import java.io.Serializable;
+
+public class RewardBean implements Serializable {
     private String amount;
     private String amountStr;
     private Boolean collect;

@@ -2,9 +2,10 @@ package com.crm.pyramid.entity;
 
 import com.crm.pyramid.common.model.body.explore.announcement.AContent;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class SCArticlesBean {
+public class SCArticlesBean implements Serializable {
     private String clickCount;
     private List<AContent> content;
     private String cover;

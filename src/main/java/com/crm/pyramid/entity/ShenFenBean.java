@@ -1,6 +1,8 @@
 package com.crm.pyramid.entity;
 
-public class ShenFenBean {
+import java.io.Serializable;
+
+public class ShenFenBean implements Serializable {
     private String company;
     private String position;
 

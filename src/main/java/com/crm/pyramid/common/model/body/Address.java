@@ -1,4 +1,6 @@
 package com.crm.pyramid.common.model.body;
 
-public class Address {
+import com.crm.pyramid.entity.DynamicstateBean;
+
+public class Address extends DynamicstateBean.AddressBean {
 }

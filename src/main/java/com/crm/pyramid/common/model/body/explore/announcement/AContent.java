@@ -1,6 +1,8 @@
 package com.crm.pyramid.common.model.body.explore.announcement;
 
-public class AContent {
+import java.io.Serializable;
+
+public class AContent implements Serializable {
     private String image;
     private boolean isnew;
     private String text;
