@@ -1,7 +1,5 @@
 package com.crm.pyramid.entity;
 
-import com.crm.pyramid.entity.DataListDto;
-
 import java.util.List;
 
 public class JieBangBean extends DataListDto<JieBangBean.DataDTO> {
