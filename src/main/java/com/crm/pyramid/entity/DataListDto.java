@@ -2,6 +2,9 @@ package com.crm.pyramid.entity;
 
 import java.util.ArrayList;
 
+/**
+ * One page of a list answer.
+ */
 public class DataListDto<T> {
     private ArrayList<T> data;
     private int pageNum;

@@ -2,6 +2,9 @@ package com.crm.pyramid.entity;
 
 import java.util.List;
 
+/**
+ * One page of the list.
+ */
 public class JieBangBean extends DataListDto<JieBangBean.DataDTO> {
     public static class DataDTO {
         private String company;

@@ -3,6 +3,9 @@ package com.crm.pyramid.entity;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * One page of the list.
+ */
 public class ShengYiBean extends DataListDto<ShengYiBean.DataDTO> {
     public static class DataDTO implements Serializable {
         private String account;

@@ -1,4 +1,7 @@
 package com.crm.pyramid.entity;
 
+/**
+ * One page of the list.
+ */
 public class XuanShangBean extends DataListDto<XuanShangXiangQingBean> {
 }
