@@ -15,7 +15,8 @@ public class BianJiZuZhiApi implements IRequestApi {
 
     @Override
     public String getApi() {
-        return "explore/app/v3.0.9.302/exploreCircle/{cid}/organization/{oid}".replace("{cid}", circleId).replace("{oid}", id);
+        return "explore/app/v3.0.9.302/exploreCircle/{cid}/organization/{oid}"
+                .replace("{cid}", circleId).replace("{oid}", id);
     }
 
     public void setCircleId(String circleId) {
