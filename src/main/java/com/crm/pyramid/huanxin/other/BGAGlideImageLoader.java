@@ -13,9 +13,7 @@ public class BGAGlideImageLoader extends BGAImageLoader {
 
     @Override
     public void display(ImageView imageView, String path, int loadingResId, int failResId, int width, int height) {
-        String url = path != null && !path.startsWith("http") && !path.startsWith("/") && !path.startsWith("file:")
-                && !path.startsWith("content:") ? "file://" + path : path;
-        Glide.with(imageView).load(url)
+        Glide.with(imageView).load(path)
                 .placeholder(loadingResId)
                 .error(failResId)
                 .override(width, height)
