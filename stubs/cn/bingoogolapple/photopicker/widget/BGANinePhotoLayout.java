@@ -48,8 +48,8 @@ public class BGANinePhotoLayout extends ViewGroup {
         mDelegate = delegate;
     }
 
-    public void setData(ArrayList<String> photos) {
-        mData = photos == null ? new ArrayList<String>() : photos;
+    public void setData(List<String> photos) {
+        mData = photos == null ? new ArrayList<String>() : new ArrayList<>(photos);
         removeAllViews();
         int count = Math.min(mData.size(), MAX_COUNT);
         for (int i = 0; i < count; i++) {
