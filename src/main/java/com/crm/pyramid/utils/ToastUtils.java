@@ -26,6 +26,10 @@ public class ToastUtils {
         runOnMain(() -> Toast.makeText(App.getInstance(), text, Toast.LENGTH_SHORT).show());
     }
 
+    public static void showToast(int resId) {
+        showToast(App.getInstance().getString(resId));
+    }
+
     /**
      * 白底深色字的吐司，显示在屏幕上方
      */
