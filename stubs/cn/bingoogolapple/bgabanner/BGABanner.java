@@ -84,7 +84,8 @@ public class BGABanner extends RelativeLayout {
         mIndicatorBar.addView(mTip, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         mPoints = new LinearLayout(context);
         mPoints.setOrientation(LinearLayout.HORIZONTAL);
-        mIndicatorBar.addView(mPoints, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        mIndicatorBar.addView(mPoints, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         LayoutParams barParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         barParams.addRule(ALIGN_PARENT_BOTTOM);
         addView(mIndicatorBar, barParams);

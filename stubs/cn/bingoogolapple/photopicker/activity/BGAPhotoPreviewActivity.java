@@ -100,7 +100,8 @@ public class BGAPhotoPreviewActivity extends Activity {
         mTitle = new TextView(this);
         mTitle.setTextColor(Color.WHITE);
         mTitle.setPadding(40, 40, 40, 40);
-        root.addView(mTitle, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
+        root.addView(mTitle, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
         if (mSaveImgDir != null) {
             TextView save = new TextView(this);
             save.setText("保存");
@@ -112,7 +113,8 @@ public class BGAPhotoPreviewActivity extends Activity {
                     savePhoto(mPhotos.get(mViewPager.getCurrentItem()));
                 }
             });
-            root.addView(save, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+            root.addView(save, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         }
         setContentView(root);
 
