@@ -89,6 +89,15 @@ public abstract class BaseInitFragment extends BaseFragment implements View.OnCl
         }
     }
 
+    /**
+     * Runs the action on the main thread through the host activity; nothing runs once detached.
+     */
+    public void runOnUiThread(Runnable action) {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(action);
+        }
+    }
+
     public void hideKeyboard() {
         if (mContext != null) {
             mContext.hideKeyboard();
