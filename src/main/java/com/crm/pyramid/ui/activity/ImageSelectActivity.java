@@ -1,6 +1,5 @@
 package com.crm.pyramid.ui.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -16,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.crm.pyramid.R;
 import com.crm.pyramid.databinding.ImageSelectItemBinding;
+import com.crm.pyramid.ui.base.BaseActivity;
 import com.crm.pyramid.ui.base.BaseInitActivity;
 
 import java.util.ArrayList;
@@ -27,14 +27,20 @@ import java.util.List;
  */
 public class ImageSelectActivity extends BaseInitActivity {
 
-    private static OnPhotoSelectListener sListener;
-
     private final List<String> mImages = new ArrayList<>();
-    private boolean mReported;
 
-    public static void start(Activity activity, OnPhotoSelectListener listener) {
-        sListener = listener;
-        activity.startActivity(new Intent(activity, ImageSelectActivity.class));
+    public static void start(BaseActivity activity, OnPhotoSelectListener listener) {
+        activity.startActivityForResult(new Intent(activity, ImageSelectActivity.class), (resultCode, data) -> {
+            if (listener == null) {
+                return;
+            }
+            ArrayList<String> paths = data == null ? null : data.getStringArrayListExtra("paths");
+            if (resultCode == RESULT_OK && paths != null && !paths.isEmpty()) {
+                listener.onSelected(paths);
+            } else {
+                listener.onCancel();
+            }
+        });
     }
 
     @Override
@@ -91,24 +97,10 @@ public class ImageSelectActivity extends BaseInitActivity {
     }
 
     private void select(String path) {
-        List<String> data = new ArrayList<>();
-        data.add(path);
-        mReported = true;
-        if (sListener != null) {
-            sListener.onSelected(data);
-        }
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(path);
+        setResult(RESULT_OK, new Intent().putStringArrayListExtra("paths", paths));
         finish();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (isFinishing()) {
-            if (!mReported && sListener != null) {
-                sListener.onCancel();
-            }
-            sListener = null;
-        }
-        super.onDestroy();
     }
 
     public interface OnPhotoSelectListener {

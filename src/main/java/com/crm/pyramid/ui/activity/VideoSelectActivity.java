@@ -1,6 +1,5 @@
 package com.crm.pyramid.ui.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -17,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.crm.pyramid.R;
 import com.crm.pyramid.databinding.VideoSelectItemBinding;
+import com.crm.pyramid.ui.base.BaseActivity;
 import com.crm.pyramid.ui.base.BaseInitActivity;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -29,14 +30,22 @@ import java.util.Locale;
  */
 public class VideoSelectActivity extends BaseInitActivity {
 
-    private static OnVideoSelectListener sListener;
-
     private final List<VideoBean> mVideos = new ArrayList<>();
-    private boolean mReported;
 
-    public static void start(Activity activity, OnVideoSelectListener listener) {
-        sListener = listener;
-        activity.startActivity(new Intent(activity, VideoSelectActivity.class));
+    public static void start(BaseActivity activity, OnVideoSelectListener listener) {
+        activity.startActivityForResult(new Intent(activity, VideoSelectActivity.class), (resultCode, data) -> {
+            if (listener == null) {
+                return;
+            }
+            VideoBean video = data == null ? null : (VideoBean) data.getSerializableExtra("video");
+            if (resultCode == RESULT_OK && video != null) {
+                List<VideoBean> videos = new ArrayList<>();
+                videos.add(video);
+                listener.onSelected(videos);
+            } else {
+                listener.onCancel();
+            }
+        });
     }
 
     @Override
@@ -98,24 +107,8 @@ public class VideoSelectActivity extends BaseInitActivity {
     }
 
     private void select(VideoBean video) {
-        List<VideoBean> data = new ArrayList<>();
-        data.add(video);
-        mReported = true;
-        if (sListener != null) {
-            sListener.onSelected(data);
-        }
+        setResult(RESULT_OK, new Intent().putExtra("video", video));
         finish();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (isFinishing()) {
-            if (!mReported && sListener != null) {
-                sListener.onCancel();
-            }
-            sListener = null;
-        }
-        super.onDestroy();
     }
 
     public interface OnVideoSelectListener {
@@ -129,7 +122,7 @@ public class VideoSelectActivity extends BaseInitActivity {
     /**
      * A video of the phone: its file, length (ms) and size (bytes).
      */
-    public static class VideoBean {
+    public static class VideoBean implements Serializable {
 
         private final String videoPath;
         private final long videoDuration;

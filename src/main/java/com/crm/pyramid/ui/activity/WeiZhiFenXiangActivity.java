@@ -38,8 +38,6 @@ import io.dcloud.feature.unimp.DCUniMPJSCallback;
  */
 public class WeiZhiFenXiangActivity extends BaseInitActivity implements PoiSearch.OnPoiSearchListener {
 
-    private static DCUniMPJSCallback sCallback;
-
     private final List<AddressSearchTextEntity> mPlaces = new ArrayList<>();
     private WeiZhiFenXiangAdapter mAdapter;
     private MapView mMapView;
@@ -50,12 +48,15 @@ public class WeiZhiFenXiangActivity extends BaseInitActivity implements PoiSearc
 
     public static void startAct(BaseActivity activity, int latitude, int longitude, String keyword,
                                 DCUniMPJSCallback callback) {
-        sCallback = callback;
         Intent intent = new Intent(activity, WeiZhiFenXiangActivity.class);
         intent.putExtra("latitude", latitude);
         intent.putExtra("longitude", longitude);
         intent.putExtra("keyword", keyword);
-        activity.startActivity(intent);
+        activity.startActivityForResult(intent, (resultCode, data) -> {
+            if (resultCode == RESULT_OK && data != null && callback != null) {
+                callback.invoke(data.getStringExtra("place"));
+            }
+        });
     }
 
     @Override
@@ -158,17 +159,15 @@ public class WeiZhiFenXiangActivity extends BaseInitActivity implements PoiSearc
                 return;
             }
             AddressSearchTextEntity place = mPlaces.get(mChosen);
-            if (sCallback != null) {
-                try {
-                    JSONObject json = new JSONObject();
-                    json.put("latitude", place.latitudeValue);
-                    json.put("longitude", place.longitudeValue);
-                    json.put("address", place.mainAddress);
-                    json.put("name", place.titleAddress);
-                    sCallback.invoke(json.toString());
-                } catch (JSONException e) {
-                    showToast("位置发送失败");
-                }
+            try {
+                JSONObject json = new JSONObject();
+                json.put("latitude", place.latitudeValue);
+                json.put("longitude", place.longitudeValue);
+                json.put("address", place.mainAddress);
+                json.put("name", place.titleAddress);
+                setResult(RESULT_OK, new Intent().putExtra("place", json.toString()));
+            } catch (JSONException e) {
+                showToast("位置发送失败");
             }
             finish();
         } else if (view.getId() == R.id.geomap_locact_cancleTv) {
@@ -191,9 +190,6 @@ public class WeiZhiFenXiangActivity extends BaseInitActivity implements PoiSearc
     @Override
     protected void onDestroy() {
         mMapView.onDestroy();
-        if (isFinishing()) {
-            sCallback = null;
-        }
         super.onDestroy();
     }
 }

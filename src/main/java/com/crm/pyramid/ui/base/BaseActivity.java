@@ -3,9 +3,12 @@ package com.crm.pyramid.ui.base;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.crm.pyramid.huanxin.interfaceOrImplement.OnResourceParseCallback;
@@ -28,6 +31,8 @@ public class BaseActivity extends AppCompatActivity
     public BaseActivity mContext;
     protected StatusBarHost mStatusBarHost;
     private ProgressDialog mLoadingDialog;
+    private final SparseArray<OnActivityCallback> mActivityCallbacks = new SparseArray<>();
+    private int mNextRequestCode = 0x7000;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +61,10 @@ public class BaseActivity extends AppCompatActivity
 
     public void showToast(String content) {
         ToastUtils.showToast(content);
+    }
+
+    public void showToast(int resId) {
+        ToastUtils.showToast(resId);
     }
 
     public void showLoading() {
@@ -130,6 +139,30 @@ public class BaseActivity extends AppCompatActivity
                 view.setOnClickListener(this);
             }
         }
+    }
+
+    /**
+     * Starts the activity for a result that goes to the callback instead of onActivityResult.
+     */
+    public void startActivityForResult(Intent intent, OnActivityCallback callback) {
+        int requestCode = mNextRequestCode++;
+        mActivityCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        OnActivityCallback callback = mActivityCallbacks.get(requestCode);
+        if (callback != null) {
+            mActivityCallbacks.remove(requestCode);
+            callback.onActivityResult(resultCode, data);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    public interface OnActivityCallback {
+        void onActivityResult(int resultCode, @Nullable Intent data);
     }
 
     @Override
