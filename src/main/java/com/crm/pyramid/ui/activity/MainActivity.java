@@ -196,8 +196,7 @@ public class MainActivity extends BaseActivity {
         LiveDataBus.get().with("REDMESSAGE_CHANGE", String.class).observe(this, s -> loadRedCount());
         LiveDataBus.get().with("ACCOUNT_CHANGE", String.class).observe(this, this::logout);
         LiveDataBus.get().with("NOTICE_UPDATE", Boolean.class).observe(this, b -> checkUpdate());
-        // A bought membership or a changed level changes the user's profile.
-        LiveDataBus.get().with("BUY_VIP", String.class).observe(this, s -> LiveDataBus.get().with("user_change").setValue("user_change"));
+        // An approved level change changes the user's profile.
         LiveDataBus.get().with("user_level_change", String.class).observe(this, s -> LiveDataBus.get().with("user_change").setValue("user_change"));
     }
 
