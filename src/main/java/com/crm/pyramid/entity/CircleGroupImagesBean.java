@@ -17,6 +17,8 @@ public class CircleGroupImagesBean {
     public static class DateDTO {
         private String id;
         private String description;
+        private String address;
+        private String gmtCreate;
 
         public String getId() {
             return id;
@@ -24,6 +26,14 @@ public class CircleGroupImagesBean {
 
         public String getDescription() {
             return description;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public String getGmtCreate() {
+            return gmtCreate;
         }
     }
 

@@ -55,6 +55,10 @@ public class ShengYiBean extends DataListDto<ShengYiBean.DataDTO> {
             return circleId;
         }
 
+        public boolean collect() {
+            return collect;
+        }
+
         public void setCollect(boolean collect) {
             this.collect = collect;
         }
@@ -97,6 +101,10 @@ public class ShengYiBean extends DataListDto<ShengYiBean.DataDTO> {
 
         public String getId() {
             return id;
+        }
+
+        public boolean like() {
+            return like;
         }
 
         public void setLike(boolean like) {

@@ -109,7 +109,7 @@ public class ShangHuXiangQingAct extends BaseBindActivity<ActShanghuxiangqingBin
             mBinding.tvImage.setVisibility(View.VISIBLE);
             mBinding.rvImage.setVisibility(View.VISIBLE);
             mBinding.rvImage.setLayoutManager(new GridLayoutManager(mContext, 3));
-            List<String> images = new ArrayList<>();
+            ArrayList<String> images = new ArrayList<>();
             for (int i = 0; i < mBean.getMerchantAddressImage().size(); i++) {
                 // Stored image paths are relative. "a.jpg" becomes PsePathPrefixUpload + "a.jpg".
                 images.add(MyOSSUtils.PsePathPrefixUpload + mBean.getMerchantAddressImage().get(i));

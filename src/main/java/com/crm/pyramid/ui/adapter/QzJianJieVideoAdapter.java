@@ -123,7 +123,11 @@ public class QzJianJieVideoAdapter extends BaseQuickAdapter<LocalMedia, BaseView
         } catch (IllegalArgumentException ex) {
             ex.printStackTrace();
         } finally {
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
         }
         return bitmap;
     }

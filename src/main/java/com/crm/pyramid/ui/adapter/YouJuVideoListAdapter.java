@@ -122,7 +122,11 @@ public class YouJuVideoListAdapter extends BaseQuickAdapter<LocalMedia, BaseView
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } finally {
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
         }
         return bitmap;
     }

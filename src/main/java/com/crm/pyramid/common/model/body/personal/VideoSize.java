@@ -4,21 +4,21 @@ import java.io.Serializable;
 
 public class VideoSize implements Serializable {
     /**
-     * Dimensions accept any Number subtype; both start at Integer 0, and the setters accept null.
+     * Dimensions accept any Number subtype and start at Integer 0; the getters give them as Integer.
      */
     private Number wide = 0;//宽度
     private Number length = 0;//长度
 
-    public Number getLength() {
-        return length;
+    public Integer getLength() {
+        return length.intValue();
     }
 
     public void setLength(Number length) {
         this.length = length;
     }
 
-    public Number getWide() {
-        return wide;
+    public Integer getWide() {
+        return wide.intValue();
     }
 
     public void setWide(Number wide) {
