@@ -1,3 +1,6 @@
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -8,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.Set;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -17,7 +21,7 @@ import java.util.zip.ZipInputStream;
  * and knows no aapt, so this unpacks each AAR that Maven copied, puts the classes of its
  * classes.jar and libs/*.jar into the class output, and has Debian's aapt2 make the R classes
  * (the app's, and those of each AAR whose classes read R) and the packaged resources that
- * Robolectric reads.
+ * Robolectric reads. An AAR whose classes still name the old support library is jetified first.
  *
  * Arguments: aarFiles aarsDir classesDir rJavaDir apkOut manifest resDir assetsDir frameworkApk
  */
@@ -36,8 +40,17 @@ public class PrepareAndroid {
     try (Stream<Path> s = Files.list(aarFiles)) {
       aars = s.filter(p -> p.toString().endsWith(".aar")).sorted().toList();
     }
+    Processor jetifier = Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
+        false, false, true, false, false, null);
     for (Path aar : aars) {
       String name = aar.getFileName().toString().replaceFirst("\\.aar$", "");
+      if (!name.startsWith("androidx.") && usesSupportLibrary(aar)) {
+        // As the Android build's jetifier does: the old support library's names become androidx's.
+        Path jetified = aarsDir.resolve("jetified").resolve(aar.getFileName());
+        Files.createDirectories(jetified.getParent());
+        jetifier.transform2(Set.of(new FileMapping(aar.toFile(), jetified.toFile())), true, false);
+        aar = jetified;
+      }
       Path dir = aarsDir.resolve(name);
       unzip(Files.newInputStream(aar), dir);
       List<Path> jars = new ArrayList<>();
@@ -92,6 +105,39 @@ public class PrepareAndroid {
     if (rc != 0) {
       throw new IllegalStateException(cmd.get(0) + " " + cmd.get(1) + " failed with exit code " + rc);
     }
+  }
+
+  /** Whether the AAR's classes name classes of the old support library. */
+  private static boolean usesSupportLibrary(Path aar) throws IOException {
+    byte[] name = "android/support/".getBytes(StandardCharsets.US_ASCII);
+    try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(aar))) {
+      for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
+        if (e.getName().equals("classes.jar")) {
+          try (ZipInputStream jar = new ZipInputStream(zip)) {
+            for (ZipEntry c; (c = jar.getNextEntry()) != null; ) {
+              if (c.getName().endsWith(".class") && contains(jar.readAllBytes(), name)) {
+                return true;
+              }
+            }
+          }
+          return false;
+        }
+      }
+    }
+    return false;
+  }
+
+  private static boolean contains(byte[] data, byte[] part) {
+    outer:
+    for (int i = 0; i <= data.length - part.length; i++) {
+      for (int j = 0; j < part.length; j++) {
+        if (data[i + j] != part[j]) {
+          continue outer;
+        }
+      }
+      return true;
+    }
+    return false;
   }
 
   /** Unpacks a zip, leaving out META-INF. */

@@ -130,6 +130,11 @@ public final class BackendStandIn {
     }
 
     /** Answers METHOD PATH with this code and message, and dataJson (JSON text, or null) as data. */
+    /** Whether a test or a try set the answer for this method and path. */
+    public static boolean hasAnswer(String method, String path) {
+        return answers.containsKey(key(method, path));
+    }
+
     public static void answerRaw(String method, String path, int code, String message, String dataJson) {
         JsonElement data = dataJson == null ? JsonNull.INSTANCE : JsonParser.parseString(dataJson);
         answers.put(key(method, path), envelope(code, message, data));

@@ -7,8 +7,8 @@ import com.tencent.mmkv.MMKV;
 
 /**
  * The app's stored settings, by key, in the MMKV store "myData" (the store that the app's
- * PreferenceManager moves the older "myData" preferences into). A missing key reads as null,
- * false or 0.
+ * PreferenceManager moves the older "myData" preferences into). A missing key reads as "", false
+ * or 0: callers switch on and compare the String without a null check.
  */
 public final class SpUtils {
 
@@ -43,7 +43,8 @@ public final class SpUtils {
     }
 
     public static String decodeString(String key) {
-        return store().decodeString(key);
+        String value = store().decodeString(key);
+        return value == null ? "" : value;
     }
 
     public static boolean decodeBoolean(String key) {

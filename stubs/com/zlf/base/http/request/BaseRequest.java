@@ -112,7 +112,9 @@ public abstract class BaseRequest<T extends BaseRequest<?>> {
         final Type type = replyType(listener.getClass());
         final Call call;
         try {
-            call = EasyConfig.getInstance().getClient().newCall(createRequest());
+            // The request carries, as its tag, the type that its reply is parsed into.
+            call = EasyConfig.getInstance().getClient().newCall(
+                    createRequest().newBuilder().tag(Type.class, type).build());
         } catch (RuntimeException e) {
             deliver(owner, () -> {
                 target.onFail(e);

@@ -17,7 +17,8 @@ import java.lang.reflect.Type;
 /**
  * Screen built from its view binding VB: mBinding is made by VB.inflate(LayoutInflater, ViewGroup, boolean) and shown
  * under a title bar (getToolBar()). onCreate then calls initIntent(getIntent()), initView,
- * initListener and initData in that order.
+ * initData and initListener in that order (listeners are set on
+ * the adapters and view models that initData creates).
  */
 public class BaseBindActivity<VB extends ViewBinding> extends BaseActivity {
 
@@ -38,8 +39,8 @@ public class BaseBindActivity<VB extends ViewBinding> extends BaseActivity {
         setContentView(mToolbarBinding.getRoot());
         initIntent(getIntent());
         initView();
-        initListener();
         initData();
+        initListener();
     }
 
     public TitleBar getToolBar() {

@@ -13,7 +13,8 @@ import com.zlf.base.action.BundleAction;
 
 /**
  * Screen built from a layout id. onCreate sets the layout, then calls initSystemFit,
- * initIntent(getIntent()), initView, initListener and initData in that order.
+ * initIntent(getIntent()), initView, initData and initListener in that order (listeners are set on
+ * the adapters and view models that initData creates).
  * mTitleBar is the layout's own EaseTitleBar; a layout without one gets one above its content.
  */
 public abstract class BaseInitActivity extends BaseActivity implements BundleAction {
@@ -47,8 +48,8 @@ public abstract class BaseInitActivity extends BaseActivity implements BundleAct
         initSystemFit();
         initIntent(getIntent());
         initView(savedInstanceState);
-        initListener();
         initData();
+        initListener();
     }
 
     /**

@@ -1,0 +1,119 @@
+package com.crm.pyramid;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.crm.pyramid.ui.base.BaseActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Every activity of the manifest starts from the Intent that its own start method builds (the
+ * one its callers call, given plain values), against the backend stand-in, without an exception.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class ActivitiesStartTest extends AppTestBase {
+
+    /** A screen to call the start methods from. */
+    public static class Host extends BaseActivity {
+    }
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static List<Object[]> activities() throws Exception {
+        String manifest = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")),
+                StandardCharsets.UTF_8);
+        Matcher m = Pattern.compile("<activity\\s+android:name=\"\\.([^\"]+)\"").matcher(manifest);
+        List<Object[]> out = new ArrayList<>();
+        while (m.find()) {
+            out.add(new Object[]{"com.crm.pyramid." + m.group(1)});
+        }
+        return out;
+    }
+
+    private final String activity;
+
+    public ActivitiesStartTest(String activity) {
+        this.activity = activity;
+    }
+
+    @Before
+    public void signedInWithSampleAnswers() {
+        signIn();
+        SampleAnswers.install();
+    }
+
+    @Test
+    public void starts() throws Exception {
+        launch(Class.forName(activity).asSubclass(Activity.class));
+    }
+
+    private static void launch(Class<? extends Activity> type) throws Exception {
+        Intent intent = intentOf(type);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        settle();
+        controller.pause().stop().destroy();
+    }
+
+    /** The intent the activity's own static start method builds, or a plain one. */
+    private static Intent intentOf(Class<? extends Activity> type) throws Exception {
+        Activity host = Robolectric.buildActivity(Host.class).setup().get();
+        for (Method m : type.getDeclaredMethods()) {
+            Class<?>[] params = m.getParameterTypes();
+            if (!Modifier.isStatic(m.getModifiers()) || params.length == 0
+                    || !Context.class.isAssignableFrom(params[0])
+                    || !params[0].isAssignableFrom(Host.class)) {
+                continue;
+            }
+            Object[] args = new Object[params.length];
+            args[0] = host;
+            for (int i = 1; i < params.length; i++) {
+                args[i] = sample(params[i], m.getGenericParameterTypes()[i]);
+            }
+            m.setAccessible(true);
+            Object result = m.invoke(null, args);
+            Intent started = shadowOf(host).getNextStartedActivity();
+            if (result instanceof Intent) {
+                return (Intent) result;
+            }
+            if (started != null && type.getName().equals(started.getComponent().getClassName())) {
+                return started;
+            }
+        }
+        return new Intent(context(), type);
+    }
+
+    /** A plain value of the parameter's type: "1", 1, false, or a bean filled with sample data. */
+    private static Object sample(Class<?> type, Type generic) {
+        if (type == String.class || type == CharSequence.class) {
+            return "1";
+        } else if (type == boolean.class || type == Boolean.class) {
+            return false;
+        } else if (type == Context.class || type == Activity.class) {
+            return null;
+        }
+        try {
+            return SampleAnswers.instance(type.isPrimitive() ? Integer.class : generic);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}
