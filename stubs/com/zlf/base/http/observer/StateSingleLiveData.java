@@ -5,15 +5,23 @@ package com.zlf.base.http.observer;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zlf.base.http.exception.ResultException;
+import com.zlf.base.http.model.HttpData;
+
 /**
  * Carries the outcomes of a request, a success or a failure, to its observers; an observer gets
- * only the outcomes that come after it started observing.
+ * only the outcomes that come after it started observing. A posted HttpData whose code is not 200
+ * (the server refused, e.g. "人脉币余额不足") is a failure with the server's message.
  */
 public class StateSingleLiveData<T> {
 
     private final SingleLiveData<StateHolder<T>> mState = new SingleLiveData<>();
 
     public void postSuccess(T data) {
+        if (data instanceof HttpData && ((HttpData<?>) data).getCode() != 200) {
+            postFail(new ResultException(((HttpData<?>) data).getMessage(), (HttpData<?>) data));
+            return;
+        }
         StateHolder.put(mState, StateHolder.success(data));
     }
 
