@@ -97,9 +97,9 @@ public class CanYuQuanZiAct extends BaseBindActivity<CommonListBinding> implemen
         IRequestApi apiNew;
 
         if (isContainOwnCreate) {
-            apiNew = new GetCircleMyJoinAndCreateApi(1, 100, userId);
+            apiNew = new GetCircleMyJoinAndCreateApi(pageNum, pageSize, userId);
         } else {
-            apiNew = new GetCircleMyJoinApi(1, 100, userId);
+            apiNew = new GetCircleMyJoinApi(pageNum, pageSize, userId);
         }
         EasyHttp.get(this)
                 .api(apiNew)
