@@ -1,6 +1,7 @@
 // Replacement of the EaseUI kit (ease-im-kit): a RecyclerView with header and footer views. When
 // there are any, the adapter set is shown between them through a ConcatAdapter, so positions seen
-// by the RecyclerView (and by holders' layout positions) count the headers first.
+// by the RecyclerView (and by holders' layout positions) count the headers first. The adapter's
+// own view types reach its holders unchanged; each header and footer view has a type of its own.
 package com.hyphenate.easeui.widget;
 
 import android.content.Context;
@@ -62,7 +63,8 @@ public class EaseRecyclerView extends RecyclerView {
 
     private void wrap() {
         if (concatAdapter == null) {
-            concatAdapter = new ConcatAdapter(headers, footers);
+            concatAdapter = new ConcatAdapter(new ConcatAdapter.Config.Builder()
+                    .setIsolateViewTypes(false).build(), headers, footers);
             if (adapter != null) {
                 concatAdapter.addAdapter(1, adapter);
             }
@@ -72,22 +74,26 @@ public class EaseRecyclerView extends RecyclerView {
 
     /** Shows a fixed list of views, one per row. */
     private static class ViewsAdapter extends Adapter<ViewHolder> {
+        /** View types of header and footer views, far from the types adapters use. */
+        private static int nextType = Integer.MIN_VALUE / 2;
         private final List<View> views = new ArrayList<>();
+        private final List<Integer> types = new ArrayList<>();
 
         void add(View view) {
             views.add(view);
+            types.add(nextType++);
             notifyItemInserted(views.size() - 1);
         }
 
         @Override
         public int getItemViewType(int position) {
-            return position;
+            return types.get(position);
         }
 
         @NonNull
         @Override
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = views.get(viewType);
+            View view = views.get(types.indexOf(viewType));
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
