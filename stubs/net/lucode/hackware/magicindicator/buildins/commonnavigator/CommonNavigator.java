@@ -45,6 +45,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private Boolean[] mSelectedStates = new Boolean[0];
     private float mLastPositionOffsetSum;
     private int mScrollState = ViewPager.SCROLL_STATE_IDLE;
+    private boolean mSelectOnLayout;
 
     public CommonNavigator(Context context) {
         super(context);
@@ -132,10 +133,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         content.addView(mTitleContainer, new LayoutParams(
                 mAdjustMode ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        dispatchSelection(mCurrentIndex);
-        if (mIndicator != null) {
-            mIndicator.onPageSelected(mCurrentIndex);
-        }
+        mSelectOnLayout = true;
     }
 
     @Override
@@ -147,6 +145,15 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         preparePositionData();
         if (mIndicator != null) {
             mIndicator.onPositionDataProvide(mPositionDataList);
+        }
+        if (mSelectOnLayout) {
+            // The first selection is told at the first layout, after the screen that set the
+            // navigator up has found its views.
+            mSelectOnLayout = false;
+            dispatchSelection(mCurrentIndex);
+            if (mIndicator != null) {
+                mIndicator.onPageSelected(mCurrentIndex);
+            }
         }
         if (changed && mScrollState == ViewPager.SCROLL_STATE_IDLE) {
             scrollToTitle(mCurrentIndex, false);

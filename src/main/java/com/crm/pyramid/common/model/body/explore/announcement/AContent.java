@@ -6,7 +6,8 @@ public class AContent implements Serializable {
     private String image;
     private boolean isnew;
     private String text;
-    private String type;
+    /** "01" image, "02" video, "" text only (a new block, or one whose image was removed). */
+    private String type = "";
 
     public String getImage() {
         return image;
