@@ -1,6 +1,9 @@
 package com.crm.pyramid.identity;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.entity.UserBean;
@@ -30,6 +33,14 @@ abstract class IdentityTestBase extends AppTestBase {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    /** The view of a list's row, after the list was laid out as on a phone screen. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** A JSON object for the backend stand-in, from keys and values. */
     static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> out = new HashMap<>();
@@ -37,5 +48,13 @@ abstract class IdentityTestBase extends AppTestBase {
             out.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
         return out;
+    }
+
+    /** The signed-in user as the server sends it: a role, no tags, no industries, nothing verified. */
+    static Map<String, Object> user(Object... more) {
+        Map<String, Object> user = map("id", "1", "userName", "Li", "role", map("id", "1", "roleName", "C"),
+                "myResourceTags", new String[0], "myNeedTags", new String[0], "userIndustries", new Object[0]);
+        user.putAll(map(more));
+        return user;
     }
 }
