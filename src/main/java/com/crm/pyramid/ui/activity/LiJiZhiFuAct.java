@@ -18,6 +18,7 @@ import com.crm.pyramid.databinding.ActLijizhifuBinding;
 import com.crm.pyramid.entity.PayCreateBean;
 import com.crm.pyramid.entity.UserBean;
 import com.crm.pyramid.entity.WeiXinPayBean;
+import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.network.api.FaBuXuanShangApi;
 import com.crm.pyramid.network.api.PayCreateApi;
 import com.crm.pyramid.network.vm.PayViewModel;
@@ -340,9 +341,9 @@ public class LiJiZhiFuAct extends BaseBindActivity<ActLijizhifuBinding> {
     private void wxPay(WeiXinPayBean weiXinPayBean) {
 
         //调用微信支付
-        IWXAPI api = WXAPIFactory.createWXAPI(this, "WX_APP_ID_PLACEHOLDER");
+        IWXAPI api = WXAPIFactory.createWXAPI(this, Constant.APP_ID);
         // 将该app注册到微信
-        api.registerApp("WX_APP_ID_PLACEHOLDER");
+        api.registerApp(Constant.APP_ID);
 
         try {
             PayReq req = new PayReq();
