@@ -1,0 +1,106 @@
+package com.crm.pyramid.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.entity.ShengYiBean;
+import com.crm.pyramid.ui.activity.FaBuShengYiXuQiuAct;
+import com.crm.pyramid.utils.PreferenceManager;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.Arrays;
+
+import standin.backend.BackendStandIn;
+
+/** Business posts (生意): publish or edit "我提供" / "我需要", optionally with a 人脉币 red packet. */
+public class BusinessPostTest extends BusinessTestBase {
+
+    private static final String PUBLISH = "explore/app/v3.0.9.302/businessCommunity/publish";
+
+    @Before
+    public void verifiedUser() {
+        signIn();
+        PreferenceManager.getInstance().setisRealNameAuthentication(true);
+        PreferenceManager.getInstance().setisEnterpriseCertification(true);
+        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInfo/", userWithBalance("50"));
+    }
+
+    private static FaBuShengYiXuQiuAct fill(String title, String count, String amount) {
+        FaBuShengYiXuQiuAct.start(host(), "02", "c1");
+        FaBuShengYiXuQiuAct act = open(FaBuShengYiXuQiuAct.class, nextStarted());
+        act.<EditText>findViewById(R.id.etTitle).setText(title);
+        act.<EditText>findViewById(R.id.etDec).setText("承接小程序开发");
+        act.<EditText>findViewById(R.id.etRedPacketNumber).setText(count);
+        act.<EditText>findViewById(R.id.etJinEr).setText(amount);
+        return act;
+    }
+
+    @Test
+    public void publishAnOfferInACircleWithARedPacket() {
+        FaBuShengYiXuQiuAct act = fill("软件外包", "2", "10");
+        assertEquals("(人脉币余额：50)", act.<TextView>findViewById(R.id.tvYuEr).getText().toString());
+        click(act.findViewById(R.id.btCommit));
+
+        String body = request("POST", PUBLISH).bodyText();
+        for (String field : Arrays.asList("\"title\":\"软件外包\"", "\"communityType\":\"02\"", "\"circleId\":\"c1\"",
+                "\"external\":true", "\"redPacket\":true", "\"redPacketCount\":2", "\"redPacketIntegral\":10")) {
+            assertTrue(body, body.contains(field));
+        }
+        assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void redPacketAboveTheBalanceIsRefused() {
+        BackendStandIn.answerRaw("POST", PUBLISH, 411, "人脉币余额不足", null);
+        FaBuShengYiXuQiuAct act = fill("软件外包", "2", "100");
+        click(act.findViewById(R.id.btCommit));
+
+        assertEquals("人脉币余额不足", toast());
+        assertFalse(act.isFinishing());
+    }
+
+    @Test
+    public void halfFilledRedPacketKeepsCommitOff() {
+        FaBuShengYiXuQiuAct act = fill("软件外包", "2", "");
+        assertFalse(act.findViewById(R.id.btCommit).isEnabled());
+        act.<EditText>findViewById(R.id.etJinEr).setText("10");
+        assertTrue(act.findViewById(R.id.btCommit).isEnabled());
+    }
+
+    @Test
+    public void publishingNeedsRealNameThenEnterpriseVerification() {
+        PreferenceManager.getInstance().setisEnterpriseCertification(false);
+        FaBuShengYiXuQiuAct.start(host(), "01", "");
+        assertNull(nextStarted());
+        assertTrue(dialog().isShowing());
+
+        PreferenceManager.getInstance().setisRealNameAuthentication(false);
+        FaBuShengYiXuQiuAct.start(host(), "01", "");
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void editAPostKeepsItsRedPacket() {
+        ShengYiBean.DataDTO bean = new Gson().fromJson(new Gson().toJson(map("id", "p5", "title", "软件外包",
+                "resourceIntroduce", "承接小程序开发", "redPacketCount", "2", "redPacketIntegral", "10",
+                "external", "0")), ShengYiBean.DataDTO.class);
+        FaBuShengYiXuQiuAct.start(host(), "01", "c1", bean);
+        FaBuShengYiXuQiuAct act = open(FaBuShengYiXuQiuAct.class, nextStarted());
+        assertFalse(act.findViewById(R.id.etJinEr).isEnabled());
+        act.<EditText>findViewById(R.id.etTitle).setText("软件定制");
+        click(act.findViewById(R.id.btCommit));
+
+        String body = request("PUT", PUBLISH).bodyText();
+        assertTrue(body, body.contains("\"id\":\"p5\"") && body.contains("\"title\":\"软件定制\"")
+                && body.contains("\"external\":false"));
+    }
+}
