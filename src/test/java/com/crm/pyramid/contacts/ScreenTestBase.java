@@ -1,0 +1,153 @@
+package com.crm.pyramid.contacts;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.AppTestBase;
+import com.crm.pyramid.ui.base.BaseActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** What the contact, media and wallet tests share: a screen to start others from, rows, dialogs. */
+public abstract class ScreenTestBase extends AppTestBase {
+
+    public static final String USERCENTER = "usercenter/app/v3.0.9.302/";
+    public static final String EXPLORE = "explore/app/v3.0.9.302/";
+    public static final String WEALTH = "wealth/app/v3.0.9.302/";
+
+    /** A screen to call the start methods from. */
+    public static class Host extends BaseActivity {
+    }
+
+    protected static Host host() {
+        return Robolectric.buildActivity(Host.class).setup().get();
+    }
+
+    /** A JSON object as a map: key, value, key, value... */
+    protected static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> out = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            out.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return out;
+    }
+
+    /** One page of a paged list: {"data":[...],"total":n,"totalPage":1}. */
+    protected static Map<String, Object> page(Object... items) {
+        return map("data", List.of(items), "total", items.length, "totalPage", 1, "pageNum", 1);
+    }
+
+    /** Starts the activity the app asked for last, as the system would. */
+    protected static <T extends Activity> T startNext(Class<T> type) {
+        Intent intent = startedFrom(type);
+        if (intent == null) {
+            throw new AssertionError("not started: " + type.getName());
+        }
+        return start(type, parceled(intent));
+    }
+
+    /**
+     * The intent as another activity gets it: through a Parcel, so that extras are copies, not
+     * the sender's objects.
+     */
+    protected static Intent parceled(Intent intent) {
+        if (intent == null) {
+            return null;
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** Hands the result the second activity set to the first, which asked for it last. */
+    protected static void returnResult(Activity from, Activity to) {
+        Intent asked = shadowOf(to).peekNextStartedActivityForResult().intent;
+        shadowOf(to).receiveResult(asked, shadowOf(from).getResultCode(), parceled(shadowOf(from).getResultIntent()));
+        settle();
+    }
+
+    /** The next started intent for this class, skipping others; null if none. */
+    protected static Intent startedFrom(Class<?> type) {
+        Intent intent = nextStarted();
+        while (intent != null && !type.getName().equals(intent.getComponent() == null ? null
+                : intent.getComponent().getClassName())) {
+            intent = nextStarted();
+        }
+        return intent;
+    }
+
+    protected static void click(View view) {
+        view.performClick();
+        settle();
+    }
+
+    protected static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    /** The view of one adapter position, laid out as the list shows it. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920 * 4, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920 * 4);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("no row " + position);
+        }
+        return holder.itemView;
+    }
+
+    protected static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            throw new AssertionError("no dialog showing");
+        }
+        return dialog;
+    }
+
+    /** Clicks a view of the dialog showing now. */
+    protected static void clickInDialog(int id) {
+        click(dialog().findViewById(id));
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Runs the main looper until the condition holds (work from other threads lands there). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        settle();
+    }
+}
