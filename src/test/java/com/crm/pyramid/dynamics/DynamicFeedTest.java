@@ -1,0 +1,68 @@
+package com.crm.pyramid.dynamics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.DongTaiAct;
+import com.crm.pyramid.ui.activity.DongTaiXiangQingAct;
+import com.crm.pyramid.ui.fragment.DongTaiQuanBuFragment;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import standin.backend.BackendStandIn;
+
+/** Job 31: the dynamics feed. */
+public class DynamicFeedTest extends DynamicsTestBase {
+
+    private static final String SQUARE = EXPLORE + "dynamicState/square/list/";
+
+    @Test
+    public void feedShowsThePostsAndOpensOne() {
+        signIn();
+        BackendStandIn.answer("GET", SQUARE, List.of(squareRow(post("d1", "First post")),
+                squareRow(post("d2", "Second post"))));
+        answerTopTopics();
+        DongTaiAct.start(host());
+        DongTaiAct act = start(DongTaiAct.class, nextStarted());
+
+        assertEquals("1", BackendStandIn.lastRequest("GET", SQUARE).queryParam("pageNum"));
+        View page = fragment(act, DongTaiQuanBuFragment.class).getView();
+        RecyclerView list = page.findViewById(R.id.rv_common_list);
+        List<View> rows = rows(list);
+        assertEquals(2, rows.size());
+        assertTrue(texts(rows.get(1)).contains("Second post"));
+
+        click(rows.get(1));
+        assertEquals("d2", startedFrom(DongTaiXiangQingAct.class).getStringExtra("relate_id"));
+    }
+
+    @Test
+    public void likingInTheFeedSendsOneRequestWhenTheTapsStop() throws Exception {
+        signIn();
+        BackendStandIn.answer("GET", SQUARE, List.of(squareRow(post("d1", "First post"))));
+        answerTopTopics();
+        DongTaiAct.start(host());
+        DongTaiAct act = start(DongTaiAct.class, nextStarted());
+        RecyclerView list = fragment(act, DongTaiQuanBuFragment.class).getView().findViewById(R.id.rv_common_list);
+
+        click(rows(list).get(0).findViewById(R.id.item_dynamiclist_likell));
+        assertTrue(texts(rows(list).get(0)).contains("4"));
+        click(rows(list).get(0).findViewById(R.id.item_dynamiclist_likell));
+        click(rows(list).get(0).findViewById(R.id.item_dynamiclist_likell));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        settle();
+        BackendStandIn.Request like = BackendStandIn.lastRequest("POST", EXPLORE + "like");
+        assertNotNull(like);
+        assertTrue(like.bodyText().contains("\"relateId\":\"d1\""));
+        assertTrue(like.bodyText().contains("\"type\":\"04\""));
+        assertEquals(1, BackendStandIn.requests().stream().filter(r -> r.path.equals(EXPLORE + "like")).count());
+    }
+}
