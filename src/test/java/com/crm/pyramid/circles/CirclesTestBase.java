@@ -3,20 +3,31 @@ package com.crm.pyramid.circles;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.ui.base.BaseActivity;
+import com.crm.pyramid.utils.PreferenceManager;
 import com.crm.pyramid.utils.UniHelper;
 
+import com.zlf.base.util.ClickUtil;
+
+import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -36,6 +47,15 @@ public abstract class CirclesTestBase extends AppTestBase {
 
     /** A screen to call the start methods from. */
     public static class Host extends BaseActivity {
+    }
+
+    /** Taps in one test are not held back by the tap guard's memory of another test's taps. */
+    @Before
+    public void forgetEarlierTaps() throws Exception {
+        Field last = ClickUtil.class.getDeclaredField("sLastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1);
+        PreferenceManager.clean();
     }
 
     protected static Host host() {
@@ -108,5 +128,56 @@ public abstract class CirclesTestBase extends AppTestBase {
             intent = nextStarted();
         }
         return intent;
+    }
+
+    protected static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps the view with this id in the dialog shown last. */
+    protected static void clickInDialog(int id) {
+        dialog().findViewById(id).performClick();
+        settle();
+    }
+
+    /** Taps row position of the first list in the dialog shown last that has that many rows. */
+    protected static void pickRow(int position) {
+        RecyclerView list = find(dialog().getWindow().getDecorView(), RecyclerView.class, position);
+        row(list, position).performClick();
+        settle();
+    }
+
+    /** Turns the wheel of the dialog shown last to index and confirms. */
+    protected static void pickWheel(int index) {
+        NumberPicker wheel = find(dialog().getWindow().getDecorView(), NumberPicker.class, -1);
+        wheel.setValue(index);
+        clickInDialog(com.crm.pyramid.R.id.datadialog_confirm_tv);
+    }
+
+    /** The row view at position, laid out if the list has not been yet. */
+    protected static View row(RecyclerView list, int position) {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View view, Class<T> type, int minRow) {
+        if (type.isInstance(view) && (minRow < 0 || ((RecyclerView) view).getAdapter() != null
+                && ((RecyclerView) view).getAdapter().getItemCount() > minRow)) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, minRow);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
