@@ -70,11 +70,14 @@ abstract class BusinessTestBase extends AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Clicks the visible view under root whose text is text, then settles. */
+    /** Clicks the visible view under root whose text is text (or its clickable row), then settles. */
     static void click(View root, String text) {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
         settle();

@@ -17,6 +17,7 @@ import com.crm.pyramid.entity.StartupPosterBean;
 import com.crm.pyramid.entity.StartupShareBean;
 import com.crm.pyramid.entity.WeekReportBaseBean;
 import com.crm.pyramid.entity.WeekReportBean;
+import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.network.api.BpExpressSubmitApi;
 import com.crm.pyramid.network.api.BpMakeSubmitApi;
 import com.crm.pyramid.network.api.GetBpExpressListApi;
@@ -436,7 +437,7 @@ public class ProjectDisplayViewModel extends BaseViewModel {
 
     public LiveData<HttpData<DataListDto<WeekReportBaseBean>>> getWeekReportBaselist(int pageNum,int pageSize) {
         EasyHttp.get(lifecycleOwner)
-                .api(new GetStartupShareListApi(pageNum,pageSize))
+                .api(Constant.Api.Business_getWeekReportBaselist + "?pageNum=" + pageNum + "&pageSize=" + pageSize)
                 .request(new HttpCallback<HttpData<DataListDto<WeekReportBaseBean>>>(onHttpListener){
                     @Override
                     public void onSucceed(HttpData<DataListDto<WeekReportBaseBean>> result) {

@@ -123,7 +123,7 @@ public class BPShangYeJiHuaShuAct extends BaseInitActivity{
 
 
         BpMakeSubmitApi mApi=new BpMakeSubmitApi();
-        mApi.setStageName(name);
+        mApi.setSubmitName(name);
         mApi.setSubmitTel(phone);
         mApi.setSubmitWx(weixin);
         mApi.setStageName(stageName);

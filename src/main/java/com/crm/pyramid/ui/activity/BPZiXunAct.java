@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.crm.pyramid.R;
+import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.network.vm.ProjectDisplayViewModel;
 import com.crm.pyramid.ui.base.BaseInitActivity;
 import com.crm.pyramid.utils.ConfigUtils;
@@ -22,7 +23,7 @@ import com.zlf.base.http.vm.BaseViewModel;
 
 /**
  * Shows the single image returned by getStartupBpDiagnosis at screen width. The button opens a
- * chat with the "demo_bp_service" id.
+ * chat with the BP customer-service account, Constant.STRING.KEFU_Bp.
  */
 public class BPZiXunAct extends BaseInitActivity {
 
@@ -50,7 +51,7 @@ public class BPZiXunAct extends BaseInitActivity {
     @Override
     public void onClick(View v) {
         if(v.getId()==R.id.bpzixunAct_iwant_btn){
-            ChatActivity.actionStart(getContext(),"demo_bp_service",1,"BP专属客服");
+            ChatActivity.actionStart(getContext(),Constant.STRING.KEFU_Bp,1,"BP专属客服");
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.BpDingzhiBean;
 import com.crm.pyramid.entity.BpMakeItemResultVo;
+import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.network.vm.ProjectDisplayViewModel;
 import com.crm.pyramid.ui.activity.BPShangYeJiHuaShuAct;
 import com.crm.pyramid.ui.activity.ChatActivity;
@@ -86,7 +87,7 @@ public class BPDingZhiAct extends BaseInitActivity {
         switch (v.getId()) {
 
             case R.id.bpDingzhiAct_lianxikefu_rl://联系客服
-                ChatActivity.actionStart(getContext(), "support_user_example", 1, "BP专属客服");
+                ChatActivity.actionStart(getContext(), Constant.STRING.KEFU_Bp, 1, "BP专属客服");
                 break;
             case R.id.bpDingzhiAct_lijiyuyue_btn://立即预约
                 BPShangYeJiHuaShuAct.actionStart(mContext, listAppStartupBpMakeItemResultVo);

@@ -1,0 +1,343 @@
+package com.crm.pyramid.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.network.Constant;
+import com.crm.pyramid.ui.activity.BPAnLiActivity;
+import com.crm.pyramid.ui.activity.BPAnLiXiangQingAct;
+import com.crm.pyramid.ui.activity.BPShangMuJiHuaShuYuYueChengGongAct;
+import com.crm.pyramid.ui.activity.BPShangYeJiHuaShuAct;
+import com.crm.pyramid.ui.activity.BPTouDiAct;
+import com.crm.pyramid.ui.activity.BPZiXunAct;
+import com.crm.pyramid.ui.activity.BaiKeXiangQingAct;
+import com.crm.pyramid.ui.activity.ChatActivity;
+import com.crm.pyramid.ui.activity.ChongZhiAct;
+import com.crm.pyramid.ui.activity.ChuangYeBaiKeAct;
+import com.crm.pyramid.ui.activity.ChuangYeFenXiangAct;
+import com.crm.pyramid.ui.activity.ChuangYeZhouBaoAct;
+import com.crm.pyramid.ui.activity.CommenWebAct;
+import com.crm.pyramid.ui.activity.FaBuXiangMuAct;
+import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
+import com.crm.pyramid.ui.activity.TouDiAct;
+import com.crm.pyramid.ui.activity.TouDiXiangQingAct;
+import com.crm.pyramid.ui.activity.XiangMuActivity;
+import com.crm.pyramid.ui.activity.XiangMuXiangQingAct;
+import com.crm.pyramid.ui.fragment.BPDingZhiAct;
+import com.crm.pyramid.utils.PreferenceManager;
+import com.hyphenate.easeui.widget.EaseTitleBar;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.backend.BackendStandIn;
+
+/** Startup services (创业 / 融资 / BP) and startup projects. */
+public class StartupTest extends BusinessTestBase {
+
+    private static final String B = "business/app/v3.0.9.302/";
+
+    @Before
+    public void signedIn() {
+        signIn();
+    }
+
+    private static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static EaseTitleBar titleBar(View view) {
+        if (view instanceof EaseTitleBar) {
+            return (EaseTitleBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EaseTitleBar found = titleBar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Activity> T openFrom(Class<T> type, Runnable start) {
+        start.run();
+        Intent intent = nextStarted();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return open(type, intent);
+    }
+
+    private static String startedClass() {
+        return nextStarted().getComponent().getClassName();
+    }
+
+    @Test
+    public void browseBusinessPlanCasesByType() {
+        BackendStandIn.answer("GET", B + "startupBpCase/type",
+                Arrays.asList(map("label", "餐饮", "value", "t1"), map("label", "教育", "value", "t2")));
+        BackendStandIn.answer("GET", B + "startupBpCase/list",
+                map("listStartupBpCase", page(map("title", "咖啡连锁BP", "url", "bp/coffee.pdf"))));
+        Activity host = host();
+        BPAnLiActivity act = openFrom(BPAnLiActivity.class, () -> BPAnLiActivity.actionStart(host));
+
+        assertEquals("t1", request("GET", B + "startupBpCase/list").queryParam("type"));
+        RecyclerView cases = act.findViewById(R.id.bpanliAct_new_list_fl).findViewById(R.id.main_recyclerview);
+        assertTrue(texts(item(cases, 0)).contains("咖啡连锁BP"));
+        click(item(cases, 0));
+        Intent detail = nextStarted();
+        assertEquals(BPAnLiXiangQingAct.class.getName(), detail.getComponent().getClassName());
+        assertTrue(detail.getStringExtra("url").endsWith("bp/coffee.pdf"));
+
+        click(item(act.findViewById(R.id.bpanliAct_new_type_erv), 1));
+        assertEquals("t2", request("GET", B + "startupBpCase/list").queryParam("type"));
+    }
+
+    @Test
+    public void bookACustomBusinessPlan() {
+        BackendStandIn.answer("GET", B + "startupBpMake/list", map("listAppStartupBpMakeItemResultVo",
+                Arrays.asList(map("stageName", "天使轮"), map("stageName", "A轮"))));
+        Activity host = host();
+        BPDingZhiAct custom = openFrom(BPDingZhiAct.class, () -> BPDingZhiAct.actionStart(host));
+        click(custom.findViewById(R.id.bpDingzhiAct_lijiyuyue_btn));
+        BPShangYeJiHuaShuAct form = open(BPShangYeJiHuaShuAct.class, nextStarted());
+        form.<EditText>findViewById(R.id.plancustomizedAct_name_et).setText("张三");
+        form.<EditText>findViewById(R.id.plancustomizedAct_phone_et).setText("13800000000");
+        form.<EditText>findViewById(R.id.plancustomizedAct_weixin_et).setText("zhangsan");
+        click(item(form.findViewById(R.id.plancustomizedAct_rongzi_erv), 1).findViewById(R.id.item_FinancingStageAdapter_tv));
+        click(form.findViewById(R.id.plancustomizedAct_lijiyuyue_btn));
+
+        String body = request("POST", B + "startupBpMakeSubmit").bodyText();
+        for (String field : Arrays.asList("\"submitName\":\"张三\"", "\"submitTel\":\"13800000000\"",
+                "\"submitWx\":\"zhangsan\"", "\"stageName\":\"A轮\"")) {
+            assertTrue(body, body.contains(field));
+        }
+        Intent done = nextStarted();
+        assertEquals(BPShangMuJiHuaShuYuYueChengGongAct.class.getName(), done.getComponent().getClassName());
+        assertEquals("PlanCustomizedAct", done.getStringExtra("from"));
+    }
+
+    @Test
+    public void businessPlanCustomerServiceChatsWithTheBpAccount() {
+        BackendStandIn.answer("GET", B + "startupBpMake/list", map("listAppStartupBpMakeItemResultVo", new ArrayList<>()));
+        BPDingZhiAct custom = open(BPDingZhiAct.class, new Intent(context(), BPDingZhiAct.class));
+        click(custom.findViewById(R.id.bpDingzhiAct_lianxikefu_rl));
+        Intent chat = nextStarted();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(Constant.STRING.KEFU_Bp, chat.getStringExtra("conversationId"));
+    }
+
+    @Test
+    public void seeBpSubmissionsAndSubmitOne() {
+        BackendStandIn.answer("GET", B + "startupBpExpress/list",
+                page(map("id", "x1", "title", "天使投资基金", "listAppStartupBpExpressFieldResultVo", new ArrayList<>())));
+        Activity host = host();
+        BPTouDiAct list = openFrom(BPTouDiAct.class, () -> BPTouDiAct.actionStart(host));
+        click(item(list.findViewById(R.id.bptoudiAct_list), 0));
+        Intent detail = nextStarted();
+        assertEquals(TouDiXiangQingAct.class.getName(), detail.getComponent().getClassName());
+        assertEquals("x1", detail.getStringExtra("bpExpressId"));
+
+        click(list.findViewById(R.id.bptoudiAct_toudi_btn));
+        TouDiAct submit = open(TouDiAct.class, nextStarted());
+        submit.<EditText>findViewById(R.id.deliveryAct_title_et).setText("智能咖啡机");
+        submit.<EditText>findViewById(R.id.deliveryAct_context_et).setText("寻求天使轮");
+        submit.<EditText>findViewById(R.id.deliveryAct_company_et).setText("星河科技");
+        click(submit.findViewById(R.id.deliveryAct_lijidelivery_btn));
+
+        String body = request("POST", B + "startupBpExpressSubmit").bodyText();
+        assertTrue(body, body.contains("\"title\":\"智能咖啡机\"") && body.contains("\"enterpriseName\":\"星河科技\""));
+        assertEquals("投递成功", toast());
+        assertTrue(submit.isFinishing());
+    }
+
+    private static TouDiXiangQingAct bpDetail() {
+        BackendStandIn.answer("GET", B + "startupBpExpress/x1", map("id", "x1", "title", "天使投资基金",
+                "email", "bp@fund.example", "visibleStatus", false, "coinConsumer", 20,
+                "listAppStartupBpExpressFieldResultVo", Arrays.asList(map("fieldName", "消费"), map("fieldName", "教育")),
+                "listAppStartupBpExpressCaseResultVo", new ArrayList<>()));
+        return open(TouDiXiangQingAct.class, new Intent(context(), TouDiXiangQingAct.class).putExtra("bpExpressId", "x1"));
+    }
+
+    @Test
+    public void unlockAnInvestorsEmailWithPoints() {
+        BackendStandIn.answer("GET", B + "startupBpExpress/unlock/x1", true);
+        TouDiXiangQingAct act = bpDetail();
+        TextView email = act.findViewById(R.id.deliveryDetailsAct_email_tv);
+        assertEquals("", email.getText().toString());
+        assertTrue(texts(act.getWindow().getDecorView()).contains("关注领域：消费、教育"));
+
+        click(act.findViewById(R.id.deliveryDetailsAct_email_btn));
+        request("GET", B + "startupBpExpress/unlock/x1");
+        assertEquals("bp@fund.example", email.getText().toString());
+    }
+
+    @Test
+    public void unlockRefusedForLowBalanceOffersTopUp() {
+        BackendStandIn.answerRaw("GET", B + "startupBpExpress/unlock/x1", 411, "人脉币余额不足", "false");
+        TouDiXiangQingAct act = bpDetail();
+        click(act.findViewById(R.id.deliveryDetailsAct_email_btn));
+
+        assertEquals("", act.<TextView>findViewById(R.id.deliveryDetailsAct_email_tv).getText().toString());
+        click(dialog().getWindow().getDecorView(), "前往");
+        assertEquals(ChongZhiAct.class.getName(), startedClass());
+    }
+
+    @Test
+    public void bpDiagnosisConsult() {
+        BackendStandIn.answer("GET", B + "startupBpDiagnosis/list", "bp/diagnosis.png");
+        Activity host = host();
+        BPZiXunAct act = openFrom(BPZiXunAct.class, () -> BPZiXunAct.actionStart(host));
+        request("GET", B + "startupBpDiagnosis/list");
+        click(act.findViewById(R.id.bpzixunAct_iwant_btn));
+
+        Intent chat = nextStarted();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(Constant.STRING.KEFU_Bp, chat.getStringExtra("conversationId"));
+    }
+
+    @Test
+    public void browseTheEncyclopediaAndReadAnEntry() {
+        BackendStandIn.answer("GET", B + "startupEncyclopedias/list", page(map("id", "q1", "ask", "天使轮怎么估值？")));
+        Activity host = host();
+        ChuangYeBaiKeAct act = openFrom(ChuangYeBaiKeAct.class, () -> ChuangYeBaiKeAct.actionStart(host));
+        assertTrue(BackendStandIn.requests().stream().anyMatch(r -> r.path.equals(B + "startupEncyclopedias/list")
+                && "0".equals(r.queryParam("askType"))));
+        RecyclerView list = act.findViewById(R.id.encyclopediasAct_pager_vp).findViewById(R.id.rv_common_list);
+        click(item(list, 0));
+
+        Intent entry = nextStarted();
+        assertEquals(BaiKeXiangQingAct.class.getName(), entry.getComponent().getClassName());
+        assertEquals("q1", entry.getStringExtra("id"));
+    }
+
+    @Test
+    public void readAnEncyclopediaEntryAndOpenTheAnswerersProfile() {
+        BackendStandIn.answer("GET", B + "startupEncyclopedias/q1", map("id", "q1", "ask", "天使轮怎么估值？",
+                "answerContent", "看团队和市场", "userId", "7", "userName", "王老师", "clickCount", "15"));
+        BaiKeXiangQingAct act = open(BaiKeXiangQingAct.class,
+                new Intent(context(), BaiKeXiangQingAct.class).putExtra("id", "q1"));
+        List<String> shown = texts(act.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("天使轮怎么估值？", "看团队和市场", "浏览 15")));
+
+        click(act.findViewById(R.id.encyclopediasdetailsAct_headImg_rimg));
+        Intent profile = nextStarted();
+        assertEquals(TaRenZhuYeAct.class.getName(), profile.getComponent().getClassName());
+    }
+
+    @Test
+    public void readFoundersSharingArticles() {
+        BackendStandIn.answer("GET", B + "startupShare/list", page(
+                map("id", "s1", "title", "融资复盘", "shareType", "01"),
+                map("id", "s2", "title", "外部文章", "shareType", "02", "shareUrl", "https://news.example/a")));
+        Activity host = host();
+        ChuangYeFenXiangAct act = openFrom(ChuangYeFenXiangAct.class, () -> ChuangYeFenXiangAct.actionStart(host));
+        RecyclerView list = act.findViewById(R.id.entreShareAct_list);
+
+        click(item(list, 0));
+        Intent own = nextStarted();
+        assertEquals(CommenWebAct.class.getName(), own.getComponent().getClassName());
+        assertEquals(Constant.Server.H5_ROOT_URL + "share-bussiness?bussinessId=s1", own.getStringExtra("url"));
+        click(item(list, 1));
+        assertEquals("https://news.example/a", nextStarted().getStringExtra("url"));
+    }
+
+    @Test
+    public void readTheWeeklyReportOfAChosenWeek() {
+        BackendStandIn.answer("GET", B + "startupWeekReportBase/list",
+                page(map("id", "w2", "title", "第2周"), map("id", "w1", "title", "第1周")));
+        BackendStandIn.answer("GET", B + "startupWeekReport/list", map("weekReportBase", map("id", "w2", "title", "第2周"),
+                "cpWeekReport", page(map("title", "本周融资快讯"))));
+        Activity host = host();
+        ChuangYeZhouBaoAct act = openFrom(ChuangYeZhouBaoAct.class, () -> ChuangYeZhouBaoAct.actionStart(host, ""));
+        assertEquals("w2", request("GET", B + "startupWeekReport/list").queryParam("baseId"));
+        assertEquals("第2周", act.<TextView>findViewById(R.id.entreWeeklyAct_dataTv).getText().toString());
+        assertTrue(texts(item(act.findViewById(R.id.entreWeeklyAct_list), 0)).contains("本周融资快讯"));
+
+        click(act.findViewById(R.id.entreWeeklyAct_chooseData_tv));
+        RecyclerView weeks = dialog().findViewById(R.id.dialog_examine_rv);
+        weeks.scrollBy(0, weeks.getChildAt(0).getHeight());
+        settle();
+        click(dialog().findViewById(R.id.dialog_examine_confirm_tv));
+        assertEquals("w1", request("GET", B + "startupWeekReport/list").queryParam("baseId"));
+    }
+
+    private static java.util.Map<String, Object> project(String ownerId) {
+        return map("id", "p1", "userId", ownerId, "projectName", "智能咖啡机", "projectCreateAddress", "上海",
+                "visitorCollection", 0, "listAppStartupProjectDisplayFieldResultVo", Arrays.asList(map("fieldName", "消费")),
+                "lisAppStartupProjectDisplayExplainResultVo", Arrays.asList(map("projectExplain", "一台会煮咖啡的机器")));
+    }
+
+    @Test
+    public void browseStartupProjectsAndOpenPublishing() {
+        PreferenceManager.getInstance().setRoleID("golddust");
+        BackendStandIn.answer("GET", B + "startupProjectDisplay/list", page(project("2")));
+        Activity host = host();
+        XiangMuActivity act = openFrom(XiangMuActivity.class, () -> XiangMuActivity.start(host));
+        RecyclerView list = act.findViewById(R.id.rv_common_list);
+        assertTrue(texts(item(list, 0)).contains("智能咖啡机"));
+
+        click(item(list, 0));
+        Intent detail = nextStarted();
+        assertEquals(XiangMuXiangQingAct.class.getName(), detail.getComponent().getClassName());
+        assertEquals("p1", detail.getStringExtra("projectId"));
+        click(titleBar(act.getWindow().getDecorView()).getRightLayout());
+        assertEquals(FaBuXiangMuAct.class.getName(), startedClass());
+    }
+
+    @Test
+    public void visitorsWithoutRealNameAndAvatarCannotPublishProjects() {
+        PreferenceManager.getInstance().setRoleID("visitor");
+        FaBuXiangMuAct.actionStart(host());
+        assertNull(nextStarted());
+        assertTrue(dialog().isShowing());
+    }
+
+    @Test
+    public void viewAStartupProjectAndFollowIt() {
+        BackendStandIn.answer("GET", B + "startupProjectDisplay/p1", project("2"));
+        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/topspeedConnection/getUserTopspeedConnectionLog", page());
+        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInfo/info/2", map("id", "2", "account", "13900000000"));
+        Activity host = host();
+        XiangMuXiangQingAct act = openFrom(XiangMuXiangQingAct.class, () -> XiangMuXiangQingAct.actionStart(host, "p1"));
+        List<String> shown = texts(act.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("智能咖啡机", "上海", "消费", "一台会煮咖啡的机器")));
+
+        click(act.findViewById(R.id.projectDetails_introduct_gaunzhu_ll));
+        assertTrue(request("POST", B + "startupProjectDisplay/intentionCollect").bodyText().contains("\"id\":\"p1\""));
+        click(act.findViewById(R.id.projectDetails_introduct_gaunzhu_ll));
+        request("POST", B + "startupProjectDisplay/delIntentionCollect");
+    }
+
+    @Test
+    public void ownerDeletesAProject() {
+        BackendStandIn.answer("GET", B + "startupProjectDisplay/p1", project("1"));
+        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/topspeedConnection/getUserTopspeedConnectionLog", page());
+        XiangMuXiangQingAct act = open(XiangMuXiangQingAct.class,
+                new Intent(context(), XiangMuXiangQingAct.class).putExtra("projectId", "p1"));
+        click(titleBar(act.getWindow().getDecorView()).getRightLayout());
+        click(dialog().getWindow().getDecorView(), "删除项目");
+        click(dialog().getWindow().getDecorView(), "确认");
+
+        assertTrue(request("POST", B + "startupProjectDisplay/updateDel").bodyText().contains("\"id\":\"p1\""));
+        assertTrue(act.isFinishing());
+    }
+}
