@@ -26,7 +26,6 @@ import com.crm.pyramid.ui.activity.JubaoAct;
 import com.crm.pyramid.ui.activity.WhoSeeActivity;
 import com.crm.pyramid.ui.dialog.DaShangDialog;
 import com.crm.pyramid.ui.dialog.InputDialogForFeedBack;
-import com.hyphenate.easeui.widget.EaseTitleBar;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
@@ -92,7 +91,7 @@ public class DynamicDetailTest extends DynamicsTestBase {
         assertEquals("d1", BackendStandIn.lastRequest("GET", COMMENTS).queryParam("relateId"));
         assertTrue(texts(commentRows(act).get(0)).contains("Nice one"));
 
-        click(((EaseTitleBar) act.findViewById(R.id.titleBar)).getLeftLayout());
+        click(titleBar(act).getLeftLayout());
         assertTrue(act.isFinishing());
         Intent result = shadowOf(act).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());

@@ -18,10 +18,17 @@ import com.crm.pyramid.R;
 import com.crm.pyramid.entity.DynamicstateBean;
 import com.crm.pyramid.entity.SquareNewBean;
 import com.crm.pyramid.ui.base.BaseActivity;
+import com.hyphenate.easeui.widget.EaseTitleBar;
 
+import com.crm.pyramid.utils.KeyboardUtils;
+import com.crm.pyramid.utils.PreferenceManager;
+import com.zlf.base.livedata.LiveDataBus;
+
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -34,6 +41,26 @@ public abstract class DynamicsTestBase extends AppTestBase {
 
     protected static final String EXPLORE = "explore/app/v3.0.9.302/";
     protected static final String USERCENTER = "usercenter/app/v3.0.9.302/";
+
+    /**
+     * Screens of earlier tests are never destroyed and still observe the app's event bus: give
+     * each test a bus of its own. The tap guard keeps the time of the last tap: forget it.
+     */
+    @Before
+    public void freshBusAndTaps() throws Exception {
+        PreferenceManager.clean();
+        Field bus = LiveDataBus.class.getDeclaredField("mBus");
+        bus.setAccessible(true);
+        ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
+        aMomentLater();
+    }
+
+    /** KeyboardUtils.isFastClick drops taps less than a second apart: the user waits between. */
+    protected static void aMomentLater() throws Exception {
+        Field last = KeyboardUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
 
     /** A screen to call the start methods from. */
     public static class Host extends BaseActivity {
@@ -160,6 +187,26 @@ public abstract class DynamicsTestBase extends AppTestBase {
             out.add(list.getChildAt(i));
         }
         return out;
+    }
+
+    /** The screen's title bar. */
+    protected static EaseTitleBar titleBar(Activity activity) {
+        return titleBar(activity.getWindow().getDecorView());
+    }
+
+    private static EaseTitleBar titleBar(View view) {
+        if (view instanceof EaseTitleBar) {
+            return (EaseTitleBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EaseTitleBar found = titleBar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first view under root whose text is this, or null. */
