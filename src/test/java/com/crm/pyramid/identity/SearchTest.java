@@ -1,0 +1,121 @@
+package com.crm.pyramid.identity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.FaBuHuaTiAct;
+import com.crm.pyramid.ui.activity.RenMaiSouSuoAct;
+import com.crm.pyramid.ui.activity.SearchCompanyAct;
+import com.crm.pyramid.ui.activity.SearchHuatiActivity;
+import com.crm.pyramid.ui.activity.SearchSchoolAct;
+import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
+import com.crm.pyramid.utils.PreferenceManager;
+import com.crm.pyramid.utils.search.SearchHistoryUtils;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import standin.backend.BackendStandIn;
+
+/** Searching for a company, a school, people and topics. */
+public class SearchTest extends IdentityTestBase {
+
+    private static <T extends Activity> T search(Class<T> type, Intent intent, String keyword, int button) {
+        T act = start(type, intent);
+        ((EditText) act.findViewById(type == RenMaiSouSuoAct.class ? R.id.etSearch : R.id.query)).setText(keyword);
+        act.findViewById(button).performClick();
+        settle();
+        return act;
+    }
+
+    private static <T extends Activity> T search(Class<T> type, String keyword, int button) {
+        return search(type, new Intent(context(), type), keyword, button);
+    }
+
+    @Test
+    public void companyPickedFromTheResultsGoesBackToTheCaller() {
+        String path = "usercenter/app/v3.0.9.302/company/fuzzySearch/list";
+        BackendStandIn.answer("GET", path, map("data", Arrays.asList(
+                map("name", "星云科技", "address", "杭州"), map("name", "星云传媒", "address", "上海")), "totalPage", 1));
+        SearchCompanyAct act = search(SearchCompanyAct.class, "星云", R.id.tv_cancel);
+        assertEquals("星云", BackendStandIn.lastRequest("GET", path).queryParam("keyWord"));
+
+        row(act.findViewById(R.id.rv_list), 1).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());
+        assertEquals("星云传媒", shadowOf(act).getResultIntent().getStringExtra("result"));
+        assertEquals("上海", shadowOf(act).getResultIntent().getStringExtra("address"));
+    }
+
+    @Test
+    public void schoolPickedFromTheResultsGoesBackToTheCaller() {
+        String path = "usercenter/app/v3.0.9.302/chineseUniversity/list/paging";
+        BackendStandIn.answer("GET", path, map("data", Arrays.asList("清华大学", "清华附中")));
+        SearchSchoolAct act = search(SearchSchoolAct.class, "清华", R.id.tv_cancel);
+        assertEquals("清华", BackendStandIn.lastRequest("GET", path).queryParam("name"));
+
+        row(act.findViewById(R.id.rv_list), 0).performClick();
+        assertEquals("清华大学", shadowOf(act).getResultIntent().getStringExtra("result"));
+    }
+
+    @Test
+    public void peopleSearchOpensAProfileAndKeepsTheKeyword() {
+        String path = "usercenter/app/v3.0.9.302/userInfo/user/search/";
+        BackendStandIn.answer("GET", path, map("data", Arrays.asList(
+                map("id", "42", "userName", "王五", "company", "星云科技", "easemobId", "42")), "totalPage", 1));
+        RenMaiSouSuoAct act = search(RenMaiSouSuoAct.class, "王", R.id.tvSearch);
+        assertEquals("王", BackendStandIn.lastRequest("GET", path).queryParam("searchValue"));
+        assertEquals(Arrays.asList("王"), SearchHistoryUtils.getSearchHistory(context(), "renmai"));
+
+        RecyclerView list = act.findViewById(R.id.rvContent);
+        row(list, 0).performClick();
+        Intent profile = nextStarted();
+        assertEquals(TaRenZhuYeAct.class.getName(), profile.getComponent().getClassName());
+        assertEquals("42", profile.getStringExtra("id"));
+    }
+
+    @Test
+    public void blankPeopleSearchIsRefused() {
+        RenMaiSouSuoAct act = start(RenMaiSouSuoAct.class, new Intent(context(), RenMaiSouSuoAct.class));
+        EditText keyword = act.findViewById(R.id.etSearch);
+        keyword.setText("  ");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("搜索内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(BackendStandIn.lastRequest("GET", "usercenter/app/v3.0.9.302/userInfo/user/search/"));
+    }
+
+    @Test
+    public void topicPickedFromTheSearchOrCreatedByACertifiedCompany() {
+        String path = "explore/app/v3.0.9.302/exploreClassify/list/paging";
+        BackendStandIn.answer("GET", path, map("data", Arrays.asList(map("id", "t9", "title", "创业"))));
+        SearchHuatiActivity act = search(SearchHuatiActivity.class,
+                new Intent(context(), SearchHuatiActivity.class).putExtra("isChoose", true), "创业", R.id.tv_cancel);
+        assertEquals("创业", BackendStandIn.lastRequest("GET", path).queryParam("title"));
+
+        RecyclerView list = act.findViewById(R.id.rv_list);
+        row(list, 0).performClick();
+        assertNull(nextStarted());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        PreferenceManager.getInstance().setisEnterpriseCertification(true);
+        row(list, 0).performClick();
+        Intent create = nextStarted();
+        assertEquals(FaBuHuaTiAct.class.getName(), create.getComponent().getClassName());
+        assertEquals("创业", create.getStringExtra("title"));
+
+        row(list, 1).performClick();
+        assertEquals("t9", shadowOf(act).getResultIntent().getStringExtra("topic_id"));
+        assertTrue(act.isFinishing());
+    }
+}
