@@ -58,8 +58,48 @@ public abstract class CirclesTestBase extends AppTestBase {
         PreferenceManager.clean();
     }
 
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> started =
+            new java.util.ArrayList<>();
+
+    /** Screens of one test do not outlive it, so they hear no events of the next one. */
+    @org.junit.After
+    public void closeScreens() {
+        for (org.robolectric.android.controller.ActivityController<?> controller : started) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already finished
+            }
+        }
+        started.clear();
+    }
+
     protected static Host host() {
-        return Robolectric.buildActivity(Host.class).setup().get();
+        org.robolectric.android.controller.ActivityController<Host> controller =
+                Robolectric.buildActivity(Host.class).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /** As AppTestBase.start, and the screen is closed at the end of the test. */
+    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller =
+                Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        settle();
+        return controller.get();
+    }
+
+    /** A view of the screen's own binding, by its field name. */
+    protected static View bound(Activity activity, String name) {
+        try {
+            Field field = com.crm.pyramid.ui.base.BaseBindActivity.class.getDeclaredField("mBinding");
+            field.setAccessible(true);
+            Object binding = field.get(activity);
+            return (View) binding.getClass().getField(name).get(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A JSON object as a map: key, value, key, value... */
@@ -179,5 +219,54 @@ public abstract class CirclesTestBase extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** The view with this id in the screen's own layout, under the title bar of a bound screen. */
+    protected static View inContent(Activity activity, int id) {
+        View content = activity.findViewById(com.crm.pyramid.R.id.rlContent);
+        return (content != null ? content : activity.getWindow().getDecorView()).findViewById(id);
+    }
+
+    /** Sends an event as the mini-program page would, after the app opened one. */
+    protected static io.dcloud.feature.unimp.DCUniMPJSCallback uniEvent(String event, String json) {
+        io.dcloud.feature.unimp.DCUniMPJSCallback callback =
+                DCUniMPSDK.getInstance().sendEvent(UniHelper.UNI_APP_ID, event, json);
+        settle();
+        return callback;
+    }
+
+    /** Opens a mini-program page the way the circle screens do, ready for its events. */
+    protected static void openUniPage(String path) throws IOException {
+        serveUniPackage();
+        UniHelper.start(host(), path);
+        settle();
+    }
+
+    /** Sets the year and month wheels of the date dialog shown last and confirms. */
+    protected static void pickMonth(int year, int month) {
+        View root = dialog().getWindow().getDecorView();
+        java.util.List<NumberPicker> wheels = new java.util.ArrayList<>();
+        collect(root, NumberPicker.class, wheels);
+        wheels.get(0).setValue(year);
+        wheels.get(1).setValue(month);
+        java.util.List<TextView> labels = new java.util.ArrayList<>();
+        collect(root, TextView.class, labels);
+        for (TextView label : labels) {
+            if ("确定".contentEquals(label.getText())) {
+                label.performClick();
+            }
+        }
+        settle();
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, java.util.List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
     }
 }

@@ -146,10 +146,12 @@ public final class DateDialog {
         }
 
         /**
-         * Only the year and month are picked.
+         * Only the year and month are picked: the day reported is the month's first, as the callers'
+         * month dates ("yyyy-m-01") have it.
          */
         public Builder hideDay() {
             mDayView.setVisibility(View.GONE);
+            mDayView.setValue(1);
             return this;
         }
 
