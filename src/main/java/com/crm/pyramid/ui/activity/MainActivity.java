@@ -221,6 +221,13 @@ public class MainActivity extends BaseActivity {
                         return;
                     }
                     int dynamic = count(bean.getDynamicStateMessageCount());
+                    // The message screens read their counts here to clear their red dots.
+                    SpUtils.put("dynamicStateMessageCount", dynamic);
+                    SpUtils.put("systemMessageCount", count(bean.getSystemMessageCount()));
+                    SpUtils.put("circleMessageCount", count(bean.getCircleMessageCount()));
+                    SpUtils.put("interactiveMessageCount", count(bean.getInteractiveMessageCount()));
+                    SpUtils.put("friendApplyCount", count(bean.getFriendApplyCount()));
+                    SpUtils.put("userCollectCount", count(bean.getUserCollectCount()));
                     int total = dynamic + count(bean.getSystemMessageCount()) + count(bean.getInteractiveMessageCount())
                             + count(bean.getCircleMessageCount());
                     tvXiaoXiCount.setVisibility(total > 0 ? View.VISIBLE : View.GONE);
