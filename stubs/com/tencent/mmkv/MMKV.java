@@ -27,7 +27,12 @@ public class MMKV {
      * Must run before any store is opened. Returns the folder that stands for the store root.
      */
     public static synchronized String initialize(Context context) {
-        MMKV.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (app != MMKV.context) {
+            // Stores opened on another context read that context's files, not this one's.
+            STORES.clear();
+        }
+        MMKV.context = app;
         return MMKV.context.getFilesDir().getPath() + "/mmkv";
     }
 

@@ -36,9 +36,12 @@ public class ActivityManager implements Application.ActivityLifecycleCallbacks {
      * 在 Application.onCreate 里调用一次
      */
     public void init(Application application) {
-        if (mApplication != null) {
+        if (mApplication == application) {
             return;
         }
+        // A new Application (a host that starts the app again in this process) has its own
+        // activities.
+        mActivities.clear();
         mApplication = application;
         application.registerActivityLifecycleCallbacks(this);
     }

@@ -1,0 +1,94 @@
+package com.crm.pyramid.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.crm.pyramid.AppTestBase;
+import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.FirstInDialogAct;
+import com.crm.pyramid.ui.activity.GuideAct;
+import com.crm.pyramid.ui.activity.LoginActivity;
+import com.crm.pyramid.ui.activity.MainActivity;
+import com.crm.pyramid.ui.activity.SplashActivity;
+import com.crm.pyramid.utils.UiUtils;
+import com.hyphenate.chat.EMClient;
+import com.zlf.base.util.SpUtils;
+
+import org.junit.Test;
+
+/**
+ * Launching the app: the splash routes a first launch to the guide and a later one by the chat
+ * client's sign-in; the privacy consent starts the app's services.
+ */
+public class LaunchTest extends AppTestBase {
+
+    @Test
+    public void firstLaunchShowsGuideThenLogin() {
+        start(SplashActivity.class, new Intent(context(), SplashActivity.class));
+        assertEquals(GuideAct.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(SpUtils.decodeBoolean("has_enter_guide"));
+
+        GuideAct guide = start(GuideAct.class, new Intent(context(), GuideAct.class));
+        guide.findViewById(R.id.btn).performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void laterLaunchSignedOutOpensLogin() {
+        SpUtils.put("has_enter_guide", true);
+        SplashActivity splash = start(SplashActivity.class, new Intent(context(), SplashActivity.class));
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void laterLaunchSignedInOpensMain() {
+        signIn();
+        SpUtils.put("has_enter_guide", true);
+        start(SplashActivity.class, new Intent(context(), SplashActivity.class));
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void deepLinkStoresItsJump() {
+        SpUtils.put("has_enter_guide", true);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://h5.app.example/open?t=03&i=42"),
+                context(), SplashActivity.class);
+        start(SplashActivity.class, link);
+        assertTrue(SpUtils.decodeBoolean("SmsJump"));
+        assertEquals("03", SpUtils.decodeString("SmsJumpType"));
+        assertEquals("42", SpUtils.decodeString("SmsJumpId"));
+
+        start(SplashActivity.class, new Intent(context(), SplashActivity.class));
+        assertFalse(SpUtils.decodeBoolean("SmsJump"));
+    }
+
+    @Test
+    public void loginAsksConsentAndAgreeingStartsTheApp() {
+        LoginActivity login = start(LoginActivity.class, new Intent(context(), LoginActivity.class));
+        assertEquals(FirstInDialogAct.class.getName(), nextStarted().getComponent().getClassName());
+
+        FirstInDialogAct consent = start(FirstInDialogAct.class, new Intent(login, FirstInDialogAct.class));
+        consent.findViewById(R.id.firstInDialogAct_agree).performClick();
+        settle();
+        assertFalse(UiUtils.isNoAgreePrivate());
+        assertSame(context(), EMClient.getInstance().getContext());
+        assertTrue(consent.isFinishing());
+    }
+
+    @Test
+    public void decliningConsentClosesTheApp() {
+        LoginActivity login = start(LoginActivity.class, new Intent(context(), LoginActivity.class));
+        FirstInDialogAct consent = start(FirstInDialogAct.class, new Intent(login, FirstInDialogAct.class));
+        consent.findViewById(R.id.firstInDialogAct_no).performClick();
+        assertTrue(UiUtils.isNoAgreePrivate());
+        assertTrue(login.isFinishing());
+        assertTrue(consent.isFinishing());
+    }
+}

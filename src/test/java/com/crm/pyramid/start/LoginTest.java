@@ -1,0 +1,184 @@
+package com.crm.pyramid.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.crm.pyramid.App;
+import com.crm.pyramid.AppTestBase;
+import com.crm.pyramid.R;
+import com.crm.pyramid.network.Constant;
+import com.crm.pyramid.ui.activity.LoginActivity;
+import com.crm.pyramid.ui.activity.MainActivity;
+import com.crm.pyramid.ui.activity.WanShangZiLiaoAct;
+import com.crm.pyramid.ui.activity.YiJianDengLuActivity;
+import com.crm.pyramid.ui.fragment.YanZhengMaFragment;
+import com.crm.pyramid.utils.PreferenceManager;
+import com.hyphenate.chat.EMClient;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.Map;
+
+import standin.backend.BackendStandIn;
+
+/**
+ * Signing in: an SMS code for a phone number, then the code; one-tap and WeChat login, which
+ * their stand-ins refuse.
+ */
+public class LoginTest extends AppTestBase {
+
+    static final String CODE = Constant.Api.LOGIN_logincode;
+    static final String LOGIN = Constant.Api.LOGIN_appindex;
+    static final String USER = Constant.Server.API_HEAD_usercenter + "/userInfo/";
+
+    private LoginActivity login;
+
+    @Before
+    public void openLoginAfterConsent() {
+        PreferenceManager.clean();
+        context().getSharedPreferences("isFirst", Context.MODE_PRIVATE).edit()
+                .putBoolean("isFirstIn", false).commit();
+        App.getInstance().init();
+        login = start(LoginActivity.class, new Intent(context(), LoginActivity.class));
+    }
+
+    @Test
+    public void smsLoginOpensMain() {
+        BackendStandIn.answer("POST", LOGIN, "token-9");
+        BackendStandIn.answer("GET", USER, StartAnswers.user("9", "13800000009"));
+        askCode("13800000009");
+        assertTrue(BackendStandIn.lastRequest("POST", CODE).bodyText().contains("13800000009"));
+        assertTrue(codePage() instanceof YanZhengMaFragment);
+
+        enterCode("2468");
+        assertTrue(BackendStandIn.lastRequest("POST", LOGIN).bodyText().contains("2468"));
+        assertEquals("token-9", BackendStandIn.lastRequest("GET", USER).header("Authorization"));
+        assertEquals("9", EMClient.getInstance().getCurrentUser());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void profileWithoutIndustriesOpensProfileForm() {
+        Map<String, Object> user = StartAnswers.user("9", "13800000009");
+        user.put("communityIndustryList", Collections.emptyList());
+        BackendStandIn.answer("POST", LOGIN, "token-9");
+        BackendStandIn.answer("GET", USER, user);
+        askCode("13800000009");
+        enterCode("2468");
+        assertEquals(WanShangZiLiaoAct.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(EMClient.getInstance().isLoggedInBefore());
+    }
+
+    @Test
+    public void wrongCodeSignsNoOneIn() {
+        BackendStandIn.answerRaw("POST", LOGIN, 500, "验证码错误", null);
+        askCode("13800000009");
+        enterCode("0000");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(BackendStandIn.lastRequest("GET", USER));
+        assertEquals("", PreferenceManager.getInstance().getToken());
+        assertFalse(EMClient.getInstance().isLoggedInBefore());
+    }
+
+    @Test
+    public void incompleteCodeSendsNothing() {
+        askCode("13800000009");
+        enterCode("24");
+        assertNull(BackendStandIn.lastRequest("POST", LOGIN));
+        assertTrue(codePage() instanceof YanZhengMaFragment);
+    }
+
+    @Test
+    public void codeNeedsAgreementAndAPhoneNumber() {
+        phone().setText("13800000009");
+        click(R.id.inputphoneFragment_getvercode_btn);
+        assertEquals("请选择同意协议", ShadowToast.getTextOfLatestToast());
+
+        click(R.id.inputphoneFragment_checkll);
+        phone().setText("1380000");
+        click(R.id.inputphoneFragment_getvercode_btn);
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        assertNull(BackendStandIn.lastRequest("POST", CODE));
+    }
+
+    @Test
+    public void oneTapLoginIsRefused() {
+        click(R.id.inputphoneFragment_onekeylogin_tv);
+        Intent intent = nextStarted();
+        assertEquals(YiJianDengLuActivity.class.getName(), intent.getComponent().getClassName());
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_WIFI_STATE,
+                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.CHANGE_NETWORK_STATE,
+                Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        YiJianDengLuActivity oneTap = start(YiJianDengLuActivity.class, intent);
+        assertTrue(oneTap.isFinishing());
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(BackendStandIn.lastRequest("POST", Constant.Api.LOGIN_onekey));
+        assertFalse(EMClient.getInstance().isLoggedInBefore());
+    }
+
+    @Test
+    public void weChatLoginIsRefused() {
+        click(R.id.inputphoneFragment_checkll);
+        click(R.id.inputphoneFragment_weixinLogin);
+        settle();
+        assertNull(BackendStandIn.lastRequest("POST", Constant.Api.Login_WxOauth));
+        assertEquals("", PreferenceManager.getInstance().getToken());
+        assertFalse(EMClient.getInstance().isLoggedInBefore());
+    }
+
+    private void askCode(String number) {
+        click(R.id.inputphoneFragment_checkll);
+        phone().setText(number);
+        click(R.id.inputphoneFragment_getvercode_btn);
+        settle();
+    }
+
+    private void enterCode(String code) {
+        ViewGroup input = login.findViewById(R.id.logininputvercodeFragment_vercodeVET);
+        edit(input).setText(code);
+        settle();
+    }
+
+    private EditText phone() {
+        return login.findViewById(R.id.inputphoneFragment_phone_et);
+    }
+
+    private void click(int id) {
+        login.findViewById(id).performClick();
+    }
+
+    private Object codePage() {
+        return login.getSupportFragmentManager().findFragmentById(R.id.fl_fragment);
+    }
+
+    private static EditText edit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = edit(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

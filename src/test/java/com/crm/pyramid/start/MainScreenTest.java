@@ -1,0 +1,99 @@
+package com.crm.pyramid.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.crm.pyramid.AppTestBase;
+import com.crm.pyramid.R;
+import com.crm.pyramid.network.Constant;
+import com.crm.pyramid.ui.activity.GeRenSheZhiAct;
+import com.crm.pyramid.ui.activity.LoginActivity;
+import com.crm.pyramid.ui.activity.MainActivity;
+import com.crm.pyramid.utils.PreferenceManager;
+import com.hyphenate.chat.EMClient;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+import standin.backend.BackendStandIn;
+
+/**
+ * The main screen of a signed-in user: its six tabs, logging out, and the forced logout when the
+ * server no longer accepts the token.
+ */
+public class MainScreenTest extends AppTestBase {
+
+    private static final String EXPLORE = Constant.Server.API_HEAD_explore + "/";
+    private static final String USERCENTER = Constant.Server.API_HEAD_usercenter + "/";
+
+    @Before
+    public void signedIn() {
+        signIn();
+        StartAnswers.mainTabs();
+    }
+
+    @Test
+    public void eachTabLoadsItsData() {
+        MainActivity main = start(MainActivity.class, new Intent(context(), MainActivity.class));
+        assertTrue(texts(main.findViewById(R.id.llMainTabs)).containsAll(
+                Arrays.asList("有局", "圈子", "人脉", "消息", "生意", "我的")));
+        assertNotNull(BackendStandIn.lastRequest("GET", EXPLORE + "exploreExtendField/list"));
+
+        tab(main, R.id.tvMainTabQuanZi);
+        assertNotNull(BackendStandIn.lastRequest("GET", EXPLORE + "exploreCircleV2/getCircleRecommend"));
+        tab(main, R.id.tvMainTabRenMai);
+        assertNotNull(BackendStandIn.lastRequest("GET", USERCENTER + "userInfo/user/recommend"));
+        tab(main, R.id.tvMainTabShengYi);
+        assertNotNull(BackendStandIn.lastRequest("GET", EXPLORE + "businessCommunity/list"));
+        tab(main, R.id.tvMainTabWoDe);
+        assertNotNull(BackendStandIn.lastRequest("GET", EXPLORE + "personal/index/show/count"));
+        assertTrue(texts(main.getWindow().getDecorView()).contains("用户0000"));
+        tab(main, R.id.tvMainTabXiaoXi);
+        assertTrue(texts(main.findViewById(R.id.flMainContent)).containsAll(Arrays.asList("消息", "动态")));
+    }
+
+    @Test
+    public void logoutReturnsToLogin() {
+        BackendStandIn.answer("GET", "supply/app/v3.0.9.302/role/parent", false);
+        GeRenSheZhiAct settings = start(GeRenSheZhiAct.class, new Intent(context(), GeRenSheZhiAct.class));
+        settings.findViewById(R.id.settingAct_exit_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ui_confirm).performClick();
+        settle();
+        assertNotNull(BackendStandIn.lastRequest("POST", Constant.Api.LOGIN_out));
+        assertEquals("", PreferenceManager.getInstance().getToken());
+        assertFalse(EMClient.getInstance().isLoggedInBefore());
+        assertEquals(LoginActivity.class.getName(), lastStarted().getComponent().getClassName());
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void expiredTokenForcesLogout() {
+        BackendStandIn.answerRaw("GET", EXPLORE + "exploreOfferReward/count", 401, "登录已过期", null);
+        MainActivity main = start(MainActivity.class, new Intent(context(), MainActivity.class));
+        tab(main, R.id.tvMainTabRenMai);
+        assertEquals("", PreferenceManager.getInstance().getToken());
+        assertFalse(EMClient.getInstance().isLoggedInBefore());
+        assertEquals(LoginActivity.class.getName(), lastStarted().getComponent().getClassName());
+        assertTrue(main.isFinishing());
+    }
+
+    private static void tab(MainActivity main, int id) {
+        main.findViewById(id).performClick();
+        settle();
+    }
+
+    private static Intent lastStarted() {
+        Intent last = null;
+        for (Intent next = nextStarted(); next != null; next = nextStarted()) {
+            last = next;
+        }
+        return last;
+    }
+}
