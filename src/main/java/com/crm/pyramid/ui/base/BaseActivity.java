@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.crm.pyramid.huanxin.interfaceOrImplement.OnResourceParseCallback;
 import com.crm.pyramid.huanxin.net.Resource;
@@ -159,6 +160,11 @@ public class BaseActivity extends AppCompatActivity
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);
+        // The app's fragments start screens through their activity and read the result in their
+        // own onActivityResult.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public interface OnActivityCallback {

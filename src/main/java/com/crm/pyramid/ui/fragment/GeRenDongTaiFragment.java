@@ -240,7 +240,7 @@ public class GeRenDongTaiFragment extends BaseInitFragment implements OnRefreshL
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == DongTaiXiangQingAct.RequestCode_quanzi && resultCode == Activity.RESULT_OK) {
+        if (requestCode == DongTaiXiangQingAct.RequestCode_taren && resultCode == Activity.RESULT_OK) {
             int position = data.getIntExtra("Position", -1);
             // -1 is the default when no position was returned, and in that case nothing is
             // replaced.
