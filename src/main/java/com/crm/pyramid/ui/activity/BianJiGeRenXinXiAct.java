@@ -107,8 +107,8 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
     private TravelCityBean oftenCity = new TravelCityBean();
     private ArrayList<IndustryListData> hangyeList = new ArrayList<>();
     /**
-     * Running score that the set* methods add to. It is only reset to 0 in the user_change
-     * observer, so each getuser() call must start from 0 or the points are counted twice.
+     * Running score that the set* methods add to. It is reset to 0 in the user_change and
+     * Shenfen_CHANGE observers, so each getuser() call must start from 0 or the points are counted twice.
      */
     private int currentPageRenMaiZhi = 0;
 
@@ -187,6 +187,7 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
         LiveDataBus.get().with("Shenfen_CHANGE", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
+                currentPageRenMaiZhi = 0;
                 getuser();
             }
         });

@@ -150,6 +150,11 @@ public class BianJiShenFenAct extends BaseInitActivity {
                 sb_company.setRightText(company);
             }
             jugeEnabled();
+        } else if (requestCode == 102 && resultCode == BianJiWenBenAct.ResultCode_ok) {
+            // 自定义职位
+            position = data.getStringExtra("result");
+            sb_position.setRightText(position);
+            jugeEnabled();
         }
     }
 

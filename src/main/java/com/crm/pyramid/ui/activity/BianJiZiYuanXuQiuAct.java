@@ -105,9 +105,9 @@ public class BianJiZiYuanXuQiuAct extends BaseInitActivity {
                     @Override
                     public void onSucceed(HttpData<Boolean> data) {
                         if(requestCode == requestCode_need){
-                            PreferenceManager.getInstance().setResource(content);
-                        }else{
                             PreferenceManager.getInstance().setNeed(content);
+                        }else{
+                            PreferenceManager.getInstance().setResource(content);
                         }
                         // The new content itself is posted on "user_change". No result is set, so
                         // the caller receives RESULT_CANCELED.

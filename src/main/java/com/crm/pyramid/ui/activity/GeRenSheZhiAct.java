@@ -19,6 +19,7 @@ import com.crm.pyramid.huanxin.manager.ActivityManager;
 import com.crm.pyramid.huanxin.manager.CacheDataManager;
 import com.crm.pyramid.huanxin.manager.ThreadPoolManager;
 import com.crm.pyramid.huanxin.other.DataCleanManager;
+import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.network.api.RoleParentApi;
 import com.crm.pyramid.network.vm.RoleViewModel;
 import com.crm.pyramid.network.vm.SettingViewmodel;
@@ -162,9 +163,9 @@ public class GeRenSheZhiAct extends BaseInitActivity {
                 YueJianSheZhiAct.start(mContext);
                 break;
             case R.id.sbZaiXianKeFu://在线客服
-                // Opens a chat with a fixed account id. The 1 and the title are passed as they
-                // stand.
-                ChatActivity.actionStart(GeRenSheZhiAct.this.getContext(), "support_account_01", 1, "在线客服");
+                // Opens a chat with the customer-service account. The 1 and the title are passed as
+                // they stand.
+                ChatActivity.actionStart(GeRenSheZhiAct.this.getContext(), Constant.STRING.KEFU_Kefu, 1, "在线客服");
                 break;
             // Without real-name verification, this opens the center with 0. With enterprise
             // certification it opens the result with 0, with qualification certification the

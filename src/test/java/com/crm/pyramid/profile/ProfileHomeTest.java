@@ -1,0 +1,111 @@
+package com.crm.pyramid.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.entity.DynamicstateBean;
+import com.crm.pyramid.network.Constant;
+import com.crm.pyramid.ui.activity.BianJiGeRenXinXiAct;
+import com.crm.pyramid.ui.activity.DongTaiXiangQingAct;
+import com.crm.pyramid.ui.activity.GeRenZhuYeAct;
+import com.crm.pyramid.ui.activity.ShiMingRenZhengAct;
+import com.crm.pyramid.ui.fragment.GeRenDongTaiFragment;
+import com.hyphenate.easeui.adapter.EaseBaseRecyclerViewAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.time.Duration;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.wechat.friends.Wechat;
+import standin.backend.BackendStandIn;
+
+/** Jobs 8–9: my profile home and sharing my card. */
+public class ProfileHomeTest extends ProfileTestBase {
+
+    private static final String OWN_DYNAMICS = E + "dynamicState/own/list";
+
+    @Before
+    public void me() {
+        BackendStandIn.answer("GET", USER, map("id", "1", "userName", "张三", "position", "CEO",
+                "company", "甲公司"));
+        BackendStandIn.answer("GET", OWN_DYNAMICS, page(map("id", "d1", "userId", "1", "userName", "张三",
+                "type", "01", "showType", "01", "gmtCreate", "2026-01-01 10:00:00", "content", "今天开会", "resourceUrl", list(), "likeCount", 1)));
+    }
+
+    private static GeRenZhuYeAct open() {
+        GeRenZhuYeAct.start(host());
+        GeRenZhuYeAct act = started(GeRenZhuYeAct.class);
+        // the tabs get the user a moment after it arrives
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        settle();
+        return act;
+    }
+
+    private static RecyclerView myDynamics(Activity act) {
+        for (Fragment fragment : ((GeRenZhuYeAct) act).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof GeRenDongTaiFragment) {
+                return fragment.getView().findViewById(R.id.rv_common_list);
+            }
+        }
+        throw new AssertionError("no dynamics tab");
+    }
+
+    /** Job 8: the home shows me, my dynamics, and leads to editing and verification. */
+    @Test
+    public void viewMyProfileHome() {
+        GeRenZhuYeAct act = open();
+        assertEquals("张三", text(act, R.id.tvUserName));
+        assertEquals("CEO | 甲公司", text(act, R.id.tvComany));
+        assertEquals(1, myDynamics(act).getAdapter().getItemCount());
+        assertTrue(texts(row(myDynamics(act), 0)).contains("今天开会"));
+
+        tap(act, R.id.tvBianJiZiLiao);
+        startedFor(BianJiGeRenXinXiAct.class);
+        tap(act, R.id.ivShiMingRenZheng);
+        startedFor(ShiMingRenZhengAct.class);
+    }
+
+    /** Job 8: what I change in a dynamic's detail comes back to my list. */
+    @Test
+    public void dynamicChangedInItsDetailIsUpdatedInTheList() {
+        GeRenZhuYeAct act = open();
+        tap(row(myDynamics(act), 0));
+        Intent request = startedFor(DongTaiXiangQingAct.class);
+        assertEquals("d1", request.getStringExtra("relate_id"));
+
+        DynamicstateBean liked = (DynamicstateBean) request.getSerializableExtra("item");
+        liked.setLikeCount(2);
+        Intent result = new Intent().putExtra("item", liked).putExtra("Position", 0);
+        shadowOf(act).receiveResult(request, Activity.RESULT_OK, parcelled(result));
+        settle();
+        DynamicstateBean shown = (DynamicstateBean) ((EaseBaseRecyclerViewAdapter<?>) myDynamics(act).getAdapter())
+                .getData().get(0);
+        assertEquals(2, shown.getLikeCount());
+    }
+
+    /** Job 9: my card goes to WeChat as a mini-program page of my profile. */
+    @Test
+    public void shareMyCardToWeChat() throws InterruptedException {
+        GeRenZhuYeAct act = open();
+        // the share button ignores a second tap within a second (of wall-clock time)
+        Thread.sleep(1000);
+        tap(act, R.id.ivShare);
+        Platform.ShareParams share = ShareSDK.getPlatform(Wechat.NAME).getLastShare();
+        assertEquals(Platform.SHARE_WXMINIPROGRAM, share.getShareType());
+        assertEquals("/pages/basicInfo/self-info?userId=1&type=1&isSharePage=true", share.getWxPath());
+        assertEquals(Constant.WX_MINI_APP_NAME, share.getWxUserName());
+        assertEquals("这是张三的名片，推荐给你", share.getTitle());
+    }
+}

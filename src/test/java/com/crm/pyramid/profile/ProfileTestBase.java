@@ -1,0 +1,204 @@
+package com.crm.pyramid.profile;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.AppTestBase;
+import com.crm.pyramid.entity.UserBean;
+import com.crm.pyramid.utils.PreferenceManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.tools.DoubleUtils;
+import com.zlf.base.livedata.LiveDataBus;
+import com.zlf.base.util.ClickUtil;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import standin.backend.BackendStandIn;
+
+/**
+ * The profile tests' start and their ways of doing what the user does. The app's stored
+ * preferences and in-memory user outlive a test (they are static), so each test clears them
+ * before it signs in.
+ */
+abstract class ProfileTestBase extends AppTestBase {
+
+    static final String U = "usercenter/app/v3.0.9.302/";
+    static final String E = "explore/app/v3.0.9.302/";
+    static final String USER = U + "userInfo/";
+    static final String USER_V2 = U + "userInfo/V2";
+    static final String IDENTITIES = U + "userInfoCertificationLog/identity/list";
+
+    @Before
+    public void freshSignedInUser() throws Exception {
+        PreferenceManager.clean();
+        UserBean.setInstance(null);
+        // The tap guards keep the time of the last tap in static fields, while each test's clock
+        // starts again at 100 ms: forget the taps of earlier tests.
+        setStatic(ClickUtil.class, "sLastClickTime", -1L);
+        setStatic(DoubleUtils.class, "lastClickTime", 0L);
+        // Screens of earlier tests are never destroyed and still observe the app's event bus:
+        // give this test a bus of its own.
+        Field bus = LiveDataBus.class.getDeclaredField("mBus");
+        bus.setAccessible(true);
+        ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
+        signIn();
+    }
+
+    private static void setStatic(Class<?> type, String name, long value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.setLong(null, value);
+    }
+
+    /** A screen for the start methods to be called from. */
+    static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The next started intent for this class, skipping others; fails if there is none. */
+    static Intent startedFor(Class<?> type) {
+        Intent intent = nextStarted();
+        while (intent != null && !intent.getComponent().getClassName().equals(type.getName())) {
+            intent = nextStarted();
+        }
+        if (intent == null) {
+            throw new AssertionError("no " + type.getSimpleName() + " started");
+        }
+        return parcelled(intent);
+    }
+
+    /** A copy of an intent as another screen gets it on a device: through a parcel. */
+    static Intent parcelled(Intent intent) {
+        if (intent == null) {
+            return null;
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** The activity that the app asked for last, started from the intent it built. */
+    static <T extends Activity> T started(Class<T> type) {
+        return start(type, startedFor(type));
+    }
+
+    /** A tap a second after the last one (the app drops taps that come too fast), then settles. */
+    static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        view.performClick();
+        settle();
+    }
+
+    static void tap(Activity activity, int id) {
+        tap(activity.findViewById(id));
+    }
+
+    /** Taps the visible text under root (or the row holding it), then settles. */
+    static void tap(View root, String text) {
+        layOut(root);
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lays a view tree out as on a phone screen, so that lists make their rows. */
+    static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The view of a list's row, after the list was laid out. */
+    static View row(RecyclerView list, int position) {
+        layOut(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static View dialogView() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The result an activity set, given back to the activity that asked for it. */
+    static void giveResult(Activity to, Intent request, Activity from) {
+        shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), parcelled(shadowOf(from).getResultIntent()));
+        settle();
+    }
+
+    /** The JSON body of the last request for method and path; fails if there was none. */
+    static JsonObject body(String method, String path) {
+        BackendStandIn.Request request = BackendStandIn.lastRequest(method, path);
+        assertNotNull(method + " " + path + " not sent", request);
+        return JsonParser.parseString(request.bodyText()).getAsJsonObject();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** A JSON object for the backend stand-in, from keys and values. */
+    static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> out = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            out.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return out;
+    }
+
+    static List<Object> list(Object... items) {
+        return Arrays.asList(items);
+    }
+
+    /** A page of a list, as the server sends it. */
+    static Map<String, Object> page(Object... items) {
+        return map("data", list(items), "pageNum", 1, "total", items.length, "totalPage", 1);
+    }
+}
