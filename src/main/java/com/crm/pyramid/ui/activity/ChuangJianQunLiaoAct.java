@@ -221,7 +221,7 @@ public class ChuangJianQunLiaoAct extends BaseInitActivity {
     api.setImGroupId(imGroupId);
     api.setTitle(title);
     api.setUsers(users);
-    api.setUrl("usercenter/app/v3.0.9.302/addressBook/group/group");
+    api.setUrl("usercenter/app/v3.0.9.302/addressBook/group/");
 
     showLoading();
     mAddressBookViewModel.postAddressbookGroup(api)

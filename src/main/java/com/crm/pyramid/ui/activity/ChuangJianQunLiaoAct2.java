@@ -377,7 +377,7 @@ public class ChuangJianQunLiaoAct2 extends BaseBindActivity<ActivityAddresslistC
         // These are app user ids, not Easemob ids. They are in the same order as the members given
         // to createGroup.
         api.setUsers(uids);                // 存储id的列表
-        api.setUrl("usercenter/app/v3.0.9.302/addressBook/group/group");
+        api.setUrl("usercenter/app/v3.0.9.302/addressBook/group/");
 
         showLoading();
 
