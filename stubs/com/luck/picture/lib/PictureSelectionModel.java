@@ -8,10 +8,11 @@
  * the media passed to selectionData, up to maxSelectNum (one in SINGLE mode); the camera takes the
  * newest such file. Fewer than minSelectNum, or none (unless isReturnEmpty), answers "cancelled".
  * With compress(true), images over minimumCompressSize KB are re-encoded as JPEG in the cache
- * folder. The answer comes on the main thread: to the listener, or to the Activity's
- * onActivityResult with the request code (read it with PictureSelector.obtainMultipleResult).
- * The gallery screen's display options (engine, cache, columns, crop, zoom, style, language,
- * orientation) are taken and have nothing to show on.
+ * folder. With enableCrop(true), an image's crop is the whole picture: its cut path is the file.
+ * The answer comes on the main thread: to the listener, or to the Activity's onActivityResult with
+ * the request code (read it with PictureSelector.obtainMultipleResult). The gallery screen's
+ * display options (engine, cache, columns, aspect ratio, zoom, style, language, orientation) are
+ * taken and have nothing to show on.
  */
 package com.luck.picture.lib;
 
@@ -52,6 +53,7 @@ public class PictureSelectionModel {
     private int minSelectNum;
     private int maxVideoSelectNum = Integer.MAX_VALUE;
     private boolean compress;
+    private boolean crop;
     private int minimumCompressSizeKb = 100;
     private boolean returnEmpty;
     private boolean withVideoImage = true;
@@ -167,10 +169,12 @@ public class PictureSelectionModel {
     }
 
     public PictureSelectionModel enableCrop(boolean enableCrop) {
+        crop = enableCrop;
         return this;
     }
 
     public PictureSelectionModel isEnableCrop(boolean enableCrop) {
+        crop = enableCrop;
         return this;
     }
 
@@ -301,6 +305,9 @@ public class PictureSelectionModel {
             }
             if (video) {
                 videos++;
+            }
+            if (crop && !video) {
+                media.setCutPath(file.getAbsolutePath());
             }
             if (compress) {
                 compress(media, file);

@@ -907,7 +907,11 @@ public class FaQiZuJuAct extends BaseBindActivity<ActFaqizujuBinding> implements
                 // This adds a 1-second throttle on top of @SingleClick.
                 if (ClickUtil.canClick(1000))
                 {
-                    doCommit();
+                    if (TextUtil.isEmpty(imgFile)) {
+                        doCommit();
+                    } else {
+                        upOss();
+                    }
                 }
                 break;
             case R.id.ivBg:
@@ -1077,6 +1081,7 @@ public class FaQiZuJuAct extends BaseBindActivity<ActFaqizujuBinding> implements
         api.setMeetingDescription(introduct);
         api.setCity(city);
         api.setDistrict(district);
+        api.setThemeImg(imgUrl);
 
         api.setMeetingDescription(introduct);
 
@@ -1333,6 +1338,7 @@ public class FaQiZuJuAct extends BaseBindActivity<ActFaqizujuBinding> implements
                     // Cropping is on, so the cropped path is used. Both picker setups allow
                     // exactly one image, so index 0 always exists.
                     imgFile = selectList.get(0).getCutPath();
+                    App.mOSSUtils.getConfig(mContext);
                     Glide.with(getContext()).asBitmap().load(imgFile).into(mBinding.ivBg);
                     break;
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.app.PayTask;
 import com.crm.pyramid.R;
+import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.common.SingleClick;
 import com.crm.pyramid.databinding.ActMaidanBinding;
 import com.crm.pyramid.entity.PayCreateBean;
@@ -327,9 +328,9 @@ public class MaiDanAct extends BaseBindActivity<ActMaidanBinding> {
     private void wxPay(WeiXinPayBean weiXinPayBean) {
         // The app is registered with the WeChat client before sendReq. This method only sends the
         // request, and success is acted on only when true arrives on WX_PAY_RESULT.
-        IWXAPI msgApi = WXAPIFactory.createWXAPI(mContext, "WX_APP_ID_PLACEHOLDER");
+        IWXAPI msgApi = WXAPIFactory.createWXAPI(mContext, Constant.APP_ID);
         // 将该app注册到微信
-        msgApi.registerApp("WX_APP_ID_PLACEHOLDER");
+        msgApi.registerApp(Constant.APP_ID);
         try {
             PayReq payReq = new PayReq();
             payReq.appId = weiXinPayBean.getAppId();

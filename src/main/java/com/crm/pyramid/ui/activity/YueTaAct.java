@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import com.alipay.sdk.app.PayTask;
 import com.bumptech.glide.Glide;
 import com.crm.pyramid.R;
+import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.databinding.ActYuetaBinding;
 import com.crm.pyramid.entity.PayCreateBean;
 import com.crm.pyramid.entity.UserBean;
@@ -421,8 +422,8 @@ public class YueTaAct extends BaseBindActivity<ActYuetaBinding> {
     private void wxPay(WeiXinPayBean weiXinPayBean) {
         // The WeChat outcome does not come back here. It is reported later on the WX_PAY_RESULT
         // bus key observed in initListener.
-        IWXAPI msgApi = WXAPIFactory.createWXAPI(mContext, "WECHAT_APP_ID");
-        msgApi.registerApp("WECHAT_APP_ID");
+        IWXAPI msgApi = WXAPIFactory.createWXAPI(mContext, Constant.APP_ID);
+        msgApi.registerApp(Constant.APP_ID);
         try {
 
             PayReq request = new PayReq();

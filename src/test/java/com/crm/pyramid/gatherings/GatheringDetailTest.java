@@ -1,0 +1,245 @@
+package com.crm.pyramid.gatherings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.alipay.sdk.app.PayTask;
+import com.crm.pyramid.R;
+import com.crm.pyramid.network.api.YouJuXiangQingApi;
+import com.crm.pyramid.ui.activity.FaQiZuJuAct;
+import com.crm.pyramid.ui.activity.YouJuQueRenBaoMingAct;
+import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
+import com.crm.pyramid.ui.activity.ZhiFuJieGuoAct;
+import com.crm.pyramid.utils.PreferenceManager;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import standin.backend.BackendStandIn;
+
+/** A gathering's page (有局详情): signing up and paying, cancelling, invitations, check-in. */
+public class GatheringDetailTest extends GatheringsTestBase {
+
+    private static final String INFO = E + "meeting/info/m1";
+    private static final String APPLY = E + "meeting/apply/m1";
+
+    @Before
+    public void listsAndRates() {
+        locatedAt(39.9, 116.4);
+        BackendStandIn.answer("GET", E + "reward/only/list", page());
+        BackendStandIn.answer("GET", E + "discuss/list", page());
+        BackendStandIn.answer("GET", W + "wealthUser/getWealthConfig",
+                map("rateIntegralCountTakeCash", 10.0, "expenditureConfig", map("updateAmount", 20)));
+    }
+
+    /** A time this many minutes from now, as the server writes it. */
+    static String inMinutes(long minutes) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+                .format(new Date(System.currentTimeMillis() + minutes * 60_000));
+    }
+
+    /** The meeting/info reply for gathering m1 of organiser "2", starting in two days. */
+    static Map<String, Object> meeting(String status, String type, String payment) {
+        return map("meetingResultVo", map("id", "m1", "meetingTitle", "周五饭局", "meetingStatus", status,
+                        "userId", "2", "userName", "王总", "meetingType", type, "meetingPaymentType", payment,
+                        "meetingPrice", 100, "deposit", 0, "meetingSeat", 5, "meetingSeatLeft", 3,
+                        "meetingStartTime", inMinutes(2 * 24 * 60), "meetingEndTime", inMinutes(2 * 24 * 60 + 180),
+                        "meetingAddress", "建国门外大街1号", "meetingAddressDetail", "3层",
+                        "meetingAddressLatitude", 39.9, "meetingAddressLongitude", 116.4,
+                        "meetingChooseType", "饭局", "meetingChooseCharacteristic", Collections.emptyList(),
+                        "meetingAddressImage", Collections.emptyList(), "collectCount", 2, "postersImgUrl", "p/m1.jpg"),
+                "applyCount", 0, "meetingLevelDesc", "S", "nextLevelCount", 10);
+    }
+
+    /** The same gathering, with the user's own part in it. */
+    static Map<String, Object> joined(Map<String, Object> meeting, String relateStatus, String relateType) {
+        meeting.put("meetingUserResultVo", map("id", "u1", "meetingId", "m1", "userId", "1",
+                "relateStatus", relateStatus, "relateType", relateType));
+        return meeting;
+    }
+
+    private static YouJuXiangQingAct page(Map<String, Object> meeting) {
+        BackendStandIn.answer("GET", INFO, meeting);
+        YouJuXiangQingAct.start(host(), "m1");
+        return started(YouJuXiangQingAct.class);
+    }
+
+    /** The sign-up screen as the page opens it for this gathering. */
+    private static YouJuQueRenBaoMingAct signUpScreen(Map<String, Object> meeting) {
+        YouJuQueRenBaoMingAct.start(host(), bean(meeting, YouJuXiangQingApi.Data.class), 10.0);
+        return started(YouJuQueRenBaoMingAct.class);
+    }
+
+    /** Lets the payment animation run out (it closes itself after five seconds). */
+    private static void paymentAnimationEnds() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        settle();
+    }
+
+    @Test
+    public void viewAGatheringAndGoToSignUpAfterTheChecks() {
+        BackendStandIn.answer("GET", U + "userInfoCertificationLog/", map("auditStatus", "02"));
+        BackendStandIn.answer("GET", U + "userInfoCertificationLog/enterprise/", map("auditStatus", "02"));
+        YouJuXiangQingAct act = page(meeting("01", "02", "01"));
+
+        assertEquals("39.9", request("GET", INFO).queryParam("meetingAddressLatitude"));
+        List<String> shown = texts(act.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("周五饭局", "报名中", "开放局", "2人关注")));
+        assertEquals(View.VISIBLE, act.findViewById(R.id.llWoYaoBaoMing).getVisibility());
+        click(act, R.id.llWoYaoBaoMingButton);
+
+        assertTrue(PreferenceManager.getInstance().isRealNameAuthentication());
+        Intent signUp = startedFrom(YouJuQueRenBaoMingAct.class);
+        assertEquals(10.0, signUp.getDoubleExtra("rateIntegralCountTakeCash", 0), 0);
+        YouJuXiangQingApi.Data bean = (YouJuXiangQingApi.Data) signUp.getSerializableExtra("YouJuXiangQingApi.Data");
+        assertEquals("m1", bean.getMeetingResultVo().getId());
+    }
+
+    @Test
+    public void signUpWaitsForRealNameVerification() {
+        BackendStandIn.answer("GET", U + "userInfoCertificationLog/", map("auditStatus", "01"));
+        YouJuXiangQingAct act = page(meeting("01", "02", "01"));
+        click(act, R.id.llWoYaoBaoMingButton);
+
+        assertNull(startedFrom(YouJuQueRenBaoMingAct.class));
+        assertTrue(texts(dialogView()).contains("为保障商务社交的真实安全，完成实名认证后才能报名本场组局哦~"));
+    }
+
+    @Test
+    public void signUpAndPayTheFeeByWeChat() {
+        BackendStandIn.answer("POST", APPLY, "a1");
+        BackendStandIn.answer("POST", PAY, map("orderID", "o1", "wechatpayOrderString", map("appId", "wx", "prepayId", "p1")));
+        balances("0", "0");
+        YouJuQueRenBaoMingAct act = signUpScreen(meeting("01", "02", "01"));
+        assertEquals("100", text(act, R.id.tvBaoMingFei));
+        click(act, R.id.btCommit);
+
+        String apply = request("POST", APPLY).bodyText();
+        assertTrue(apply, apply.contains("\"priceWealthType\":\"17\"") && apply.contains("\"morePrice\":0"));
+        click(dialog().findViewById(R.id.llWeiXin));
+        String order = request("POST", PAY).bodyText();
+        assertTrue(order, order.contains("\"orderType\":\"MEETING_APPLY\"") && order.contains("\"totalAmount\":\"100\"")
+                && order.contains("\"goodsId\":\"a1\"") && order.contains("\"channel\":\"WECHATPAY_APP\""));
+        weChatPays(true);
+        paymentAnimationEnds();
+
+        assertEquals(1, startedFrom(ZhiFuJieGuoAct.class).getIntExtra("type", -1));
+        assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void unpaidAlipaySignUpShowsTheFailedPayment() {
+        BackendStandIn.answer("POST", APPLY, "a1");
+        BackendStandIn.answer("POST", PAY, map("orderID", "o1", "alipayAppOrderString", "alipay-order"));
+        balances("0", "0");
+        YouJuQueRenBaoMingAct act = signUpScreen(meeting("01", "02", "01"));
+        click(act, R.id.btCommit);
+        click(dialog().findViewById(R.id.llZhiFuBao));
+        settleUntil(act::isFinishing);
+
+        assertEquals("alipay-order", PayTask.lastOrderInfo());
+        assertEquals(2, startedFrom(ZhiFuJieGuoAct.class).getIntExtra("type", -1));
+    }
+
+    @Test
+    public void freeSignUpNeedsNoPayment() {
+        BackendStandIn.answer("POST", APPLY, "a1");
+        YouJuQueRenBaoMingAct act = signUpScreen(meeting("01", "02", "03"));
+        click(act, R.id.btCommit);
+
+        assertEquals("报名成功", toast());
+        assertNull(BackendStandIn.lastRequest("GET", WEALTH));
+        assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void cancelMySignUp() {
+        YouJuXiangQingAct act = page(joined(meeting("01", "02", "01"), "01", "02"));
+        assertEquals("取消参加", text(act, R.id.tvTopRightText));
+        click(act, R.id.llTopRight);
+        assertTrue(texts(dialogView()).contains("取消后将视为违约行为，并予以扣除20人脉值，请谨慎操作！若有支付费用将原路退回。"));
+        click(dialog().findViewById(R.id.btSure));
+
+        assertTrue(BackendStandIn.lastRequest("POST", E + "meeting/cancel/apply/m1") != null);
+    }
+
+    @Test
+    public void organiserCancelsTheGathering() {
+        Map<String, Object> mine = meeting("01", "02", "01");
+        ((Map<String, Object>) mine.get("meetingResultVo")).put("userId", "1");
+        BackendStandIn.answer("GET", E + "meetingUser/list", page());
+        YouJuXiangQingAct act = page(mine);
+        assertEquals("取消组局", text(act, R.id.tvTopRightText));
+        click(act, R.id.llTopRight);
+        click(dialog().findViewById(R.id.btSure));
+
+        assertTrue(BackendStandIn.lastRequest("PUT", E + "meeting/cancel/m1") != null);
+    }
+
+    @Test
+    public void acceptAnInvitation() {
+        YouJuXiangQingAct act = page(joined(meeting("01", "01", "03"), "05", "01"));
+        assertEquals(View.VISIBLE, act.findViewById(R.id.llTwoButton).getVisibility());
+        click(act, R.id.tvRightButton);
+        click(dialog().findViewById(R.id.btSure));
+
+        assertTrue(BackendStandIn.lastRequest("POST", E + "meeting/apply/m1/pass") != null);
+    }
+
+    @Test
+    public void checkInAtTheGathering() {
+        Map<String, Object> started = joined(meeting("02", "02", "01"), "01", "02");
+        ((Map<String, Object>) started.get("meetingResultVo")).put("meetingStartTime", inMinutes(-10));
+        YouJuXiangQingAct act = page(started);
+        assertEquals("签到", text(act, R.id.tvOneButtonTextTop));
+        click(act, R.id.llOneButton);
+        settle();
+        View map = ((androidx.fragment.app.DialogFragment) act.getSupportFragmentManager()
+                .findFragmentByTag("QianDaoMapDialog")).getDialog().getWindow().getDecorView();
+        click(map.findViewById(R.id.tvQianDao));
+
+        BackendStandIn.Request signIn = request("POST", E + "meetingUser/m1/signIn");
+        assertTrue(signIn.bodyText(), signIn.bodyText().contains("\"userAddressLatitude\":39.9"));
+        assertTrue(texts(dialogView()).contains("签到成功"));
+    }
+
+    @Test
+    public void copyAFinishedGatheringOfMine() {
+        Map<String, Object> mine = meeting("06", "02", "01");
+        ((Map<String, Object>) mine.get("meetingResultVo")).put("userId", "1");
+        YouJuXiangQingAct act = page(mine);
+        assertEquals("复制组局", text(act, R.id.tvOneButtonTextTop));
+        click(act, R.id.llOneButton);
+
+        Intent copy = startedFrom(FaQiZuJuAct.class);
+        YouJuXiangQingApi.Data bean = (YouJuXiangQingApi.Data) copy.getSerializableExtra("YouJuXiangQingApi.Data");
+        assertEquals("周五饭局", bean.getMeetingResultVo().getMeetingTitle());
+    }
+
+    @Test
+    public void followTheGathering() {
+        YouJuXiangQingAct act = page(meeting("01", "02", "01"));
+        assertEquals("关注", text(act, R.id.tvTopRightText));
+        click(act, R.id.llTopRight);
+
+        String body = request("POST", E + "personal/collect").bodyText();
+        assertTrue(body, body.contains("\"relateId\":\"m1\"") && body.contains("\"type\":\"07\""));
+        assertEquals("已关注", text(act, R.id.tvTopRightText));
+        assertEquals("3人关注", text(act, R.id.tvWeiGuan));
+    }
+}

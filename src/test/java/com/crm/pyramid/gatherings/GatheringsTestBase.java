@@ -1,0 +1,284 @@
+package com.crm.pyramid.gatherings;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.App;
+import com.crm.pyramid.AppTestBase;
+import com.crm.pyramid.entity.OssBean;
+import com.crm.pyramid.entity.UserBean;
+import com.crm.pyramid.ui.base.BaseActivity;
+import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
+import com.crm.pyramid.utils.PreferenceManager;
+import com.crm.pyramid.wxapi.WXPayEntryActivity;
+import com.google.gson.Gson;
+import com.zlf.base.util.ClickUtil;
+import com.tencent.mm.opensdk.channel.a.b;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import standin.backend.BackendStandIn;
+
+/**
+ * What the gathering tests share: a signed-in user with fresh preferences, a screen to start
+ * others from, dialogs, clicks, list items, the file store and the device location.
+ */
+abstract class GatheringsTestBase extends AppTestBase {
+
+    static final String E = "explore/app/v3.0.9.302/";
+    static final String U = "usercenter/app/v3.0.9.302/";
+    static final String W = "wealth/app/v3.0.9.302/";
+    static final String PAY = W + "payOrder/unifiedPayCreate";
+    static final String WEALTH = W + "wealthUser/getWealthUserAllV2";
+
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
+
+    /** A screen the callers' start methods run from. */
+    public static class Host extends BaseActivity {
+    }
+
+    @Before
+    public void freshSignedInUser() {
+        PreferenceManager.clean();
+        UserBean.setInstance(null);
+        YouJuXiangQingAct.latitudeValue = "";
+        YouJuXiangQingAct.longitudeValue = "";
+        System.clearProperty("amap.latitude");
+        System.clearProperty("amap.longitude");
+        System.clearProperty("pictureselector.answer.dir");
+        signIn();
+    }
+
+    /**
+     * The app lets one guarded tap through a second (ClickUtil), timed by the clock that each test
+     * starts afresh: the last tap of an earlier test is forgotten, as on a freshly started app.
+     */
+    @Before
+    public void noRecentTap() throws ReflectiveOperationException {
+        Field last = ClickUtil.class.getDeclaredField("sLastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1);
+    }
+
+    /**
+     * Closes the screens a test opened: they observe the app-wide event bus, and would otherwise
+     * take the next test's events.
+     */
+    @After
+    public void closeScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            screens.get(i).pause().stop().destroy();
+        }
+        screens.clear();
+    }
+
+    static Activity host() {
+        return launch(Host.class, new Intent(context(), Host.class));
+    }
+
+    /** Builds, creates and resumes the activity of this intent, and settles. */
+    static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        screens.add(controller);
+        settle();
+        return controller.get();
+    }
+
+    /** The activity that the last start call asked for, started. */
+    static <T extends Activity> T started(Class<T> type) {
+        Intent intent = startedFrom(type);
+        if (intent == null) {
+            throw new AssertionError("no " + type.getSimpleName() + " started");
+        }
+        return launch(type, intent);
+    }
+
+    /** The next started intent for this class, skipping others, or null. */
+    static Intent startedFrom(Class<?> type) {
+        Intent intent = nextStarted();
+        while (intent != null && !intent.getComponent().getClassName().equals(type.getName())) {
+            intent = nextStarted();
+        }
+        return intent;
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static View dialogView() {
+        return dialog().getWindow().getDecorView();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static void click(View view) {
+        view.performClick();
+        settle();
+    }
+
+    static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    /** Clicks the visible view under root whose text is text (or the row holding it), then settles. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+        View target = view;
+        while (!target.hasOnClickListeners() && target != root && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        click(target.hasOnClickListeners() ? target : view);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The item view at this position of a list, laid out. */
+    static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("no item " + position + " of " + list.getAdapter().getItemCount());
+        }
+        return holder.itemView;
+    }
+
+    /** Settles until the condition holds (work the app hands to its own threads), for 10 s. */
+    static void settleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        settle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            settle();
+        }
+    }
+
+    static BackendStandIn.Request request(String method, String path) {
+        BackendStandIn.Request request = BackendStandIn.lastRequest(method, path);
+        if (request == null) {
+            throw new AssertionError("no " + method + " " + path + " in " + BackendStandIn.requests());
+        }
+        return request;
+    }
+
+    static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    /** A page of the app's list replies: {"data": [items], "totalPage": 1, "total": n}. */
+    static Map<String, Object> page(Object... items) {
+        return map("data", Arrays.asList(items), "totalPage", 1, "total", items.length);
+    }
+
+    /** A bean as the app gets it from the server: the JSON of the map, parsed by Gson. */
+    static <T> T bean(Map<String, Object> json, Type type) {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(json), type);
+    }
+
+    /** The balances the payment screens read (getWealthUserAllV2): 人脉币 and cash. */
+    static void balances(String points, String cash) {
+        BackendStandIn.answer("GET", WEALTH, map("wealthUserGetAllFeignModelDto",
+                map("mapWealthUserGetAllItem", map("INTEGRAL_COUNT", map("amount", points),
+                        "TAKE_CASH", map("amount", cash)))));
+    }
+
+    /** The file store the app uploads to: the server's OSS settings and a token for it, fetched. */
+    static void fileStore() {
+        BackendStandIn.answer("GET", E + "exploreOss/sts",
+                map("accessKeyId", "key", "accessKeySecret", "secret", "securityToken", "token"));
+        App.mOSSUtils.setConfig(BackendStandIn.url(), BackendStandIn.ossUrl(), BackendStandIn.BUCKET, "p/");
+        App.mOSSUtils.setOssBean(bean(map("accessKeyId", "key", "accessKeySecret", "secret",
+                "securityToken", "token"), OssBean.class));
+    }
+
+    /**
+     * WeChat coming back to the app after a payment, as it does: it opens the app's
+     * WXPayEntryActivity with the signed result of the pay request.
+     */
+    static void weChatPays(boolean paid) {
+        PayResp resp = new PayResp();
+        resp.errCode = paid ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_USER_CANCEL;
+        Bundle result = new Bundle();
+        resp.toBundle(result);
+        String content = "weixin://sendresp";
+        Intent intent = new Intent(context(), WXPayEntryActivity.class).putExtras(result)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", Build.VERSION.SDK_INT)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", b.a(content, Build.VERSION.SDK_INT, "com.tencent.mm"));
+        launch(WXPayEntryActivity.class, intent);
+    }
+
+    /** The device: location on, with a fix here, and the location permissions granted. */
+    static void locatedAt(double latitude, double longitude) {
+        System.setProperty("amap.latitude", String.valueOf(latitude));
+        System.setProperty("amap.longitude", String.valueOf(longitude));
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        LocationManager manager = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+}
