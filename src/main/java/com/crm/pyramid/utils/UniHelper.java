@@ -311,7 +311,7 @@ public class UniHelper {
                     case "ArticleList"://咨询列表
                         if (uniBean == null) return;
                         Intent i4 = new Intent(mContext, QzZiXunLieBiaoAct.class);
-                        i4.putExtra("Id", uniBean.getCircleId());
+                        i4.putExtra("circleId", uniBean.getCircleId());
                         i4.putExtra("isManager", uniBean.isManager());
                         DCUniMPSDK.getInstance().startActivityForUniMPTask(dcUniMPKey, i4);
 

@@ -51,11 +51,74 @@ public abstract class CirclesTestBase extends AppTestBase {
 
     /** Taps in one test are not held back by the tap guard's memory of another test's taps. */
     @Before
-    public void forgetEarlierTaps() throws Exception {
-        Field last = ClickUtil.class.getDeclaredField("sLastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1);
+    public void forgetEarlierTaps() {
+        aMomentLater();
         PreferenceManager.clean();
+    }
+
+    /** The user waits a while: the tap guards let the next tap through. */
+    protected static void aMomentLater() {
+        try {
+            Field last = ClickUtil.class.getDeclaredField("sLastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, -1);
+            Field fast = com.crm.pyramid.utils.KeyboardUtils.class.getDeclaredField("lastClickTime");
+            fast.setAccessible(true);
+            fast.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Uploads work as after the app's start: the file store's config and credentials, camera and
+     * storage granted, and the device's gallery holding one small picture (picture.jpg).
+     */
+    protected static void uploadsReady() throws IOException {
+        java.io.File picks = new java.io.File(context().getCacheDir(), "picks");
+        picks.mkdirs();
+        java.nio.file.Files.write(new java.io.File(picks, "picture.jpg").toPath(), new byte[]{1, 2, 3});
+        System.setProperty(com.luck.picture.lib.PictureSelectionModel.ANSWER_DIR_PROPERTY, picks.getPath());
+        org.robolectric.Shadows.shadowOf((android.app.Application) context()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
+                map("accessKeyId", "key", "accessKeySecret", "secret", "securityToken", "token"));
+        com.crm.pyramid.App.mOSSUtils.setConfig(BackendStandIn.url(), BackendStandIn.ossUrl(), BackendStandIn.BUCKET, "p/");
+        com.crm.pyramid.App.mOSSUtils.setOssBean(new com.google.gson.Gson().fromJson(
+                "{\"accessKeyId\":\"key\",\"accessKeySecret\":\"secret\",\"securityToken\":\"token\"}",
+                com.crm.pyramid.entity.OssBean.class));
+    }
+
+    @org.junit.After
+    public void forgetGallery() {
+        System.clearProperty(com.luck.picture.lib.PictureSelectionModel.ANSWER_DIR_PROPERTY);
+    }
+
+    /** Settles until the condition holds (work the app hands to its own threads), for 10 s. */
+    protected static void settleUntil(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            settle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        settle();
+    }
+
+    /** Taps the row with this text in the menu dialog shown last. */
+    protected static void pickMenu(String label) {
+        RecyclerView list = find(dialog().getWindow().getDecorView(), RecyclerView.class, 0);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (texts(row(list, i)).contains(label)) {
+                row(list, i).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu row " + label);
     }
 
     private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> started =

@@ -114,6 +114,7 @@ public class BianJiLianXiFangShiAct extends BaseInitActivity {
                                 // postupdateCircleCommonInfo. Any other type is ignored and is
                                 // dropped on save.
                                 if(contactWayBean.getType().equals("1")){
+                                    mList_address.clear();
                                     // A group with no entries still gets one blank row, so each
                                     // section always shows at least one input.
                                     if(list.size()==0){
@@ -122,12 +123,14 @@ public class BianJiLianXiFangShiAct extends BaseInitActivity {
                                         mList_address.addAll(list);
                                     }
                                 }else if(contactWayBean.getType().equals("2")){
+                                    mList_email.clear();
                                     if(list.size()==0){
                                         mList_email.add(new ContactWayListBean());
                                     }else{
                                         mList_email.addAll(list);
                                     }
                                 }else if(contactWayBean.getType().equals("3")){
+                                    mList_phone.clear();
                                     if(list.size()==0){
                                         mList_phone.add(new ContactWayListBean());
                                     }else{
@@ -137,6 +140,9 @@ public class BianJiLianXiFangShiAct extends BaseInitActivity {
                             }
                         }
 
+                        mAdapter_address.notifyDataSetChanged();
+                        mAdapter_email.notifyDataSetChanged();
+                        mAdapter_phone.notifyDataSetChanged();
                     }
                 });
 

@@ -1,0 +1,225 @@
+package com.crm.pyramid.circles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.BianJiLianXiFangShiAct;
+import com.crm.pyramid.ui.activity.QzLianXiWoMenAct;
+import com.crm.pyramid.ui.activity.QzWenZhangXiangQingAct;
+import com.crm.pyramid.ui.activity.QzYiJianFanKuiAct;
+import com.crm.pyramid.ui.activity.QzYiJianFanKuiLieBiaoAct;
+import com.crm.pyramid.ui.activity.QzZiXunAct;
+import com.crm.pyramid.ui.activity.QzZiXunLieBiaoAct;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.wechat.friends.Wechat;
+import standin.backend.BackendStandIn;
+
+/** What a circle tells about itself: news articles, contact ways, feedback. */
+public class CircleContentTest extends CirclesTestBase {
+
+    private static final String CIRCLE_PAGE = "pages/app/circle/circle-detail?circleId=c1&screen=1";
+    private static final String ARTICLES = EXPLORE + "article/getPage";
+    private static final String DETAIL = EXPLORE + "exploreCircleV2/getCircleDetailV2";
+    private static final String COMMON_INFO = EXPLORE + "exploreCircleV2/updateCircleCommonInfo";
+
+    private static JsonObject body(String method, String path) {
+        return JsonParser.parseString(BackendStandIn.lastRequest(method, path).bodyText()).getAsJsonObject();
+    }
+
+    @Test
+    public void theNewsListOfTheMiniProgramShowsTheCirclesArticles() throws Exception {
+        signIn();
+        BackendStandIn.answer("GET", ARTICLES, page(map("id", "a1", "title", "Annual meeting")));
+        openUniPage(CIRCLE_PAGE);
+        uniEvent("ArticleList", "{\"circleId\":\"c1\",\"manager\":true}");
+        QzZiXunLieBiaoAct act = start(QzZiXunLieBiaoAct.class, startedFrom(QzZiXunLieBiaoAct.class));
+        assertEquals("c1", BackendStandIn.lastRequest("GET", ARTICLES).queryParam("relateId"));
+        assertEquals("04", BackendStandIn.lastRequest("GET", ARTICLES).queryParam("type"));
+
+        RecyclerView list = act.findViewById(R.id.bignewsFrag_EaseRecyclerView);
+        assertTrue(texts(row(list, 0)).contains("Annual meeting"));
+        row(list, 0).performClick();
+        assertEquals("a1", startedFrom(QzWenZhangXiangQingAct.class).getStringExtra("id"));
+        click(act, R.id.ivFaBu);
+        Intent publish = startedFrom(QzZiXunAct.class);
+        assertEquals("04", publish.getStringExtra("type"));
+        assertEquals("c1", publish.getStringExtra("relateId"));
+    }
+
+    @Test
+    public void membersSeeNoPublishButton() {
+        signIn();
+        BackendStandIn.answer("GET", ARTICLES, page());
+        QzZiXunLieBiaoAct.start(host(), "c1", false);
+        QzZiXunLieBiaoAct act = start(QzZiXunLieBiaoAct.class, startedFrom(QzZiXunLieBiaoAct.class));
+        assertEquals(View.GONE, act.findViewById(R.id.ivFaBu).getVisibility());
+    }
+
+    @Test
+    public void aNewArticleIsPublishedWithItsUploadedCover() throws Exception {
+        signIn();
+        uploadsReady();
+        QzZiXunAct.start(host(), "04", "c1", "");
+        QzZiXunAct act = start(QzZiXunAct.class, startedFrom(QzZiXunAct.class));
+        ((EditText) act.findViewById(R.id.etTitle)).setText("Spring gala");
+        RecyclerView blocks = act.findViewById(R.id.createBigNewsAct_introduct_erv);
+        ((EditText) row(blocks, 0).findViewById(R.id.item_releaseproject_introduct_et)).setText("Join us in May");
+        click(act, R.id.llAddPhoto);
+        click(act, R.id.tvRight);
+        settleUntil(() -> BackendStandIn.lastRequest("POST", EXPLORE + "article/") != null);
+
+        JsonObject body = body("POST", EXPLORE + "article/");
+        assertEquals("c1", body.get("relateId").getAsString());
+        assertEquals("04", body.get("type").getAsString());
+        assertEquals("Spring gala", body.get("title").getAsString());
+        String cover = body.get("image").getAsString();
+        assertEquals(3, BackendStandIn.file(BackendStandIn.BUCKET + "/" + cover).length);
+        JsonArray content = body.getAsJsonArray("content");
+        assertEquals("Join us in May", content.get(0).getAsJsonObject().get("text").getAsString());
+        assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void anArticleNeedsACover() {
+        signIn();
+        QzZiXunAct.start(host(), "04", "c1", "");
+        QzZiXunAct act = start(QzZiXunAct.class, startedFrom(QzZiXunAct.class));
+        ((EditText) act.findViewById(R.id.etTitle)).setText("Spring gala");
+        click(act, R.id.tvRight);
+        assertEquals("图片不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(BackendStandIn.lastRequest("POST", EXPLORE + "article/"));
+    }
+
+    @Test
+    public void anArticleIsReadAndSharedToWeChat() throws Exception {
+        signIn();
+        BackendStandIn.answer("GET", EXPLORE + "article/a1", map("id", "a1", "title", "Annual meeting",
+                "externalStatus", false, "gmtCreate", "2026-01-01", "content", List.of(map("type", "", "text", "We met."))));
+        openUniPage(CIRCLE_PAGE);
+        uniEvent("ArticleDetail", "a1");
+        QzWenZhangXiangQingAct act = start(QzWenZhangXiangQingAct.class, startedFrom(QzWenZhangXiangQingAct.class));
+        assertEquals("Annual meeting", text(act, R.id.gonggaoDetailsAct_titleTv));
+        RecyclerView blocks = act.findViewById(R.id.gonggaoDetailsAct_EaseRecyclerView);
+        assertTrue(texts(row(blocks, 0)).contains("We met."));
+
+        click(act, R.id.ivShare);
+        clickInDialog(R.id.shareWXDialog_wx_img);
+        assertEquals("Annual meeting", ShareSDK.getPlatform(Wechat.NAME).getLastShare().getTitle());
+        assertTrue(ShareSDK.getPlatform(Wechat.NAME).getLastShare().getUrl().endsWith("circle-news?id=a1"));
+        assertEquals("We met.", ShareSDK.getPlatform(Wechat.NAME).getLastShare().getText());
+    }
+
+    @Test
+    public void membersCallAndCopyTheCirclesContacts() throws Exception {
+        signIn();
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.CALL_PHONE);
+        BackendStandIn.answer("GET", DETAIL, map("id", "c1", "contactWay", List.of(
+                map("type", "3", "list", List.of(map("content", "13900000000"))),
+                map("type", "2", "list", List.of(map("content", "club@example.com"))))));
+        openUniPage(CIRCLE_PAGE);
+        uniEvent("ContactWay", "{\"circleId\":\"c1\",\"manager\":false}");
+        QzLianXiWoMenAct act = start(QzLianXiWoMenAct.class, startedFrom(QzLianXiWoMenAct.class));
+        assertEquals(View.GONE, act.findViewById(R.id.noCallUs_nullToEdit).getVisibility());
+
+        row(act.findViewById(R.id.callusFrag_phone_EaseRecyclerView), 0).findViewById(R.id.item_qceng_dianhua_btn).performClick();
+        Intent call = nextStarted();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13900000000", call.getDataString());
+        row(act.findViewById(R.id.callusFrag_email_EaseRecyclerView), 0).findViewById(R.id.item_qceng_dianhua_btn).performClick();
+        ClipboardManager clipboard = (ClipboardManager) context().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("club@example.com", clipboard.getText().toString());
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aManagerEditsTheContactWays() throws Exception {
+        signIn();
+        BackendStandIn.answer("GET", DETAIL, map("id", "c1", "contactWay", List.of(
+                map("type", "1", "list", List.of(map("title", "办公地址", "content", "1 Road"))),
+                map("type", "2", "list", List.of(map("title", "邮箱地址", "content", "club@example.com"))),
+                map("type", "3", "list", List.of(map("title", "联系电话", "content", "13900000000"))))));
+        openUniPage(CIRCLE_PAGE);
+        uniEvent("ContactWay", "{\"circleId\":\"c1\",\"manager\":true}");
+        BianJiLianXiFangShiAct act = start(BianJiLianXiFangShiAct.class, startedFrom(BianJiLianXiFangShiAct.class));
+        RecyclerView phones = act.findViewById(R.id.editQCengContactAct_phone_erv);
+        assertEquals(1, phones.getAdapter().getItemCount());
+        assertTrue(texts(row(phones, 0)).contains("13900000000"));
+
+        row(phones, 0).findViewById(R.id.item_qcengEditContact_addImg).performClick();
+        assertEquals(2, phones.getAdapter().getItemCount());
+        click(act, R.id.editQCengContactAct_Button);
+        assertEquals("电话不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(BackendStandIn.lastRequest("POST", COMMON_INFO));
+
+        ((EditText) row(phones, 1).findViewById(R.id.item_editcontact_content_et)).setText("021-5555");
+        click(act, R.id.editQCengContactAct_Button);
+        JsonObject body = body("POST", COMMON_INFO);
+        assertEquals("3", body.get("type").getAsString());
+        assertEquals("c1", body.get("circleId").getAsString());
+        JsonArray ways = body.getAsJsonArray("contactWay");
+        assertEquals("1 Road", ways.get(0).getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject().get("content").getAsString());
+        JsonArray sentPhones = ways.get(2).getAsJsonObject().getAsJsonArray("list");
+        assertEquals("021-5555", sentPhones.get(1).getAsJsonObject().get("content").getAsString());
+        assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void feedbackIsSentWithAPicture() throws Exception {
+        signIn();
+        uploadsReady();
+        openUniPage(CIRCLE_PAGE);
+        uniEvent("Feedback", "{\"circleId\":\"c1\",\"manager\":false}");
+        QzYiJianFanKuiAct act = start(QzYiJianFanKuiAct.class, startedFrom(QzYiJianFanKuiAct.class));
+        assertFalse(act.findViewById(R.id.feedbackAct_tijiao_btn).isEnabled());
+        ((EditText) act.findViewById(R.id.feedbackAct_feedback_et)).setText("More events please");
+        row(act.findViewById(R.id.feedbackAct_pic_erv), 0).performClick();
+        settle();
+        pickMenu("从相册中选择");
+        click(act, R.id.feedbackAct_tijiao_btn);
+        settleUntil(() -> BackendStandIn.lastRequest("POST", EXPLORE + "exploreCircleFeedback/feedback") != null);
+
+        JsonObject body = body("POST", EXPLORE + "exploreCircleFeedback/feedback");
+        assertEquals("c1", body.get("circleId").getAsString());
+        assertEquals("More events please", body.get("content").getAsString());
+        String picture = body.getAsJsonArray("imgUrl").get(0).getAsString();
+        assertEquals(3, BackendStandIn.file(BackendStandIn.BUCKET + "/" + picture).length);
+        assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void managersReadTheFeedback() throws Exception {
+        signIn();
+        String feedback = EXPLORE + "exploreCircleFeedback/getPage";
+        BackendStandIn.answer("GET", feedback, page(map("content", "More events please", "userName", "Wang", "imgUrl", List.of())));
+        openUniPage(CIRCLE_PAGE);
+        uniEvent("Feedback", "{\"circleId\":\"c1\",\"manager\":true}");
+        QzYiJianFanKuiLieBiaoAct act = start(QzYiJianFanKuiLieBiaoAct.class, startedFrom(QzYiJianFanKuiLieBiaoAct.class));
+        assertEquals("c1", BackendStandIn.lastRequest("GET", feedback).queryParam("circleId"));
+        assertTrue(texts(row(act.findViewById(R.id.rv_common_list), 0)).contains("More events please"));
+    }
+}
