@@ -206,6 +206,7 @@ public class TongXunLuAct extends BaseInitActivity implements OnRefreshLoadMoreL
         });
         // The initial load uses the empty keyword, which returns the full list.
         onRefresh(mRefreshLayout);
+        getAddresswaitlist();
 
         LiveDataBus.get() .with("addresslist_change",String.class)
                 .observe(this, new Observer<String>() {
