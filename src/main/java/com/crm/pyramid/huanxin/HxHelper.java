@@ -2,6 +2,14 @@ package com.crm.pyramid.huanxin;
 
 import android.content.Context;
 
+import com.crm.pyramid.huanxin.delegates.ChatCardAdapterDelegate;
+import com.crm.pyramid.huanxin.delegates.ChatGameAdapterDelegate;
+import com.crm.pyramid.huanxin.delegates.ChatIntegralAdapterDelegate;
+import com.crm.pyramid.huanxin.delegates.ChatIntegralPromptAdapterDelegate;
+import com.crm.pyramid.huanxin.delegates.ChatNotificationCustomDelegate;
+import com.crm.pyramid.huanxin.delegates.ChatRegisterSkipDelegate;
+import com.crm.pyramid.huanxin.delegates.ChatUserCardAdapterDelegate;
+import com.crm.pyramid.huanxin.delegates.LevelAuditAdapterDelegate;
 import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.hyphenate.chat.EMChatManager;
@@ -13,6 +21,7 @@ import com.hyphenate.chat.EMPushManager;
 import com.hyphenate.easeui.EaseIM;
 import com.hyphenate.easeui.domain.EaseAvatarOptions;
 import com.hyphenate.easeui.domain.EaseUser;
+import com.hyphenate.easeui.manager.EaseMessageTypeSetManager;
 import com.hyphenate.easeui.widget.EaseImageView;
 
 import java.util.HashMap;
@@ -57,6 +66,16 @@ public class HxHelper {
         EaseIM.getInstance().init(context.getApplicationContext(), options);
         EaseIM.getInstance().setUserProvider(this::getUserInfo);
         EaseIM.getInstance().setAvatarOptions(mAvatarOptions);
+        // 聊天列表里 App 自己的消息样式（自定义消息按 event 区分）
+        EaseMessageTypeSetManager.getInstance()
+                .addMessageType(ChatCardAdapterDelegate.class)
+                .addMessageType(ChatNotificationCustomDelegate.class)
+                .addMessageType(ChatRegisterSkipDelegate.class)
+                .addMessageType(LevelAuditAdapterDelegate.class)
+                .addMessageType(ChatUserCardAdapterDelegate.class)
+                .addMessageType(ChatIntegralAdapterDelegate.class)
+                .addMessageType(ChatIntegralPromptAdapterDelegate.class)
+                .addMessageType(ChatGameAdapterDelegate.class);
     }
 
     /**

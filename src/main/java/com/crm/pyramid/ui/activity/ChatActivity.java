@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.UserBean;
 import com.crm.pyramid.huanxin.HxHelper;
@@ -15,6 +18,7 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMGroup;
 import com.hyphenate.easeui.constants.EaseConstant;
 import com.hyphenate.easeui.domain.EaseUser;
+import com.zlf.base.http.vm.BaseViewModel;
 
 /**
  * A chat with one person (chatType 1) or a group (2): the title shows the other side's name, the
@@ -61,6 +65,16 @@ public class ChatActivity extends BaseInitActivity {
     @Override
     protected int getLayoutId() {
         return R.layout.demo_activity_chat;
+    }
+
+    /**
+     * The chat rows take their view models from this screen (new ViewModelProvider(chatActivity)),
+     * the app's own kind that make their requests for this screen.
+     */
+    @NonNull
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new BaseViewModel.Factory<>(this, this);
     }
 
     @Override

@@ -1,0 +1,161 @@
+package com.crm.pyramid.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.dynamics.DynamicsTestBase;
+import com.crm.pyramid.ui.activity.ChatActivity;
+import com.crm.pyramid.ui.activity.ShiMingRenZhengAct;
+import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMCustomMessageBody;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.hyphenate.easeui.constants.EaseConstant;
+import com.hyphenate.easeui.modules.chat.EaseChatLayout;
+import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import standin.backend.BackendStandIn;
+
+/** Chat (issue 6) and jobs 202–203: a chat with another user and the app's own message rows. */
+public class ChatTest extends DynamicsTestBase {
+
+    private static final String RED_PACKET = USERCENTER + "redPacket/r1";
+
+    /** A message user "2" sent me, as the chat client keeps it. */
+    private static EMMessage received(String event, Map<String, String> params) {
+        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.CUSTOM);
+        EMCustomMessageBody body = new EMCustomMessageBody(event);
+        body.setParams(params);
+        message.setBody(body);
+        message.setFrom("2");
+        message.setTo("1");
+        EMClient.getInstance().chatManager().saveMessage(message);
+        return message;
+    }
+
+    /** Signs in; the chat client keeps the messages of earlier tests on the phone: start from none. */
+    @Before
+    public void signedInWithNoEarlierMessages() {
+        signIn();
+        EMClient.getInstance().chatManager().deleteConversation("2", true);
+    }
+
+    private static ChatActivity openChat() {
+        ChatActivity.actionStart(host(), "2", EaseConstant.CHATTYPE_SINGLE, "Zhang");
+        return start(ChatActivity.class, nextStarted());
+    }
+
+    private static EaseChatLayout chatLayout(View view) {
+        if (view instanceof EaseChatLayout) {
+            return (EaseChatLayout) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EaseChatLayout found = chatLayout(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<View> messageRows(ChatActivity act) {
+        RecyclerView list = chatLayout(act.getWindow().getDecorView()).getChatMessageListLayout().getListView();
+        return rows(list);
+    }
+
+    private static void tapBubble(View row) {
+        click(((EaseChatRow) row).getBubbleView());
+    }
+
+    @Test
+    public void aMessageSentFromTheChatShowsInItsConversation() {
+        ChatActivity act = openChat();
+        EaseChatLayout layout = chatLayout(act.getWindow().getDecorView());
+        EditText input = layout.getChatInputMenu().getPrimaryMenu().getEditText();
+        input.setText("Hello Zhang");
+        click(withText(layout.getChatInputMenu(), "发送"));
+
+        EMConversation conversation = EMClient.getInstance().chatManager().getConversation("2");
+        EMMessage sent = conversation.getLastMessage();
+        assertEquals("Hello Zhang", ((EMTextMessageBody) sent.getBody()).getMessage());
+        assertEquals("2", sent.getTo());
+        assertEquals(EMMessage.Status.SUCCESS, sent.status());
+        assertEquals("", input.getText().toString());
+        List<View> rows = messageRows(act);
+        assertTrue(texts(rows.get(rows.size() - 1)).contains("Hello Zhang"));
+    }
+
+    @Test
+    public void theAppsOwnMessagesShowTheirRowsAndOpenTheirScreens() {
+        received("registerSkip", Map.of("data",
+                "{\"title\":\"实名认证\",\"description\":\"完成认证获得更多人脉\",\"type\":\"11\"}"));
+        received("userCard", Map.of("userId", "3", "nickname", "Li Si", "avatar", "a.png",
+                "position", "CEO|Acme"));
+        received("meetingShare", Map.of("meetingTitle", "Tea party", "meetingDescription", "Friday"));
+        ChatActivity act = openChat();
+        List<View> rows = messageRows(act);
+
+        assertTrue(texts(rows.get(0)).contains(">>>点击进入实名认证"));
+        assertTrue(texts(rows.get(1)).contains("Li Si"));
+        assertTrue(texts(rows.get(2)).contains("Tea party──Friday"));
+
+        tapBubble(rows.get(0));
+        assertNotNull(startedFrom(ShiMingRenZhengAct.class));
+        tapBubble(messageRows(act).get(1));
+        assertEquals("3", startedFrom(TaRenZhuYeAct.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void aRedPacketIsClaimedAndTheSenderIsTold() {
+        EMMessage packet = received("userIntegral", Map.of("name", "Zhang", "emid", "2",
+                "data", "{\"id\":\"r1\",\"userId\":\"2\",\"integral\":\"50\"}"));
+        packet.setAttribute("state", "01");
+        ChatActivity act = openChat();
+        BackendStandIn.answer("GET", RED_PACKET, map("id", "r1", "status", "03"));
+        BackendStandIn.answer("POST", RED_PACKET, true);
+        tapBubble(messageRows(act).get(0));
+
+        assertNotNull(BackendStandIn.lastRequest("POST", RED_PACKET));
+        assertEquals("02", packet.getStringAttribute("state", ""));
+        EMMessage prompt = EMClient.getInstance().chatManager().getConversation("2").getLastMessage();
+        assertEquals("userPrompt", ((EMCustomMessageBody) prompt.getBody()).event());
+        List<View> rows = messageRows(act);
+        assertTrue(texts(rows.get(rows.size() - 1)).contains("你领取了Zhang的50人脉币"));
+    }
+
+    @Test
+    public void aRedPacketAlreadyTakenIsOnlyMarkedAndAFailedLookUpIsShown() {
+        EMMessage packet = received("userIntegral", Map.of("name", "Zhang", "emid", "2",
+                "data", "{\"id\":\"r1\",\"userId\":\"2\",\"integral\":\"50\"}"));
+        packet.setAttribute("state", "01");
+        ChatActivity act = openChat();
+        BackendStandIn.answerRaw("GET", RED_PACKET, 500, "红包不存在", null);
+        tapBubble(messageRows(act).get(0));
+        assertEquals("红包不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("01", packet.getStringAttribute("state", ""));
+
+        BackendStandIn.answer("GET", RED_PACKET, map("id", "r1", "status", "02"));
+        tapBubble(messageRows(act).get(0));
+        assertEquals("03", packet.getStringAttribute("state", ""));
+        assertNull(BackendStandIn.lastRequest("POST", RED_PACKET));
+    }
+}
