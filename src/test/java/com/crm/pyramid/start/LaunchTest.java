@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.R;
@@ -34,6 +37,10 @@ public class LaunchTest extends AppTestBase {
         assertTrue(SpUtils.decodeBoolean("has_enter_guide"));
 
         GuideAct guide = start(GuideAct.class, new Intent(context(), GuideAct.class));
+        ViewPager pages = StartApp.find(guide.findViewById(R.id.xBanner), ViewPager.class);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1, false);
+        settle();
+        assertEquals(View.VISIBLE, guide.findViewById(R.id.btn).getVisibility());
         guide.findViewById(R.id.btn).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(guide.isFinishing());

@@ -10,10 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.crm.pyramid.App;
 import com.crm.pyramid.AppTestBase;
@@ -150,8 +147,7 @@ public class LoginTest extends AppTestBase {
     }
 
     private void enterCode(String code) {
-        ViewGroup input = login.findViewById(R.id.logininputvercodeFragment_vercodeVET);
-        edit(input).setText(code);
+        StartApp.find(login.findViewById(R.id.logininputvercodeFragment_vercodeVET), EditText.class).setText(code);
         settle();
     }
 
@@ -165,20 +161,5 @@ public class LoginTest extends AppTestBase {
 
     private Object codePage() {
         return login.getSupportFragmentManager().findFragmentById(R.id.fl_fragment);
-    }
-
-    private static EditText edit(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = edit(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

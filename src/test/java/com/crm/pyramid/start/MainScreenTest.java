@@ -36,7 +36,7 @@ public class MainScreenTest extends AppTestBase {
     @Before
     public void signedIn() {
         signIn();
-        StartAnswers.mainTabs();
+        StartAnswers.mainTabs("1", "13800000000");
     }
 
     @Test

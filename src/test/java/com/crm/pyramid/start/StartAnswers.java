@@ -2,7 +2,6 @@ package com.crm.pyramid.start;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import standin.backend.BackendStandIn;
@@ -15,8 +14,8 @@ final class StartAnswers {
     private StartAnswers() {
     }
 
-    /** The main screen's tabs: a new user's server with nothing in it yet. */
-    static void mainTabs() {
+    /** The main screen's tabs for this user: a server with nothing else in it yet. */
+    static void mainTabs(String id, String phone) {
         String explore = "explore/app/v3.0.9.302/";
         BackendStandIn.answer("GET", explore + "exploreExtendField/list", page());
         BackendStandIn.answer("GET", explore + "activityW/getPage", page());
@@ -28,7 +27,7 @@ final class StartAnswers {
         BackendStandIn.answer("GET", explore + "exploreOfferReward/count", rewards);
         String usercenter = "usercenter/app/v3.0.9.302/";
         BackendStandIn.answer("GET", usercenter + "userInfo/user/recommend", Collections.emptyList());
-        BackendStandIn.answer("GET", usercenter + "userInfo/", user("1", "13800000000"));
+        BackendStandIn.answer("GET", usercenter + "userInfo/", user(id, phone));
     }
 
     /** The signed-in user as userInfo/ answers: a profile with its industries filled in. */
