@@ -97,10 +97,8 @@ public class ProfileHomeTest extends ProfileTestBase {
 
     /** Job 9: my card goes to WeChat as a mini-program page of my profile. */
     @Test
-    public void shareMyCardToWeChat() throws InterruptedException {
+    public void shareMyCardToWeChat() {
         GeRenZhuYeAct act = open();
-        // the share button ignores a second tap within a second (of wall-clock time)
-        Thread.sleep(1000);
         tap(act, R.id.ivShare);
         Platform.ShareParams share = ShareSDK.getPlatform(Wechat.NAME).getLastShare();
         assertEquals(Platform.SHARE_WXMINIPROGRAM, share.getShareType());

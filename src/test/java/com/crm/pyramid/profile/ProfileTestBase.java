@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.entity.UserBean;
+import com.crm.pyramid.utils.KeyboardUtils;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -27,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -52,10 +55,6 @@ abstract class ProfileTestBase extends AppTestBase {
     public void freshSignedInUser() throws Exception {
         PreferenceManager.clean();
         UserBean.setInstance(null);
-        // The tap guards keep the time of the last tap in static fields, while each test's clock
-        // starts again at 100 ms: forget the taps of earlier tests.
-        setStatic(ClickUtil.class, "sLastClickTime", -1L);
-        setStatic(DoubleUtils.class, "lastClickTime", 0L);
         // Screens of earlier tests are never destroyed and still observe the app's event bus:
         // give this test a bus of its own.
         Field bus = LiveDataBus.class.getDeclaredField("mBus");
@@ -64,10 +63,24 @@ abstract class ProfileTestBase extends AppTestBase {
         signIn();
     }
 
-    private static void setStatic(Class<?> type, String name, long value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.setLong(null, value);
+    /**
+     * Forgets the last tap of the app's tap guards (static fields; the test clock starts again at
+     * 100 ms in each test), as if the user had waited.
+     */
+    private static void forgetTaps() {
+        setStatic(ClickUtil.class, "sLastClickTime", -1L);
+        setStatic(DoubleUtils.class, "lastClickTime", -10_000L);
+        setStatic(KeyboardUtils.class, "lastClickTime", 0L);
+    }
+
+    private static void setStatic(Class<?> type, String name, long value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.setLong(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A screen for the start methods to be called from. */
@@ -107,10 +120,17 @@ abstract class ProfileTestBase extends AppTestBase {
         return start(type, startedFor(type));
     }
 
-    /** A tap a second after the last one (the app drops taps that come too fast), then settles. */
+    /** A tap a while after the last one (the app drops taps that come too fast), then settles. */
     static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        forgetTaps();
         view.performClick();
+        settle();
+    }
+
+    static void longPress(View view) {
+        forgetTaps();
+        view.performLongClick();
         settle();
     }
 
@@ -159,6 +179,7 @@ abstract class ProfileTestBase extends AppTestBase {
 
     /** The view of a list's row, after the list was laid out. */
     static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         layOut(list);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -178,6 +199,19 @@ abstract class ProfileTestBase extends AppTestBase {
         BackendStandIn.Request request = BackendStandIn.lastRequest(method, path);
         assertNotNull(method + " " + path + " not sent", request);
         return JsonParser.parseString(request.bodyText()).getAsJsonObject();
+    }
+
+    /** The form body of the last request for method and path, decoded; fails if there was none. */
+    static Map<String, String> form(String method, String path) {
+        BackendStandIn.Request request = BackendStandIn.lastRequest(method, path);
+        assertNotNull(method + " " + path + " not sent", request);
+        Map<String, String> out = new HashMap<>();
+        for (String pair : request.bodyText().split("&")) {
+            String[] kv = pair.split("=", 2);
+            out.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return out;
     }
 
     static String text(Activity activity, int id) {

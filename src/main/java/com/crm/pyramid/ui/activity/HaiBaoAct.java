@@ -575,7 +575,7 @@ public class HaiBaoAct extends BaseBindActivity<ActJinjuhaibaoBinding> {
                     @Override
                     public void weiXin(BaseDialog dialog) {
                         if ("02".equals(relateType)) {//名片海报
-                            WxShareUtils.WxXIAObyBitmap(Wechat.NAME, title, QRurl, "gh_000000000000", bitMap);
+                            WxShareUtils.WxXIAObyBitmap(Wechat.NAME, title, QRurl, Constant.WX_MINI_APP_NAME, bitMap);
                         } else {
                             WeChatShareUtils.getInstance(mContext).shareUrl(
                                     QRurl,
@@ -591,7 +591,7 @@ public class HaiBaoAct extends BaseBindActivity<ActJinjuhaibaoBinding> {
                     @Override
                     public void pengYouQuan(BaseDialog dialog) {
                         if ("02".equals(relateType)) {//名片海报
-                            WxShareUtils.WxXIAObyBitmap(WechatMoments.NAME, title, QRurl, "gh_000000000000", bitMap);
+                            WxShareUtils.WxXIAObyBitmap(WechatMoments.NAME, title, QRurl, Constant.WX_MINI_APP_NAME, bitMap);
                         } else {
                             WxShareUtils.shareWx(WechatMoments.NAME, title, QRurl, context, imgRes);
                             sharePost();

@@ -1,0 +1,156 @@
+package com.crm.pyramid.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.network.Constant;
+import com.crm.pyramid.ui.activity.FenXiangHaiBaoAct;
+import com.crm.pyramid.ui.activity.HaiBaoAct;
+import com.crm.pyramid.ui.activity.HaiBaoGengDuoAct;
+import com.crm.pyramid.ui.activity.HuoDongFenXiangHaiBaoAct;
+import com.crm.pyramid.ui.fragment.SharePosterOneFragment;
+import com.crm.pyramid.utils.PreferenceManager;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.wechat.friends.Wechat;
+import cn.sharesdk.wechat.moments.WechatMoments;
+import standin.backend.BackendStandIn;
+
+/** Jobs 26–29: posters, made and shared. */
+public class PosterTest extends ProfileTestBase {
+
+    private static final String POSTER = E + "posters/info";
+    private static final String POSTER_LIST = "business/app/v3.0.9.302/startupPoster/list";
+
+    private static Object speaker() {
+        return map("userId", "1", "userName", "张三", "did", "D1", "honorCount", "10", "roleName", "A");
+    }
+
+    /** A gathering's golden-quote poster, as the gathering's page opens it. */
+    private static HaiBaoAct quotePoster() {
+        BackendStandIn.answer("GET", POSTER, map("id", "p1", "postersContent", "合作共赢", "meetingTitle", "年会",
+                "meetingChooseType", "饭局", "postersUserInfo", speaker(), "explorePostersStyle",
+                map("color", "#9779FD", "font", "钉钉进步体", "style", "样式1", "userData", list("人脉值"))));
+        HaiBaoAct.start(host(), "p1", "01", "m1");
+        return started(HaiBaoAct.class);
+    }
+
+    /** Job 26: the quote poster shows the quote in its saved style; the quote is edited and shared. */
+    @Test
+    public void editAndShareQuotePoster() {
+        HaiBaoAct act = quotePoster();
+        assertEquals("01", BackendStandIn.lastRequest("GET", POSTER).queryParam("relateType"));
+        assertEquals("合作共赢", text(act, R.id.tvJinJu));
+        assertEquals("在《年会》饭局上的发言", text(act, R.id.tvDec));
+        assertEquals(Color.parseColor("#9779FD"), ((TextView) act.findViewById(R.id.tvUserName)).getCurrentTextColor());
+
+        tap(act, R.id.tvJinJu);
+        ((EditText) dialogView().findViewById(R.id.etContent)).setText("相信长期");
+        tap(dialogView().findViewById(R.id.tvSave));
+        Map<String, String> put = form("PUT", E + "posters/content");
+        assertEquals("p1", put.get("id"));
+        assertEquals("相信长期", put.get("postersContent"));
+
+        tap(act, R.id.ivShare);
+        tap(dialogView().findViewById(R.id.tvCircle));
+        Platform.ShareParams share = ShareSDK.getPlatform(WechatMoments.NAME).getLastShare();
+        assertEquals(Constant.Server.H5_ROOT_URL + "golden-poster?id=p1", share.getUrl());
+        assertEquals("相信长期", share.getTitle());
+        assertNotNull(BackendStandIn.lastRequest("GET", E + "posters/share/p1"));
+    }
+
+    /** Job 26: a style picked in the style sheet is saved and drawn. */
+    @Test
+    public void restylePoster() {
+        HaiBaoAct act = quotePoster();
+        tap(act, R.id.ivMenu);
+        tap(row(dialogView().findViewById(R.id.rvColor), 3));
+        tap(dialogView().findViewById(R.id.tvSure));
+        JsonObject save = body("POST", E + "discuss/posters/style/save");
+        assertEquals("#FF776F", save.get("color").getAsString());
+        assertEquals("p1", save.get("id").getAsString());
+        assertEquals(Color.parseColor("#FF776F"), ((TextView) act.findViewById(R.id.tvUserName)).getCurrentTextColor());
+    }
+
+    /** Job 26: my business-card poster goes to WeChat as the app's mini-program page. */
+    @Test
+    public void shareMyCardPoster() {
+        BackendStandIn.answer("GET", USER, map("id", "1", "userName", "张三"));
+        BackendStandIn.answer("GET", POSTER, map("id", "c1", "postersUserInfo", speaker()));
+        HaiBaoAct.start(host(), "", "02", "");
+        HaiBaoAct act = started(HaiBaoAct.class);
+        assertEquals("1", BackendStandIn.lastRequest("GET", POSTER).queryParam("id"));
+        tap(act, R.id.ivShare);
+        tap(dialogView().findViewById(R.id.tvWechat));
+        Platform.ShareParams share = ShareSDK.getPlatform(Wechat.NAME).getLastShare();
+        assertEquals("/pages/userInfo/business-poster?userId=1&isSharePage=true", share.getWxPath());
+        assertEquals(Constant.WX_MINI_APP_NAME, share.getWxUserName());
+        assertEquals("这是张三的名片，推荐给你", share.getTitle());
+    }
+
+    /** Jobs 27–28: my invitation poster, with a template picked from the list, shared and copied. */
+    @Test
+    public void shareInvitationPoster() {
+        PreferenceManager.getInstance().setqrcodeUrl("https://dl.example/app?did=");
+        PreferenceManager.getInstance().setDId("D1");
+        BackendStandIn.answer("GET", POSTER_LIST, page(map("imgUrl", "posters/a.png"), map("imgUrl", "posters/b.png")));
+        FenXiangHaiBaoAct.start(host());
+        FenXiangHaiBaoAct act = started(FenXiangHaiBaoAct.class);
+
+        tap(act, R.id.haibaoAct_lookMoreRl);
+        Intent request = startedFor(HaiBaoGengDuoAct.class);
+        assertEquals("posters/a.png", request.getStringExtra("chooseImg"));
+        HaiBaoGengDuoAct more = start(HaiBaoGengDuoAct.class, request);
+        assertEquals("10", BackendStandIn.lastRequest("GET", POSTER_LIST).queryParam("pageSize"));
+        tap(row(more.findViewById(R.id.rv_common_list), 1));
+        giveResult(act, request, more);
+        tap(act, R.id.haibaoAct_lookMoreRl);
+        assertEquals("posters/b.png", startedFor(HaiBaoGengDuoAct.class).getStringExtra("chooseImg"));
+
+        tap(act, R.id.haibaoAct_shareWXLL);
+        assertEquals("https://dl.example/app?did=D1&type=poster", ShareSDK.getPlatform(Wechat.NAME).getLastShare().getUrl());
+        tap(act, R.id.haibaoAct_copyLL);
+        ClipboardManager clipboard = (ClipboardManager) context().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("创人脉下载链接https://dl.example/app?did=D1", clipboard.getText().toString());
+    }
+
+    /** Job 29: an event's poster, long-pressed, goes to WeChat as a picture. */
+    @Test
+    public void shareEventPoster() {
+        BackendStandIn.answer("GET", E + "activity/info/a1", map("id", "a1", "title", "创业沙龙", "userName", "李四",
+                "activityAddress", map("address", "深圳湾")));
+        HuoDongFenXiangHaiBaoAct.start(host(), "a1");
+        HuoDongFenXiangHaiBaoAct act = started(HuoDongFenXiangHaiBaoAct.class);
+        SharePosterOneFragment first = null;
+        for (Fragment fragment : act.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SharePosterOneFragment) {
+                first = (SharePosterOneFragment) fragment;
+            }
+        }
+        assertTrue(texts(first.getView()).contains("主办方：李四"));
+        Platform.ShareParams before = ShareSDK.getPlatform(Wechat.NAME).getLastShare();
+        longPress(first.getView().findViewById(R.id.activeSharePosterFrag_out_ll));
+        tap(dialogView().findViewById(R.id.shareWXDialog_wx_img));
+        Platform.ShareParams share = ShareSDK.getPlatform(Wechat.NAME).getLastShare();
+        assertTrue(share != before);
+        assertNotNull(share.getImageData());
+    }
+}
