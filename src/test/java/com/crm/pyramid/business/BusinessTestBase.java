@@ -3,6 +3,7 @@ package com.crm.pyramid.business;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,11 +39,26 @@ abstract class BusinessTestBase extends AppTestBase {
      * left open by one test doesn't answer the app's events in the next.
      */
     static <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        ActivityController<T> controller = Robolectric.buildActivity(type, delivered(intent));
         screens.add(controller);
         controller.setup();
         settle();
         return controller.get();
+    }
+
+    /**
+     * The intent as the system hands it to the screen it starts: a copy through a Parcel, so the
+     * extras are the receiver's own objects, not the sender's.
+     */
+    static Intent delivered(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     static Activity host() {

@@ -1,0 +1,229 @@
+package com.crm.pyramid.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.entity.AddresslistUserBean;
+import com.crm.pyramid.entity.CircleListBean2;
+import com.crm.pyramid.entity.UserBean;
+import com.crm.pyramid.network.api.DynamicApi;
+import com.crm.pyramid.ui.activity.BianJiXueLiAct;
+import com.crm.pyramid.ui.activity.XuanZeChengShiAct;
+import com.crm.pyramid.ui.activity.XuanZeGuanLianQuanZiAct;
+import com.crm.pyramid.ui.activity.XuanZeHaiBaoRenWuAct;
+import com.crm.pyramid.ui.activity.XuanZeLianXiRenAct;
+import com.crm.pyramid.ui.activity.XuanZeQuanZiAct;
+import com.crm.pyramid.ui.activity.XuanZeTongBuQuanZiActivity;
+import com.crm.pyramid.ui.activity.XuanZeYaoQingDuiXiangAct;
+import com.crm.pyramid.ui.activity.XueLiBeiJingLieBiaoAct;
+import com.crm.pyramid.ui.activity.YaoQingMingXiActivity;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.backend.BackendStandIn;
+
+/** Pickers (cities, circles, poster person, contacts, invitees), education list, invitations. */
+public class PickersTest extends BusinessTestBase {
+
+    private static final String E = "explore/app/v3.0.9.302/";
+    private static final String U = "usercenter/app/v3.0.9.302/";
+
+    @Before
+    public void signedIn() {
+        signIn();
+    }
+
+    private static View item(RecyclerView list, int position) {
+        return MessagesTest.item(list, position);
+    }
+
+    private static <T extends Activity> T startedFor(Class<T> type) {
+        Intent intent = nextStarted();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return open(type, intent);
+    }
+
+    private static Intent result(Activity act) {
+        assertTrue(act.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());
+        return delivered(shadowOf(act).getResultIntent());
+    }
+
+    private static CircleListBean2 circle(String id, String title) {
+        return new Gson().fromJson(new Gson().toJson(map("id", id, "title", title)), CircleListBean2.class);
+    }
+
+    private static Object contacts(Object... users) {
+        return Arrays.asList(map("letter", "Z", "users", Arrays.asList(users)));
+    }
+
+    @Test
+    public void pickCitiesVisited() {
+        XuanZeChengShiAct.start(host(), 1, "来往城市");
+        XuanZeChengShiAct act = startedFor(XuanZeChengShiAct.class);
+        click(item(act.findViewById(R.id.chooseCityAct_province_erv), 2));
+        RecyclerView cities = act.findViewById(R.id.chooseCityAct_city_erv);
+        String first = texts(item(cities, 0)).get(0);
+        click(item(cities, 0));
+        click(item(cities, 1));
+        assertEquals("最多只能选择1个城市", toast());
+        click(act.findViewById(R.id.chooseCityAct_save_btn));
+
+        String body = request("POST", U + "travelCity/").bodyText();
+        assertTrue(body, body.contains("\"listComeAndGo\"") && body.contains("\"areaName\":\"" + first + "\""));
+        assertEquals(first, UserBean.getInstance().getListComeAndGo().get(0).getAreaName());
+        assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void pickHometownForTheCaller() {
+        XuanZeChengShiAct.start(host(), 1, "我的家乡", true, null);
+        XuanZeChengShiAct act = startedFor(XuanZeChengShiAct.class);
+        RecyclerView cities = act.findViewById(R.id.chooseCityAct_city_erv);
+        String first = texts(item(cities, 0)).get(0);
+        click(item(cities, 0));
+        click(act.findViewById(R.id.chooseCityAct_save_btn));
+
+        com.crm.pyramid.common.model.body.user.industryResourceNeed.TravelCityBean city =
+                (com.crm.pyramid.common.model.body.user.industryResourceNeed.TravelCityBean) result(act).getSerializableExtra("result");
+        assertEquals(first, city.getAreaName());
+        assertTrue(BackendStandIn.requests().isEmpty());
+    }
+
+    @Test
+    public void pickCirclesToLinkToAGathering() {
+        BackendStandIn.answer("GET", E + "exploreCircleV2/meeting/relate/list", page(map("id", "c1", "title", "创业圈")));
+        XuanZeGuanLianQuanZiAct.start(host(), new ArrayList<>(), "c0");
+        XuanZeGuanLianQuanZiAct act = startedFor(XuanZeGuanLianQuanZiAct.class);
+        assertEquals("c0", request("GET", E + "exploreCircleV2/meeting/relate/list").queryParam("circleId"));
+        click(act.findViewById(R.id.btCommit));
+        assertEquals("请至少选择一个关联圈子", toast());
+
+        click(item(act.findViewById(R.id.mRecyclerView), 0));
+        assertEquals("已选择1个圈子", act.<TextView>findViewById(R.id.tvResult).getText().toString());
+        click(act.findViewById(R.id.btCommit));
+        List<?> chosen = (List<?>) result(act).getSerializableExtra("circleList");
+        assertEquals("c1", ((CircleListBean2) chosen.get(0)).getId());
+    }
+
+    @Test
+    public void pickAPersonForAPoster() {
+        BackendStandIn.answer("POST", E + "posters/guest/user/list", Arrays.asList(
+                map("id", "7", "userName", "王老师", "headImgUrl", "h7.png", "roleName", "A"),
+                map("id", "8", "userName", "李老师", "headImgUrl", "h8.png", "roleName", "B")));
+        XuanZeHaiBaoRenWuAct.start(host(), new ArrayList<>(Arrays.asList("7", "8")), "7", null);
+        XuanZeHaiBaoRenWuAct act = startedFor(XuanZeHaiBaoRenWuAct.class);
+        assertEquals("[\"7\",\"8\"]", request("POST", E + "posters/guest/user/list").bodyText());
+        click(item(act.findViewById(R.id.mRecyclerView), 1));
+        click(act.findViewById(R.id.tvSure));
+
+        Intent picked = result(act);
+        assertEquals("8", picked.getStringExtra("id"));
+        assertEquals("李老师", picked.getStringExtra("name"));
+    }
+
+    @Test
+    public void pickContactsButNotOneself() {
+        BackendStandIn.answer("GET", U + "addressBook/list", contacts(
+                map("userId", "1", "userName", "我自己"), map("userId", "2", "userName", "张三")));
+        XuanZeLianXiRenAct.start(host(), new ArrayList<>());
+        XuanZeLianXiRenAct act = startedFor(XuanZeLianXiRenAct.class);
+        RecyclerView list = act.findViewById(R.id.mRecyclerView);
+        click(item(list, 2));
+        assertEquals("无法邀请自己", toast());
+        click(item(list, 3));
+        assertEquals("已选择1人", act.<TextView>findViewById(R.id.tvResult).getText().toString());
+        click(act.findViewById(R.id.btnCommit));
+
+        List<?> chosen = (List<?>) result(act).getSerializableExtra("chooselist");
+        assertEquals("2", ((AddresslistUserBean) chosen.get(0)).getUserId());
+    }
+
+    @Test
+    public void chooseSomeCirclesToSyncAPostTo() {
+        XuanZeTongBuQuanZiActivity.start(host(), 0, new ArrayList<>());
+        XuanZeTongBuQuanZiActivity sync = startedFor(XuanZeTongBuQuanZiActivity.class);
+        click(sync.findViewById(R.id.llBuFenQuanZi));
+        click(sync.findViewById(R.id.llQuanZiList));
+
+        BackendStandIn.answer("GET", E + "exploreCircleV2/list/all", page(map("id", "c1", "title", "创业圈"), map("id", "c2", "title", "投资圈")));
+        Intent pick = shadowOf(sync).getNextStartedActivityForResult().intent;
+        XuanZeQuanZiAct circles = open(XuanZeQuanZiAct.class, pick);
+        click(item(circles.findViewById(R.id.mRecyclerView), 1));
+        click(circles.findViewById(R.id.btCommit));
+        shadowOf(sync).receiveResult(pick, Activity.RESULT_OK, result(circles));
+        assertEquals("投资圈", sync.<TextView>findViewById(R.id.tvQuanZiResult).getText().toString());
+
+        click(sync.findViewById(R.id.tvSave));
+        Intent chosen = result(sync);
+        assertEquals(1, chosen.getIntExtra("syncType", 0));
+        List<?> relate = (List<?>) chosen.getSerializableExtra("relateList");
+        assertEquals("c2", ((DynamicApi.RelateBean) relate.get(0)).getRelateId());
+    }
+
+    @Test
+    public void pickInviteesFromFriendsOrFollowed() {
+        BackendStandIn.answer("GET", U + "addressBook/list", contacts(map("userId", "2", "userName", "张三")));
+        BackendStandIn.answer("GET", E + "personal/collect/listGroup", contacts(map("userId", "3", "userName", "赵六")));
+        XuanZeYaoQingDuiXiangAct.start(host(), new ArrayList<>());
+        XuanZeYaoQingDuiXiangAct act = startedFor(XuanZeYaoQingDuiXiangAct.class);
+        RecyclerView list = act.findViewById(R.id.mRecyclerView);
+        click(item(list, 1));
+        act.<android.widget.RadioButton>findViewById(R.id.rb2).setChecked(true);
+        settle();
+        assertTrue(texts(item(list, 1)).contains("赵六"));
+        click(item(list, 1));
+        click(act.getWindow().getDecorView(), "确定");
+
+        List<?> chosen = (List<?>) result(act).getSerializableExtra("chooselist");
+        assertEquals(2, chosen.size());
+    }
+
+    @Test
+    public void educationListAddsUpToThreeSchools() {
+        ArrayList<UserBean.SchoolInfo> schools = new ArrayList<>(Arrays.asList(
+                new Gson().fromJson("{\"schoolName\":\"复旦大学\",\"degree\":\"本科\"}", UserBean.SchoolInfo.class)));
+        XueLiBeiJingLieBiaoAct.start(host(), schools);
+        XueLiBeiJingLieBiaoAct act = startedFor(XueLiBeiJingLieBiaoAct.class);
+        assertTrue(texts(item(act.findViewById(R.id.mRecyclerView), 0)).contains("复旦大学"));
+        click(act.findViewById(R.id.tvAdd));
+
+        Intent edit = shadowOf(act).getNextStartedActivityForResult().intent;
+        assertEquals(BianJiXueLiAct.class.getName(), edit.getComponent().getClassName());
+        assertEquals(-1, edit.getIntExtra("position", 0));
+        ArrayList<UserBean.SchoolInfo> three = new ArrayList<>(Arrays.asList(schools.get(0), schools.get(0), schools.get(0)));
+        shadowOf(act).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("result", three));
+        assertEquals(View.GONE, act.findViewById(R.id.rlAdd).getVisibility());
+    }
+
+    @Test
+    public void invitationDetailsFilteredByLevel() {
+        BackendStandIn.answer("GET", "supply/app/v3.0.9.302/userRoleRelate/user/invite/list",
+                page(map("userName", "钱七", "company", "星河", "gmtCreate", "2024-01-01")));
+        YaoQingMingXiActivity.start(host());
+        YaoQingMingXiActivity act = startedFor(YaoQingMingXiActivity.class);
+        assertTrue(texts(item(act.findViewById(R.id.invitationDetailsAct_erv), 0)).contains("钱七"));
+
+        click(act.findViewById(R.id.invitationDetailsAct_level_rl));
+        click(item(act.findViewById(R.id.invitationDetailsAct_chooseerv), 2));
+        assertEquals("02", request("GET", "supply/app/v3.0.9.302/userRoleRelate/user/invite/list").queryParam("type"));
+        assertEquals("认证用户", act.<TextView>findViewById(R.id.invitationDetailsAct_level_tv).getText().toString());
+        assertFalse(act.findViewById(R.id.invitationDetailsAct_img).getVisibility() == View.VISIBLE);
+    }
+}
