@@ -6,4 +6,8 @@ public class PushDataEntity {
     public String getType() {
         return type;
     }
+
+    public void setType(String type) {
+        this.type = type;
+    }
 }
