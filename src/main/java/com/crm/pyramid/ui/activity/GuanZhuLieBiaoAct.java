@@ -48,7 +48,7 @@ public class GuanZhuLieBiaoAct extends BaseBindActivity<ActGuanzhuliebiaoBinding
         // given userId.
         mPagerAdapter = new FragmentPagerAdapter<>(this);
         mPagerAdapter.addFragment(GuanZhuDeRenLieBiaoFragment.newInstance(userId));
-        mPagerAdapter.addFragment(GuanZhuDeJuFragment.newInstance());
+        mPagerAdapter.addFragment(GuanZhuDeJuFragment.newInstance(userId));
         mPagerAdapter.addFragment(GuanZhuDeQzLieBiaoFragment.newInstance(userId));
         mBinding.mNestedViewPager.setAdapter(mPagerAdapter);
         // Keeps one neighbouring page on each side alive, so switching to an adjacent tab does not

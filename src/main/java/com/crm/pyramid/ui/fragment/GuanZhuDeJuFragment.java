@@ -73,9 +73,10 @@ public class GuanZhuDeJuFragment extends BaseBindFragment<FragmentGuanzhudejuBin
     private String meetingStatus;
 
 
-    public static GuanZhuDeJuFragment newInstance() {
+    public static GuanZhuDeJuFragment newInstance(String userId) {
         GuanZhuDeJuFragment fragment = new GuanZhuDeJuFragment();
         Bundle bundle = new Bundle();
+        bundle.putString("userId", userId);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -169,6 +170,7 @@ public class GuanZhuDeJuFragment extends BaseBindFragment<FragmentGuanzhudejuBin
         api.setApi("explore/app/v3.0.9.302/personal/collect/meeting/list");
         api.setMeetingAddressLatitude(latitudeValue);
         api.setMeetingAddressLongitude(longitudeValue);
+        api.setUserId(getArguments().getString("userId"));
         EasyHttp.get(this).api(api).request(new HttpCallback<HttpData<YouJuApi.Data>>(this) {
             @Override
             public void onSucceed(HttpData<YouJuApi.Data> data) {

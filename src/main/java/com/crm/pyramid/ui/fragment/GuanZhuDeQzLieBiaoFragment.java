@@ -19,7 +19,6 @@ import com.crm.pyramid.network.vm.PersonalViewModel;
 import com.crm.pyramid.ui.activity.QzXiangQingAct;
 import com.crm.pyramid.ui.adapter.GuanZhuDeQzAdapter;
 import com.crm.pyramid.ui.base.BaseBindFragment;
-import com.crm.pyramid.utils.PreferenceManager;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.zlf.base.http.EasyHttp;
@@ -157,7 +156,7 @@ public class GuanZhuDeQzLieBiaoFragment extends BaseBindFragment<CommonListBindi
 
     private void loadData() {
         GuanZhuDeQzLieBiaoApi api = new GuanZhuDeQzLieBiaoApi();
-        api.setUserId(PreferenceManager.getInstance().getId());
+        api.setUserId(id);
         api.setPageNum(pageNum);
         api.setPageSize(pageSize);
         EasyHttp.get(this)
