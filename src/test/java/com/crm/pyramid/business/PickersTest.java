@@ -5,20 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.R;
+import com.crm.pyramid.entity.AddressSearchTextEntity;
 import com.crm.pyramid.entity.AddresslistUserBean;
 import com.crm.pyramid.entity.CircleListBean2;
 import com.crm.pyramid.entity.UserBean;
 import com.crm.pyramid.network.api.DynamicApi;
 import com.crm.pyramid.ui.activity.BianJiXueLiAct;
 import com.crm.pyramid.ui.activity.XuanZeChengShiAct;
+import com.crm.pyramid.ui.activity.XuanZeDiZhiAct;
 import com.crm.pyramid.ui.activity.XuanZeGuanLianQuanZiAct;
 import com.crm.pyramid.ui.activity.XuanZeHaiBaoRenWuAct;
 import com.crm.pyramid.ui.activity.XuanZeLianXiRenAct;
@@ -27,8 +34,12 @@ import com.crm.pyramid.ui.activity.XuanZeTongBuQuanZiActivity;
 import com.crm.pyramid.ui.activity.XuanZeYaoQingDuiXiangAct;
 import com.crm.pyramid.ui.activity.XueLiBeiJingLieBiaoAct;
 import com.crm.pyramid.ui.activity.YaoQingMingXiActivity;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PlaceRegistry;
+import com.amap.api.services.core.PoiItem;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -104,6 +115,60 @@ public class PickersTest extends BusinessTestBase {
                 (com.crm.pyramid.common.model.body.user.industryResourceNeed.TravelCityBean) result(act).getSerializableExtra("result");
         assertEquals(first, city.getAreaName());
         assertTrue(BackendStandIn.requests().isEmpty());
+    }
+
+    @After
+    public void noPlaces() {
+        PlaceRegistry.clear();
+        System.clearProperty("amap.latitude");
+        System.clearProperty("amap.longitude");
+        System.clearProperty("amap.city");
+    }
+
+    private static void gps(boolean on) {
+        LocationManager manager = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+    }
+
+    @Test
+    public void pickAnAddressNearHereOrBySearch() {
+        PoiItem cafe = new PoiItem("p1", new LatLonPoint(31.231, 121.471), "星巴克", "南京东路100号");
+        cafe.setProvinceName("上海市");
+        cafe.setCityName("上海市");
+        cafe.setAdName("黄浦区");
+        PlaceRegistry.add(cafe);
+        PoiItem tower = new PoiItem("p2", new LatLonPoint(31.24, 121.50), "东方明珠", "世纪大道1号");
+        tower.setProvinceName("上海市");
+        tower.setCityName("上海市");
+        tower.setAdName("浦东新区");
+        PlaceRegistry.add(tower);
+        System.setProperty("amap.latitude", "31.23");
+        System.setProperty("amap.longitude", "121.47");
+        System.setProperty("amap.city", "上海市");
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        gps(true);
+        XuanZeDiZhiAct.start(host());
+        XuanZeDiZhiAct act = startedFor(XuanZeDiZhiAct.class);
+        RecyclerView places = act.findViewById(R.id.mRecyclerView);
+        assertEquals("上海市", act.<TextView>findViewById(R.id.tvCityLocation).getText().toString());
+        assertTrue(texts(item(places, 0)).contains("星巴克"));
+
+        act.<android.widget.EditText>findViewById(R.id.etSearch).setText("明珠");
+        settle();
+        assertEquals(1, places.getAdapter().getItemCount());
+        click(item(places, 0));
+        AddressSearchTextEntity picked = (AddressSearchTextEntity) result(act).getSerializableExtra("AddressSearchTextEntity");
+        assertEquals("东方明珠", picked.titleAddress);
+        assertEquals(31.24, picked.latitudeValue, 1e-9);
+    }
+
+    @Test
+    public void addressPickerWithLocationOffOffersTheSettings() {
+        gps(false);
+        XuanZeDiZhiAct act = open(XuanZeDiZhiAct.class, new Intent(context(), XuanZeDiZhiAct.class));
+        click(act.findViewById(R.id.tvSetting));
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(act).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test
