@@ -332,4 +332,20 @@ public abstract class CirclesTestBase extends AppTestBase {
             }
         }
     }
+
+    /** Taps row position of the innermost list (the last one, in view order) of the dialog shown last. */
+    protected static void pickInnerRow(int position) {
+        java.util.List<RecyclerView> lists = new java.util.ArrayList<>();
+        collect(dialog().getWindow().getDecorView(), RecyclerView.class, lists);
+        for (int i = lists.size() - 1; i >= 0; i--) {
+            RecyclerView list = lists.get(i);
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() > position
+                    && !(row(list, position) instanceof RecyclerView)) {
+                row(list, position).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no list with row " + position);
+    }
 }
