@@ -3,16 +3,21 @@ package com.crm.pyramid.business;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.crm.pyramid.App;
 import com.crm.pyramid.R;
 import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.ui.activity.BPAnLiActivity;
@@ -29,6 +34,7 @@ import com.crm.pyramid.ui.activity.ChuangYeFenXiangAct;
 import com.crm.pyramid.ui.activity.ChuangYeZhouBaoAct;
 import com.crm.pyramid.ui.activity.CommenWebAct;
 import com.crm.pyramid.ui.activity.FaBuXiangMuAct;
+import com.crm.pyramid.ui.activity.FaBuXiangMuShaiXuanAct;
 import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
 import com.crm.pyramid.ui.activity.TouDiAct;
 import com.crm.pyramid.ui.activity.TouDiXiangQingAct;
@@ -37,7 +43,10 @@ import com.crm.pyramid.ui.activity.XiangMuXiangQingAct;
 import com.crm.pyramid.ui.fragment.BPDingZhiAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.hyphenate.easeui.widget.EaseTitleBar;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.zlf.base.livedata.LiveDataBus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -301,6 +310,67 @@ public class StartupTest extends BusinessTestBase {
         assertEquals("p1", detail.getStringExtra("projectId"));
         click(titleBar(act.getWindow().getDecorView()).getRightLayout());
         assertEquals(FaBuXiangMuAct.class.getName(), startedClass());
+    }
+
+    /** Uploads work as after the app's start: the file store's config and a picture in the gallery. */
+    private static void uploadsReady() throws java.io.IOException {
+        java.io.File picks = new java.io.File(context().getCacheDir(), "picks");
+        picks.mkdirs();
+        java.nio.file.Files.write(new java.io.File(picks, "picture.jpg").toPath(), new byte[]{1, 2, 3});
+        System.setProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY, picks.getPath());
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/exploreOss/sts",
+                map("accessKeyId", "key", "accessKeySecret", "secret", "securityToken", "token"));
+        App.mOSSUtils.setConfig(BackendStandIn.url(), BackendStandIn.ossUrl(), BackendStandIn.BUCKET, "p/");
+    }
+
+    @After
+    public void forgetGallery() {
+        System.clearProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY);
+    }
+
+    @Test
+    public void publishAStartupProject() throws Exception {
+        uploadsReady();
+        PreferenceManager.getInstance().setRoleID("golddust");
+        BackendStandIn.answer("GET", B + "startupProjectDisplayStaticField/list", page(map("id", "f1", "fieldName", "消费")));
+        String[] listChanged = new String[1];
+        LiveDataBus.get().with("projectlist_change", String.class).observe((LifecycleOwner) host(), s -> listChanged[0] = s);
+        FaBuXiangMuAct.actionStart(host());
+        FaBuXiangMuAct act = open(FaBuXiangMuAct.class, nextStarted());
+        act.<EditText>findViewById(R.id.releaseProjectAct_projectName_et).setText("智能咖啡机");
+        act.<EditText>findViewById(R.id.releaseProjectAct_address_et).setText("上海");
+        click(act.findViewById(R.id.releaseProjectAct_release_btn));
+        assertEquals("请添加项目照片", toast());
+
+        click(act.findViewById(R.id.releaseProjectAct_projectPic_addpic_btn));
+        click(act.findViewById(R.id.releaseProjectAct_lingyu_et));
+        Intent pickFields = shadowOf(act).getNextStartedActivityForResult().intent;
+        FaBuXiangMuShaiXuanAct fields = open(FaBuXiangMuShaiXuanAct.class, pickFields);
+        click(item(fields.findViewById(R.id.screenAct_screen_erv), 0));
+        click(fields.findViewById(R.id.screenAct_queding_btn));
+        shadowOf(act).receiveResult(pickFields, Activity.RESULT_OK, delivered(shadowOf(fields).getResultIntent()));
+        click(act.findViewById(R.id.releaseProjectAct_createTime_et));
+        click(dialog().getWindow().getDecorView(), "确定");
+        View intro = item(act.findViewById(R.id.releaseProjectAct_introduct_erv), 0);
+        intro.<EditText>findViewById(R.id.item_releaseproject_introduct_et).setText("一台会煮咖啡的机器");
+        click(intro.findViewById(R.id.item_releaseproject_introduct_addpic_ll));
+        click(act.findViewById(R.id.releaseProjectAct_release_btn));
+        settleUntil(() -> BackendStandIn.lastRequest("POST", B + "startupProjectDisplay") != null);
+
+        com.google.gson.JsonObject body = com.google.gson.JsonParser.parseString(
+                request("POST", B + "startupProjectDisplay").bodyText()).getAsJsonObject();
+        assertEquals("智能咖啡机", body.get("projectName").getAsString());
+        assertEquals("f1", body.getAsJsonArray("listAppStartupProjectDisplayFieldFromVo").get(0).getAsJsonObject().get("id").getAsString());
+        assertEquals(3, BackendStandIn.file(BackendStandIn.BUCKET + "/" + body.get("projectImg").getAsString()).length);
+        com.google.gson.JsonObject explain = body.getAsJsonArray("listAppStartupProjectDisplayExplainFromVo").get(0).getAsJsonObject();
+        assertEquals("一台会煮咖啡的机器", explain.get("projectExplain").getAsString());
+        assertEquals(3, BackendStandIn.file(BackendStandIn.BUCKET + "/" + explain.get("projectExplainImg").getAsString()).length);
+        settle();
+        Intent done = nextStarted();
+        assertEquals("ProjectReleaseAct", done.getStringExtra("from"));
+        assertEquals("projectlist_change", listChanged[0]);
     }
 
     @Test
