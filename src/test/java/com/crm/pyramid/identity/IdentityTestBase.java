@@ -8,24 +8,38 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.entity.UserBean;
 import com.crm.pyramid.utils.PreferenceManager;
+import com.luck.picture.lib.tools.DoubleUtils;
+import com.zlf.base.util.ClickUtil;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.backend.BackendStandIn;
+
 /**
- * The identity tests' start: the app's stored preferences and in-memory user outlive a test (they
- * are static), so each test clears them before it signs in.
+ * The identity tests' start: the app's stored preferences, in-memory user and tap guards outlive a
+ * test (they are static), so each test clears them before it signs in.
  */
 abstract class IdentityTestBase extends AppTestBase {
 
     @Before
-    public void freshSignedInUser() {
+    public void freshSignedInUser() throws Exception {
+        // The tap guards keep the last tap's time, and the clock starts again in each test.
+        setStatic(ClickUtil.class, "sLastClickTime", -1L);
+        setStatic(DoubleUtils.class, "lastClickTime", 0L);
         PreferenceManager.clean();
         UserBean.setInstance(null);
         signIn();
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /** A screen for the start methods to be called from. */
@@ -48,6 +62,13 @@ abstract class IdentityTestBase extends AppTestBase {
             out.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
         return out;
+    }
+
+    /** Answers list pages at these paths with an empty page, as the server does for no items. */
+    static void emptyPages(String... paths) {
+        for (String path : paths) {
+            BackendStandIn.answer("GET", path, map("data", new Object[0], "totalPage", 0));
+        }
     }
 
     /** The signed-in user as the server sends it: a role, no tags, no industries, nothing verified. */

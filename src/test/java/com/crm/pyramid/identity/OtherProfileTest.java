@@ -1,0 +1,111 @@
+package com.crm.pyramid.identity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.ChongZhiAct;
+import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
+import com.crm.pyramid.ui.activity.YueTaAct;
+import com.crm.pyramid.utils.PreferenceManager;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import standin.backend.BackendStandIn;
+
+/** Another user's profile: the visit record, booking a meeting and sending a gift. */
+public class OtherProfileTest extends IdentityTestBase {
+
+    private static final String REWARD = "explore/app/v3.0.9.302/reward/";
+
+    private static TaRenZhuYeAct profile(String roleName) {
+        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInfo/info/42", map("id", "42",
+                "userName", "王五", "account", "13900000042", "easemobId", "42", "company", "星云科技",
+                "role", map("id", "2", "roleName", roleName, "honorCount", 100), "identityList", new Object[0]));
+        BackendStandIn.answer("POST", "usercenter/app/v3.0.9.302/addressBook/friend", "00");
+        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/exploreCollect", "03");
+        emptyPages("explore/app/v3.0.9.302/dynamicState/common/list");
+        return start(TaRenZhuYeAct.class, new Intent(context(), TaRenZhuYeAct.class).putExtra("id", "42")
+                .putExtra("applyType", "03").putExtra("applyDescription", "请求加你为好友"));
+    }
+
+    private static void tap(TaRenZhuYeAct act, int id) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        act.findViewById(id).performClick();
+        settle();
+    }
+
+    @Test
+    public void profileIsShownAndTheVisitRecorded() {
+        TaRenZhuYeAct act = profile("B");
+        assertTrue(texts(act.getWindow().getDecorView()).contains("王五"));
+        assertTrue(BackendStandIn.lastRequest("POST", "usercenter/app/v3.0.9.302/userVisitorsRecord")
+                .bodyText().contains("\"userId\":\"42\""));
+        assertTrue(BackendStandIn.lastRequest("POST", "usercenter/app/v3.0.9.302/addressBook/friend")
+                .bodyText().contains("13900000042"));
+    }
+
+    @Test
+    public void meetingNeedsBothSidesDoublyCertified() {
+        PreferenceManager.getInstance().setRoleName("C");
+        TaRenZhuYeAct act = profile("C");
+        tap(act, R.id.llYueJian);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您未完成双认证，无法发起约见"));
+        assertNull(nextStarted());
+
+        PreferenceManager.getInstance().setRoleName("B");
+        tap(act, R.id.llYueJian);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("对方还未完成双认证，为保障您的社交体验和会面安全，暂时无法与其约见。"));
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void meetingIsBookedWithACertifiedUser() {
+        PreferenceManager.getInstance().setRoleName("B");
+        TaRenZhuYeAct act = profile("B");
+        tap(act, R.id.llYueJian);
+        Intent meet = nextStarted();
+        assertEquals(YueTaAct.class.getName(), meet.getComponent().getClassName());
+    }
+
+    private static void sendDefaultGift(TaRenZhuYeAct act) {
+        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInfo/integral", 30);
+        tap(act, R.id.ivSongLiWu);
+        DialogFragment gift = (DialogFragment) act.getSupportFragmentManager().findFragmentByTag("DaShangDialog");
+        gift.getDialog().findViewById(R.id.dialog_zanshangchoose_yesBtn).performClick();
+        settle();
+    }
+
+    @Test
+    public void giftIsPaidInPoints() {
+        TaRenZhuYeAct act = profile("B");
+        sendDefaultGift(act);
+        String body = BackendStandIn.lastRequest("POST", REWARD).bodyText();
+        assertTrue(body, body.contains("\"amount\":\"68\"") && body.contains("\"relateId\":\"42\"")
+                && body.contains("支持一下"));
+        assertEquals("送礼成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void giftWithoutEnoughPointsOffersRecharge() {
+        TaRenZhuYeAct act = profile("B");
+        BackendStandIn.answerRaw("POST", REWARD, 500, "人脉币余额不足", null);
+        sendDefaultGift(act);
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(texts(notice.getWindow().getDecorView()).contains("当前余额：30"));
+        notice.findViewById(R.id.tvKnown).performClick();
+        assertEquals(ChongZhiAct.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
