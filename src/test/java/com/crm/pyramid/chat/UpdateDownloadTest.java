@@ -1,0 +1,78 @@
+package com.crm.pyramid.chat;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.dynamics.DynamicsTestBase;
+import com.crm.pyramid.service.DownloadService;
+import com.crm.pyramid.ui.activity.NotificationUpdateActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.backend.BackendStandIn;
+
+/** Job 206: a new version is downloaded with progress and handed to the installer. */
+public class UpdateDownloadTest extends DynamicsTestBase {
+
+    /** Puts a file in the file store, as the server publishes a new version. */
+    private static void publish(String key, byte[] bytes) throws Exception {
+        HttpURLConnection put = (HttpURLConnection) new URL(BackendStandIn.ossUrl() + key).openConnection();
+        put.setRequestMethod("PUT");
+        put.setRequestProperty("Authorization", "OSS test");
+        put.setDoOutput(true);
+        try (OutputStream body = put.getOutputStream()) {
+            body.write(bytes);
+        }
+        assertEquals(200, put.getResponseCode());
+    }
+
+    @Test
+    public void theNewVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
+        signIn();
+        byte[] apk = new byte[64 * 1024];
+        Arrays.fill(apk, (byte) 7);
+        publish("app/new.apk", apk);
+        DownloadService.setDownloadUrl(BackendStandIn.ossUrl() + "app/new.apk");
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        IBinder binder = service.onBind(new Intent());
+        shadowOf((Application) context()).setComponentNameAndServiceForBindService(
+                new ComponentName(context(), DownloadService.class), binder);
+
+        NotificationUpdateActivity.start(host(), new ArrayList<>(List.of("Faster chat")));
+        NotificationUpdateActivity act = start(NotificationUpdateActivity.class, nextStarted());
+        assertTrue(texts(act.findViewById(R.id.updateDiaologAct_erv)).contains("Faster chat"));
+        Intent install = null;
+        for (int i = 0; i < 100 && install == null; i++) {
+            Thread.sleep(50);
+            settle();
+            install = nextStarted();
+        }
+        assertNotNull(install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.jzt.pyramid.fileProvider", install.getData().getAuthority());
+        String name = install.getData().getLastPathSegment();
+        File base = context().getExternalCacheDir() != null ? context().getExternalCacheDir() : context().getCacheDir();
+        assertArrayEquals(apk, Files.readAllBytes(new File(new File(base, "apk"), name).toPath()));
+        assertTrue(act.isFinishing());
+    }
+}
