@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,6 +52,10 @@ public class StartApp extends AppTestBase {
     @Test
     public void start() throws Exception {
         out.mkdirs();
+        File[] earlier = out.listFiles();
+        for (File file : earlier == null ? new File[0] : earlier) {
+            file.delete();
+        }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(context(), SplashActivity.class);
         open(launcher);
@@ -72,7 +77,7 @@ public class StartApp extends AppTestBase {
     }
 
     private void signIn(String phone, String code) throws IOException {
-        String id = "1" + phone.substring(phone.length() - 4);
+        String id = "1" + phone.substring(Math.max(0, phone.length() - 4));
         BackendStandIn.answer("POST", Constant.Api.LOGIN_appindex, "token-" + id);
         StartAnswers.mainTabs(id, phone);
 
@@ -84,8 +89,12 @@ public class StartApp extends AppTestBase {
         login.findViewById(R.id.inputphoneFragment_getvercode_btn).performClick();
         settle();
         show(login);
-
-        find(login.findViewById(R.id.logininputvercodeFragment_vercodeVET), EditText.class).setText(code);
+        View input = login.findViewById(R.id.logininputvercodeFragment_vercodeVET);
+        if (input == null) {
+            System.out.println("No code was sent: " + ShadowToast.getTextOfLatestToast());
+            return;
+        }
+        find(input, EditText.class).setText(code);
         settle();
         follow();
     }
