@@ -83,6 +83,19 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
+    public void popularType04NeedsNoIndustries() {
+        Map<String, Object> user = StartAnswers.user("9", "13800000009");
+        user.put("communityIndustryList", Collections.emptyList());
+        user.put("popularType", "04");
+        BackendStandIn.answer("POST", LOGIN, "token-9");
+        BackendStandIn.answer("GET", USER, user);
+        askCode("13800000009");
+        enterCode("2468");
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("9", EMClient.getInstance().getCurrentUser());
+    }
+
+    @Test
     public void wrongCodeSignsNoOneIn() {
         BackendStandIn.answerRaw("POST", LOGIN, 500, "验证码错误", null);
         askCode("13800000009");
