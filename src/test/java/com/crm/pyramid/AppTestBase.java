@@ -12,12 +12,17 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.crm.pyramid.utils.KeyboardUtils;
 import com.crm.pyramid.utils.PreferenceManager;
+import com.luck.picture.lib.tools.DoubleUtils;
+import com.zlf.base.livedata.LiveDataBus;
+import com.zlf.base.util.ClickUtil;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.zlf.base.http.EasyConfig;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.Dispatcher;
 import standin.backend.BackendStandIn;
@@ -42,6 +49,36 @@ public abstract class AppTestBase {
     @BeforeClass
     public static void startBackend() {
         BackendStandIn.start();
+    }
+
+    /**
+     * The app's static state outlives a test in the same sandbox: screens of earlier tests, never
+     * destroyed, still observe the event bus, and the tap guards remember the last tap by a clock
+     * that starts again in each test. Each test starts with a bus of its own and no last tap.
+     */
+    @Before
+    public void freshProcessState() throws Exception {
+        Field bus = LiveDataBus.class.getDeclaredField("mBus");
+        bus.setAccessible(true);
+        ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
+        forgetTaps();
+    }
+
+    /** Forgets the last tap of the app's tap guards, as if the user had waited. */
+    protected static void forgetTaps() {
+        setStatic(ClickUtil.class, "sLastClickTime", -1L);
+        setStatic(DoubleUtils.class, "lastClickTime", -10_000L);
+        setStatic(KeyboardUtils.class, "lastClickTime", 0L);
+    }
+
+    private static void setStatic(Class<?> type, String name, long value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.setLong(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @After

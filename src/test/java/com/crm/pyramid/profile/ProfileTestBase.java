@@ -15,19 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.entity.UserBean;
-import com.crm.pyramid.utils.KeyboardUtils;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.tools.DoubleUtils;
-import com.zlf.base.livedata.LiveDataBus;
-import com.zlf.base.util.ClickUtil;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -55,32 +50,7 @@ abstract class ProfileTestBase extends AppTestBase {
     public void freshSignedInUser() throws Exception {
         PreferenceManager.clean();
         UserBean.setInstance(null);
-        // Screens of earlier tests are never destroyed and still observe the app's event bus:
-        // give this test a bus of its own.
-        Field bus = LiveDataBus.class.getDeclaredField("mBus");
-        bus.setAccessible(true);
-        ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
         signIn();
-    }
-
-    /**
-     * Forgets the last tap of the app's tap guards (static fields; the test clock starts again at
-     * 100 ms in each test), as if the user had waited.
-     */
-    private static void forgetTaps() {
-        setStatic(ClickUtil.class, "sLastClickTime", -1L);
-        setStatic(DoubleUtils.class, "lastClickTime", -10_000L);
-        setStatic(KeyboardUtils.class, "lastClickTime", 0L);
-    }
-
-    private static void setStatic(Class<?> type, String name, long value) {
-        try {
-            Field field = type.getDeclaredField(name);
-            field.setAccessible(true);
-            field.setLong(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** A screen for the start methods to be called from. */
