@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.DongTaiAct;
 import com.crm.pyramid.ui.activity.DongTaiXiangQingAct;
+import com.crm.pyramid.ui.fragment.DongTaiLieBiaoFragment;
 import com.crm.pyramid.ui.fragment.DongTaiQuanBuFragment;
 
 import org.junit.Test;
@@ -64,5 +66,21 @@ public class DynamicFeedTest extends DynamicsTestBase {
         assertTrue(like.bodyText().contains("\"relateId\":\"d1\""));
         assertTrue(like.bodyText().contains("\"type\":\"04\""));
         assertEquals(1, BackendStandIn.requests().stream().filter(r -> r.path.equals(EXPLORE + "like")).count());
+    }
+
+    @Test
+    public void theFollowingTabShowsPostsOfPeopleIFollow() {
+        signIn();
+        answerTopTopics();
+        BackendStandIn.answer("GET", SQUARE, List.of());
+        BackendStandIn.answer("GET", EXPLORE + "dynamicState/collectFriendOwn/list", page(post("d3", "From a friend")));
+        DongTaiAct.start(host());
+        DongTaiAct act = start(DongTaiAct.class, nextStarted());
+        ((ViewPager) act.findViewById(R.id.newSquareFrag_NestedViewPager)).setCurrentItem(1);
+        settle();
+
+        assertEquals("1", BackendStandIn.lastRequest("GET", EXPLORE + "dynamicState/collectFriendOwn/list").queryParam("pageNum"));
+        RecyclerView list = fragment(act, DongTaiLieBiaoFragment.class).getView().findViewById(R.id.mRecyclerView);
+        assertTrue(texts(list).toString(), rows(list).stream().anyMatch(row -> texts(row).contains("From a friend")));
     }
 }
