@@ -3,9 +3,11 @@ package com.crm.pyramid;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import com.crm.pyramid.service.DownloadService;
 import com.crm.pyramid.ui.base.BaseActivity;
 
 import org.junit.Before;
@@ -59,6 +61,11 @@ public class ActivitiesStartTest extends AppTestBase {
     public void signedInWithSampleAnswers() {
         signIn();
         SampleAnswers.install();
+        // A bound service hands over the binder that its onBind returns, as on a device.
+        Intent download = new Intent(context(), DownloadService.class);
+        shadowOf((Application) context()).setComponentNameAndServiceForBindService(
+                download.getComponent(),
+                Robolectric.buildService(DownloadService.class, download).create().get().onBind(download));
     }
 
     @Test
@@ -101,7 +108,7 @@ public class ActivitiesStartTest extends AppTestBase {
         return new Intent(context(), type);
     }
 
-    /** A plain value of the parameter's type: "1", 1, false, or a bean filled with sample data. */
+    /** A plain value of the parameter's type: "1", 0, false, or a bean filled with sample data. */
     private static Object sample(Class<?> type, Type generic) {
         if (type == String.class || type == CharSequence.class) {
             return "1";
@@ -111,7 +118,7 @@ public class ActivitiesStartTest extends AppTestBase {
             return null;
         }
         try {
-            return SampleAnswers.instance(type.isPrimitive() ? Integer.class : generic);
+            return type.isPrimitive() ? (Object) 0 : SampleAnswers.instance(generic);
         } catch (RuntimeException e) {
             return null;
         }

@@ -27,7 +27,7 @@ import standin.backend.BackendStandIn;
 /**
  * Gives the backend stand-in, for each request the app sends that has no answer yet, an answer
  * of sample data in the shape of the type the app parses that reply into: one item per list,
- * "1" or a date or a phone number per text field, 1 per number.
+ * "1" or a date, a colour or a phone number per text field, 1 per number.
  */
 final class SampleAnswers {
 
@@ -134,6 +134,8 @@ final class SampleAnswers {
         String n = name.toLowerCase(Locale.ROOT);
         if (n.contains("time") || n.contains("date") || n.contains("gmt") || n.contains("birthday")) {
             return "2026-01-01 10:00:00";
+        } else if (n.contains("color")) {
+            return "#59BAFE";
         } else if (n.contains("phone") || n.contains("mobile") || n.equals("account")) {
             return "13800000000";
         }
