@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.entity.UserBean;
+import com.crm.pyramid.utils.KeyboardUtils;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.zlf.base.util.ClickUtil;
@@ -27,19 +28,31 @@ import standin.backend.BackendStandIn;
 abstract class IdentityTestBase extends AppTestBase {
 
     @Before
-    public void freshSignedInUser() throws Exception {
-        // The tap guards keep the last tap's time, and the clock starts again in each test.
-        setStatic(ClickUtil.class, "sLastClickTime", -1L);
-        setStatic(DoubleUtils.class, "lastClickTime", 0L);
+    public void freshSignedInUser() {
+        clearTapGuards();
         PreferenceManager.clean();
         UserBean.setInstance(null);
         signIn();
     }
 
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
+    /**
+     * Forgets the last tap of the app's double-tap guards: they keep it in static fields, read
+     * clocks that start again in each test, and some read the wall clock.
+     */
+    static void clearTapGuards() {
+        setStatic(ClickUtil.class, "sLastClickTime", -1L);
+        setStatic(DoubleUtils.class, "lastClickTime", -1_000_000L);
+        setStatic(KeyboardUtils.class, "lastClickTime", 0L);
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A screen for the start methods to be called from. */

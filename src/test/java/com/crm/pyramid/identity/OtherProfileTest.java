@@ -17,10 +17,8 @@ import com.crm.pyramid.utils.PreferenceManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 import standin.backend.BackendStandIn;
 
@@ -41,7 +39,7 @@ public class OtherProfileTest extends IdentityTestBase {
     }
 
     private static void tap(TaRenZhuYeAct act, int id) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        clearTapGuards();
         act.findViewById(id).performClick();
         settle();
     }

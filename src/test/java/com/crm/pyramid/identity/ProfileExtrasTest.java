@@ -15,9 +15,7 @@ import com.zlf.base.livedata.LiveDataBus;
 import com.zlf.base.util.SpUtils;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +38,7 @@ public class ProfileExtrasTest extends IdentityTestBase {
     }
 
     private static TianJiaShiYeLiangDianAct highlight(String text, String id) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        clearTapGuards();
         Intent intent = new Intent(context(), TianJiaShiYeLiangDianAct.class)
                 .putExtra("relateId", "1").putExtra("liangdian", text).putExtra("id", id);
         TianJiaShiYeLiangDianAct act = start(TianJiaShiYeLiangDianAct.class, intent);

@@ -1,0 +1,96 @@
+package com.crm.pyramid.identity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.SearchCompanyAct;
+import com.crm.pyramid.ui.activity.WanShangZiLiaoAct;
+import com.crm.pyramid.ui.activity.WanShangZiLiaoZhongZhuanAct;
+import com.crm.pyramid.utils.PreferenceManager;
+import com.hyphenate.chat.EMClient;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.backend.BackendStandIn;
+
+/** The basic information a new user gives after the first sign-in, then the chat sign-in. */
+public class RegistrationTest extends IdentityTestBase {
+
+    private static final String INIT = "usercenter/app/v3.0.9.302/userInfo/init";
+
+    /** The screen as the first sign-in opens it: signed in to the app, not yet to chat. */
+    private static WanShangZiLiaoAct register(Object... userFields) {
+        EMClient.getInstance().logout(true);
+        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInfo/",
+                user(concat(userFields, "easemobId", "9", "easemobPassword", "pw9", "userName", "")));
+        return start(WanShangZiLiaoAct.class, new Intent(context(), WanShangZiLiaoAct.class));
+    }
+
+    private static Object[] concat(Object[] first, Object... second) {
+        Object[] out = new Object[first.length + second.length];
+        System.arraycopy(second, 0, out, 0, second.length);
+        System.arraycopy(first, 0, out, second.length, first.length);
+        return out;
+    }
+
+    private static void submit(Activity act) {
+        clearTapGuards();
+        act.findViewById(R.id.editInfoAct_toAppBtn).performClick();
+        settle();
+    }
+
+    @Test
+    public void basicInformationIsSavedThenChatSignsIn() {
+        WanShangZiLiaoAct act = register("headImgUrl", "head/9.png", "company", "星云科技", "position", "CEO");
+        ((EditText) act.findViewById(R.id.editInfoAct_realNameEt)).setText("赵六");
+        act.findViewById(R.id.editInfoAct_nvLL).performClick();
+        submit(act);
+
+        String body = BackendStandIn.lastRequest("PUT", INIT).bodyText();
+        assertTrue(body, body.contains("\"userName\":\"赵六\"") && body.contains("\"company\":\"星云科技\"")
+                && body.contains("\"position\":\"CEO\"") && body.contains("\"sex\":\"02\"")
+                && body.contains("\"headImgUrl\":\"head/9.png\""));
+        assertEquals("赵六", PreferenceManager.getInstance().getName());
+        assertEquals("9", EMClient.getInstance().getCurrentUser());
+        assertEquals(WanShangZiLiaoZhongZhuanAct.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void photoNameCompanyAndPositionAreRequired() {
+        WanShangZiLiaoAct act = register();
+        submit(act);
+        assertEquals("请上传清晰阳光的正面照", ShadowToast.getTextOfLatestToast());
+
+        act = register("headImgUrl", "head/9.png");
+        ((EditText) act.findViewById(R.id.editInfoAct_realNameEt)).setText("赵六");
+        submit(act);
+        assertEquals("请填写您所在的公司", ShadowToast.getTextOfLatestToast());
+
+        clearTapGuards();
+        act.findViewById(R.id.editInfoAct_companySb).performClick();
+        Intent search = shadowOf(act).getNextStartedActivityForResult().intent;
+        assertEquals(SearchCompanyAct.class.getName(), search.getComponent().getClassName());
+        shadowOf(act).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("result", "晨星资本"));
+        submit(act);
+        assertEquals("请填写您在贵公司的职务", ShadowToast.getTextOfLatestToast());
+        assertNull(BackendStandIn.lastRequest("PUT", INIT));
+    }
+
+    @Test
+    public void refusedSaveLeavesChatSignedOut() {
+        WanShangZiLiaoAct act = register("headImgUrl", "head/9.png", "company", "星云科技", "position", "CEO");
+        ((EditText) act.findViewById(R.id.editInfoAct_realNameEt)).setText("赵六");
+        BackendStandIn.answerRaw("PUT", INIT, 500, "公司名称不合规", null);
+        submit(act);
+        assertEquals("公司名称不合规", ShadowToast.getTextOfLatestToast());
+        assertNull(EMClient.getInstance().getCurrentUser());
+    }
+}
