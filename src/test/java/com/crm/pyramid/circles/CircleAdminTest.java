@@ -35,9 +35,6 @@ public class CircleAdminTest extends CirclesTestBase {
 
     private static final String CIRCLE_PAGE = "pages/app/circle/circle-detail?circleId=c1&screen=1";
 
-    private static JsonObject body(String method, String path) {
-        return JsonParser.parseString(BackendStandIn.lastRequest(method, path).bodyText()).getAsJsonObject();
-    }
 
     @Test
     public void theOwnerMakesAMemberAnAdmin() throws Exception {

@@ -46,9 +46,6 @@ public class CircleContentTest extends CirclesTestBase {
     private static final String DETAIL = EXPLORE + "exploreCircleV2/getCircleDetailV2";
     private static final String COMMON_INFO = EXPLORE + "exploreCircleV2/updateCircleCommonInfo";
 
-    private static JsonObject body(String method, String path) {
-        return JsonParser.parseString(BackendStandIn.lastRequest(method, path).bodyText()).getAsJsonObject();
-    }
 
     @Test
     public void theNewsListOfTheMiniProgramShowsTheCirclesArticles() throws Exception {

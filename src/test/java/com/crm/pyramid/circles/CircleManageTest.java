@@ -42,9 +42,6 @@ public class CircleManageTest extends CirclesTestBase {
     private static final String DETAIL = EXPLORE + "exploreCircleV2/getCircleDetailV2";
     private static final String COMMON_INFO = EXPLORE + "exploreCircleV2/updateCircleCommonInfo";
 
-    private static JsonObject body(String method, String path) {
-        return JsonParser.parseString(BackendStandIn.lastRequest(method, path).bodyText()).getAsJsonObject();
-    }
 
     @Test
     public void aCircleIsAppliedForWithLogoTypeAreaAndTags() throws Exception {

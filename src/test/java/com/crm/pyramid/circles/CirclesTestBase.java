@@ -348,4 +348,19 @@ public abstract class CirclesTestBase extends AppTestBase {
         }
         throw new AssertionError("no list with row " + position);
     }
+
+    /** The content of the popup window shown last. */
+    protected static View popup() {
+        return org.robolectric.Shadows.shadowOf((android.app.Application) context()).getLatestPopupWindow().getContentView();
+    }
+
+    /** The JSON body of the last METHOD PATH request. */
+    protected static com.google.gson.JsonObject body(String method, String path) {
+        return com.google.gson.JsonParser.parseString(BackendStandIn.lastRequest(method, path).bodyText()).getAsJsonObject();
+    }
+
+    /** How many METHOD PATH requests the app sent. */
+    protected static long count(String method, String path) {
+        return BackendStandIn.requests().stream().filter(r -> r.method.equals(method) && r.path.equals(path)).count();
+    }
 }

@@ -1,0 +1,199 @@
+package com.crm.pyramid.circles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.QzChengYuanFengCaiBianJiAct;
+import com.crm.pyramid.ui.activity.QzChengYuanFengCaiLieBiaoAct;
+import com.crm.pyramid.ui.activity.QzChengYuanTongXunLuXuanZeAct;
+import com.crm.pyramid.ui.activity.QzDaShiJiBianJiAct;
+import com.crm.pyramid.ui.activity.QzDaShiJiLieBiaoAct;
+import com.crm.pyramid.ui.activity.QzFenSiLieBiaoAct;
+import com.crm.pyramid.ui.activity.QzHuiYuanQiYeLieBiaoAct;
+import com.crm.pyramid.ui.activity.QzHuiYuanQiYeXiangQingAct;
+import com.crm.pyramid.ui.activity.QzRongYuBianJiAct;
+import com.crm.pyramid.ui.activity.QzRongYuLieBiaoAct;
+import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import standin.backend.BackendStandIn;
+
+/** What a circle shows off: milestones, honours, member showcases, member enterprises, fans. */
+public class CircleShowcaseTest extends CirclesTestBase {
+
+    private static final String EVENTS = EXPLORE + "exploreCircleEvents/list";
+
+    @Test
+    public void aManagerAddsAMilestoneAndTheListReloads() {
+        signIn();
+        BackendStandIn.answer("GET", EVENTS, map("data", List.of(map("id", "e1", "eventTitle", "Founded",
+                "eventDate", "2020-05-01")), "totalPage", 1));
+        QzDaShiJiLieBiaoAct.start(host(), "c1", true);
+        QzDaShiJiLieBiaoAct list = start(QzDaShiJiLieBiaoAct.class, startedFrom(QzDaShiJiLieBiaoAct.class));
+        assertEquals("c1", BackendStandIn.lastRequest("GET", EVENTS).queryParam("circleId"));
+        assertTrue(texts(row(list.findViewById(R.id.mRecyclerView), 0)).contains("Founded"));
+
+        click(list, R.id.rlAdd);
+        QzDaShiJiBianJiAct edit = start(QzDaShiJiBianJiAct.class, startedFrom(QzDaShiJiBianJiAct.class));
+        View save = edit.findViewById(R.id.btRight);
+        ((EditText) edit.findViewById(R.id.etName)).setText("First gala");
+        assertFalse(save.isEnabled());
+        click(edit, R.id.llTime);
+        pickMonth(2024, 6);
+        assertTrue(save.isEnabled());
+        click(edit, R.id.btRight);
+        JsonObject body = body("POST", EXPLORE + "exploreCircleEvents/add");
+        assertEquals("c1", body.get("circleId").getAsString());
+        assertEquals("First gala", body.get("eventTitle").getAsString());
+        assertTrue(body.get("eventDate").getAsString().startsWith("2024-06-"));
+        assertTrue(edit.isFinishing());
+        assertEquals(2, count("GET", EVENTS));
+    }
+
+    @Test
+    public void aMilestoneIsDeletedFromItsMenu() {
+        signIn();
+        BackendStandIn.answer("GET", EVENTS, map("data", List.of(map("id", "e1", "eventTitle", "Founded")), "totalPage", 1));
+        QzDaShiJiLieBiaoAct.start(host(), "c1", true);
+        QzDaShiJiLieBiaoAct list = start(QzDaShiJiLieBiaoAct.class, startedFrom(QzDaShiJiLieBiaoAct.class));
+        row(list.findViewById(R.id.mRecyclerView), 0).findViewById(R.id.ivMenu).performClick();
+        popup().findViewById(R.id.tvTwo).performClick();
+        settle();
+        assertTrue(BackendStandIn.lastRequest("DELETE", EXPLORE + "exploreCircleEvents/del/e1") != null);
+        assertEquals(2, count("GET", EVENTS));
+    }
+
+    @Test
+    public void membersSeeNoMilestoneEditing() {
+        signIn();
+        BackendStandIn.answer("GET", EVENTS, map("data", List.of(map("id", "e1", "eventTitle", "Founded")), "totalPage", 1));
+        QzDaShiJiLieBiaoAct.start(host(), "c1", false);
+        QzDaShiJiLieBiaoAct list = start(QzDaShiJiLieBiaoAct.class, startedFrom(QzDaShiJiLieBiaoAct.class));
+        assertEquals(View.GONE, list.findViewById(R.id.rlAdd).getVisibility());
+        assertEquals(View.GONE, row(list.findViewById(R.id.mRecyclerView), 0).findViewById(R.id.ivMenu).getVisibility());
+    }
+
+    @Test
+    public void anHonourIsAddedWithItsPicture() throws Exception {
+        signIn();
+        uploadsReady();
+        String honours = EXPLORE + "exploreCircleHonor/list";
+        BackendStandIn.answer("GET", honours, map("data", List.of(), "totalPage", 1));
+        QzRongYuLieBiaoAct.start(host(), "c1", true);
+        QzRongYuLieBiaoAct list = start(QzRongYuLieBiaoAct.class, startedFrom(QzRongYuLieBiaoAct.class));
+        click(list, R.id.rlAdd);
+        QzRongYuBianJiAct edit = start(QzRongYuBianJiAct.class, startedFrom(QzRongYuBianJiAct.class));
+        ((EditText) edit.findViewById(R.id.tvName)).setText("Best club 2024");
+        int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+        click(edit, R.id.llTime);
+        pickMonth(year, 12);
+        click(edit, R.id.ivLogo);
+        pickMenu("从相册中选择");
+        assertTrue(edit.findViewById(R.id.btRight).isEnabled());
+        click(edit, R.id.btRight);
+        String add = EXPLORE + "exploreCircleHonor/add";
+        settleUntil(() -> BackendStandIn.lastRequest("POST", add) != null);
+
+        JsonObject body = body("POST", add);
+        assertEquals("c1", body.get("circleId").getAsString());
+        assertEquals("Best club 2024", body.get("honorName").getAsString());
+        assertTrue(body.get("honorDate").getAsString().startsWith(year + "-12-"));
+        assertEquals(3, BackendStandIn.file(BackendStandIn.BUCKET + "/" + body.get("img").getAsString()).length);
+        assertEquals(2, count("GET", honours));
+    }
+
+    @Test
+    public void aMemberShowcaseIsAddedForAPickedMember() throws Exception {
+        signIn();
+        uploadsReady();
+        String styles = EXPLORE + "exploreCircleMemberStyle/list";
+        BackendStandIn.answer("GET", styles, map("data", List.of(), "totalPage", 1));
+        QzChengYuanFengCaiLieBiaoAct.start(host(), "c1", true);
+        QzChengYuanFengCaiLieBiaoAct list = start(QzChengYuanFengCaiLieBiaoAct.class, startedFrom(QzChengYuanFengCaiLieBiaoAct.class));
+        click(list, R.id.rlAdd);
+        QzChengYuanFengCaiBianJiAct edit = start(QzChengYuanFengCaiBianJiAct.class, startedFrom(QzChengYuanFengCaiBianJiAct.class));
+
+        click(edit, R.id.llName);
+        Intent picker = startedFrom(QzChengYuanTongXunLuXuanZeAct.class);
+        assertEquals("c1", picker.getStringExtra("circleId"));
+        assertTrue(picker.getBooleanExtra("isSingleChoose", false));
+        Intent picked = new Intent().putExtra("UserName", "Zhao").putExtra("UserId", "u1").putExtra("UserHeadUrl", "h1.png");
+        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, picked);
+        settle();
+        ((EditText) edit.findViewById(R.id.etLabel)).setText("Designer");
+        click(edit, R.id.tvSure);
+        click(edit, R.id.ivLogo);
+        pickMenu("从相册中选择");
+        click(edit, R.id.btRight);
+        String add = EXPLORE + "exploreCircleMemberStyle/add";
+        settleUntil(() -> BackendStandIn.lastRequest("POST", add) != null);
+
+        JsonObject body = body("POST", add);
+        assertEquals("c1", body.get("circleId").getAsString());
+        assertEquals("u1", body.get("userId").getAsString());
+        assertEquals("Zhao", body.get("memberName").getAsString());
+        assertEquals("Designer", body.getAsJsonArray("memberTags").get(0).getAsString());
+        assertEquals(2, count("GET", styles));
+    }
+
+    @Test
+    public void visitorsSeeTheRecommendedEnterprisesAndOpenOne() {
+        signIn();
+        String enterprises = EXPLORE + "exploreCircleEnterpriseRelate/list";
+        BackendStandIn.answer("GET", enterprises, map("data", List.of(
+                map("id", "q1", "title", "Acme", "recommend", true, "companyPropertys", List.of("上市")),
+                map("id", "q2", "title", "Small Co", "recommend", false)), "totalPage", 1));
+        QzHuiYuanQiYeLieBiaoAct.start(host(), "c1", false, false);
+        QzHuiYuanQiYeLieBiaoAct list = start(QzHuiYuanQiYeLieBiaoAct.class, startedFrom(QzHuiYuanQiYeLieBiaoAct.class));
+        RecyclerView rows = list.findViewById(R.id.mRecyclerView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        row(rows, 0).findViewById(R.id.rlContent).performClick();
+
+        QzHuiYuanQiYeXiangQingAct detail = start(QzHuiYuanQiYeXiangQingAct.class, startedFrom(QzHuiYuanQiYeXiangQingAct.class));
+        assertEquals("Acme", ((android.widget.TextView) bound(detail, "tvTitle")).getText().toString());
+        assertTrue(texts(detail.findViewById(R.id.zfLabel)).contains("上市"));
+    }
+
+    @Test
+    public void aManagerRecommendsAMemberEnterprise() {
+        signIn();
+        String enterprises = EXPLORE + "exploreCircleEnterpriseRelate/list";
+        BackendStandIn.answer("GET", enterprises, map("data", List.of(
+                map("id", "q2", "title", "Small Co", "industry", "IT", "recommend", false)), "totalPage", 1));
+        QzHuiYuanQiYeLieBiaoAct.start(host(), "c1", true, true);
+        QzHuiYuanQiYeLieBiaoAct list = start(QzHuiYuanQiYeLieBiaoAct.class, startedFrom(QzHuiYuanQiYeLieBiaoAct.class));
+        row(list.findViewById(R.id.mRecyclerView), 0).findViewById(R.id.tvTuiJian).performClick();
+        settle();
+        JsonObject body = body("PUT", EXPLORE + "exploreCircleEnterpriseRelate/put/q2");
+        assertTrue(body.get("recommend").getAsBoolean());
+        assertEquals("Small Co", body.get("title").getAsString());
+        assertEquals("c1", body.get("circleId").getAsString());
+    }
+
+    @Test
+    public void theFansOfACircleOpenTheirPages() {
+        signIn();
+        String fans = EXPLORE + "exploreCircle/fans/c1";
+        BackendStandIn.answer("GET", fans, map("data", List.of(map("id", "u3", "userName", "Sun")), "totalPage", 1));
+        QzFenSiLieBiaoAct.start(host(), "c1");
+        QzFenSiLieBiaoAct act = start(QzFenSiLieBiaoAct.class, startedFrom(QzFenSiLieBiaoAct.class));
+        RecyclerView rows = act.findViewById(R.id.mRecyclerView);
+        assertTrue(texts(row(rows, 0)).contains("Sun"));
+        row(rows, 0).performClick();
+        assertEquals("u3", startedFrom(TaRenZhuYeAct.class).getStringExtra("id"));
+    }
+}
