@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.crm.pyramid.huanxin.HxHelper;
 import com.crm.pyramid.huanxin.db.HxDbHelper;
 import com.crm.pyramid.huanxin.manager.ActivityManager;
+import com.crm.pyramid.huanxin.receiver.NetworkChangeReceiver;
 import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.utils.MyOSSUtils;
 import com.crm.pyramid.utils.PreferenceManager;
@@ -43,6 +44,8 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         ActivityManager.getInstance().init(this);
+        // The fragments' network observers hear connectivity changes through this receiver.
+        NetworkChangeReceiver.registerReceiver(this);
         MMKV.initialize(this);
         PreferenceManager.init(this);
         mOSSUtils = MyOSSUtils.getInstance();
