@@ -14,11 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.ui.base.BaseActivity;
+import com.crm.pyramid.ui.fragment.GuanZhuDeJuFragment;
+import com.crm.pyramid.utils.KeyboardUtils;
+import com.crm.pyramid.utils.PreferenceManager;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,6 +38,19 @@ public abstract class ScreenTestBase extends AppTestBase {
 
     /** A screen to call the start methods from. */
     public static class Host extends BaseActivity {
+    }
+
+    /**
+     * Each test starts from a fresh user: the preferences and the tap guard outlive the
+     * application that Robolectric makes per test.
+     */
+    @Before
+    public void freshUser() throws ReflectiveOperationException {
+        PreferenceManager.clean();
+        Field lastClick = KeyboardUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
+        GuanZhuDeJuFragment.latitudeValue = "";
     }
 
     protected static Host host() {
