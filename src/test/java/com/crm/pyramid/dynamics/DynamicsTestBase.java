@@ -20,15 +20,12 @@ import com.crm.pyramid.entity.SquareNewBean;
 import com.crm.pyramid.ui.base.BaseActivity;
 import com.hyphenate.easeui.widget.EaseTitleBar;
 
-import com.crm.pyramid.utils.KeyboardUtils;
 import com.crm.pyramid.utils.PreferenceManager;
-import com.zlf.base.livedata.LiveDataBus;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -42,24 +39,10 @@ public abstract class DynamicsTestBase extends AppTestBase {
     protected static final String EXPLORE = "explore/app/v3.0.9.302/";
     protected static final String USERCENTER = "usercenter/app/v3.0.9.302/";
 
-    /**
-     * Screens of earlier tests are never destroyed and still observe the app's event bus: give
-     * each test a bus of its own. The tap guard keeps the time of the last tap: forget it.
-     */
+    /** Preferences of an earlier test in the same sandbox are not this user's. */
     @Before
-    public void freshBusAndTaps() throws Exception {
+    public void freshPreferences() {
         PreferenceManager.clean();
-        Field bus = LiveDataBus.class.getDeclaredField("mBus");
-        bus.setAccessible(true);
-        ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
-        aMomentLater();
-    }
-
-    /** KeyboardUtils.isFastClick drops taps less than a second apart: the user waits between. */
-    protected static void aMomentLater() throws Exception {
-        Field last = KeyboardUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
     }
 
     /** A screen to call the start methods from. */

@@ -98,7 +98,7 @@ public class TopicsTest extends DynamicsTestBase {
     }
 
     @Test
-    public void creatingATopicNeedsEnterpriseVerification() throws Exception {
+    public void creatingATopicNeedsEnterpriseVerification() {
         signIn();
         FaBuHuaTiAct.start(host(), "Seed rounds");
         assertNull(startedFrom(FaBuHuaTiAct.class));
@@ -127,12 +127,12 @@ public class TopicsTest extends DynamicsTestBase {
             assertEquals("Seed rounds", ((EditText) act.findViewById(R.id.releaseHuaTiAct_title_et)).getText().toString());
             assertTrue(!act.findViewById(R.id.releaseHuaTiAct_releaseBtn).isEnabled());
 
-            aMomentLater();
+            forgetTaps();
             click(act, R.id.releaseHuaTiAct_cover_img);
             pickMenu("从相册中选择");
             assertTrue(act.findViewById(R.id.releaseHuaTiAct_releaseBtn).isEnabled());
             ((EditText) act.findViewById(R.id.releaseHuaTiAct_remark_et)).setText("Early money");
-            aMomentLater();
+            forgetTaps();
             click(act, R.id.releaseHuaTiAct_releaseBtn);
             for (int i = 0; i < 100 && BackendStandIn.lastRequest("POST", EXPLORE + "exploreClassify/") == null; i++) {
                 Thread.sleep(50);
