@@ -2,6 +2,8 @@ package com.crm.pyramid.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,11 +20,17 @@ import com.crm.pyramid.ui.activity.GuideAct;
 import com.crm.pyramid.ui.activity.LoginActivity;
 import com.crm.pyramid.ui.activity.MainActivity;
 import com.crm.pyramid.ui.activity.SplashActivity;
+import com.crm.pyramid.utils.MyOSSUtils;
 import com.crm.pyramid.utils.UiUtils;
 import com.hyphenate.chat.EMClient;
 import com.zlf.base.util.SpUtils;
 
 import org.junit.Test;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import standin.backend.BackendStandIn;
 
 /**
  * Launching the app: the splash routes a first launch to the guide and a later one by the chat
@@ -55,11 +63,34 @@ public class LaunchTest extends AppTestBase {
     }
 
     @Test
-    public void laterLaunchSignedInOpensMain() {
+    public void laterLaunchSignedInLoadsConfigAndOpensMain() {
         signIn();
+        StartAnswers.config();
         SpUtils.put("has_enter_guide", true);
         start(SplashActivity.class, new Intent(context(), SplashActivity.class));
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNotNull(BackendStandIn.lastRequest("GET", "usercenter/app/v3.0.9.302/terminalCommon/getConfig"));
+        assertEquals(BackendStandIn.url(), MyOSSUtils.P_ENDPOINT);
+    }
+
+    @Test
+    public void splashAdShowsAndATapOpensItsTarget() {
+        signIn();
+        Map<String, Object> ad = new LinkedHashMap<>();
+        ad.put("advertisingType", "01");
+        ad.put("advertisingImageUrl", BackendStandIn.url() + "ad.png");
+        ad.put("relateType", "07");
+        ad.put("relateId", "9");
+        StartAnswers.config(ad);
+        SpUtils.put("has_enter_guide", true);
+        SplashActivity splash = start(SplashActivity.class, new Intent(context(), SplashActivity.class));
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ivJumpPage).getVisibility());
+        assertNull(nextStarted());
+
+        splash.findViewById(R.id.ivJumpPage).performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("07", SpUtils.decodeString("AdverJumpType"));
+        assertEquals("9", SpUtils.decodeString("AdverRelateId"));
     }
 
     @Test

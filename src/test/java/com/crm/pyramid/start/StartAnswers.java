@@ -1,5 +1,6 @@
 package com.crm.pyramid.start;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,6 +13,18 @@ import standin.backend.BackendStandIn;
 final class StartAnswers {
 
     private StartAnswers() {
+    }
+
+    /** The start config (where uploads go) and the splash ads: none unless given. */
+    static void config(Object... ads) {
+        Map<String, Object> oss = new LinkedHashMap<>();
+        oss.put("endpoint", BackendStandIn.url());
+        oss.put("usePathPrefix", BackendStandIn.ossUrl());
+        oss.put("ossBucket", BackendStandIn.BUCKET);
+        oss.put("ossPath", "app/");
+        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/terminalCommon/getConfig",
+                Collections.singletonMap("ossConfig", oss));
+        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/advertising/index", Arrays.asList(ads));
     }
 
     /** The main screen's tabs for this user: a server with nothing else in it yet. */

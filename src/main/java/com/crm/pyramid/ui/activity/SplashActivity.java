@@ -108,10 +108,11 @@ public class SplashActivity extends BaseInitActivity {
         boolean isFirstOpen = SpUtils.decodeBoolean("has_enter_guide");
         if (isFirstOpen) {
             // The cached ad is shown only when the privacy check passes and an ad JSON is stored.
-            // Otherwise the splash moves straight on.
+            // Without one, the OSS config and the current ad are loaded (getConfig), which then
+            // moves on. Without consent the splash moves straight on.
             if (!UiUtils.isNoAgreePrivate()) {
                 if (TextUtil.isEmpty(SpUtils.decodeString("AdverBeanJson"))) {
-                    skipConfition();
+                    getConfig();
                 } else {
                     adverBean = new Gson().fromJson(SpUtils.decodeString("AdverBeanJson"), KaiPingGuangGaoApi.Data.class);
                     ivJumpPage.setVisibility(View.VISIBLE);
