@@ -1,0 +1,122 @@
+package com.crm.pyramid.identity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.HaiBaoAct;
+import com.crm.pyramid.ui.activity.RenMaiJinJuLieBiaoAct;
+import com.crm.pyramid.ui.activity.RenWuZhongXinAct;
+import com.crm.pyramid.ui.activity.ShiMingRenZhengAct;
+import com.crm.pyramid.ui.activity.ShiYeLiangDianLieBiaoAct;
+import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
+import com.crm.pyramid.ui.activity.TianJiaShiYeLiangDianAct;
+import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+
+import standin.backend.BackendStandIn;
+
+/** My golden quotes, career highlights and the task centre. */
+public class MyListsTest extends IdentityTestBase {
+
+    @Test
+    public void goldenQuotesOpenTheAuthorThePosterAndTheGathering() {
+        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/discuss/list/user", map("pageNum", 1, "data",
+                Arrays.asList(map("id", "q1", "userId", "42", "userName", "王五", "content", "合作共赢",
+                        "meetingId", "m3", "meetingTitle", "创业局"))));
+        RenMaiJinJuLieBiaoAct act = start(RenMaiJinJuLieBiaoAct.class, new Intent(context(), RenMaiJinJuLieBiaoAct.class));
+        assertEquals("06", BackendStandIn.lastRequest("GET", "explore/app/v3.0.9.302/discuss/list/user").queryParam("type"));
+        View quote = row(act.findViewById(R.id.mRecyclerView), 0);
+        assertTrue(texts(quote).contains("合作共赢"));
+
+        quote.findViewById(R.id.ivHeader).performClick();
+        assertEquals("42", next(TaRenZhuYeAct.class).getStringExtra("id"));
+        quote.findViewById(R.id.ivShare).performClick();
+        Intent poster = next(HaiBaoAct.class);
+        assertEquals("q1", poster.getStringExtra("id"));
+        assertEquals("01", poster.getStringExtra("relateType"));
+        assertEquals("m3", poster.getStringExtra("meetingId"));
+        quote.performClick();
+        assertEquals("m3", next(YouJuXiangQingAct.class).getStringExtra("id"));
+    }
+
+    private static Intent next(Class<?> type) {
+        Intent intent = nextStarted();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static ShiYeLiangDianLieBiaoAct highlights(String relateId, boolean mine, Object... items) {
+        String path = "usercenter/app/v3.0.9.302/userCareerHighlights/" + ("1".equals(relateId) ? "self" : "other") + "/list";
+        BackendStandIn.answer("GET", path, map("data", Arrays.asList(items), "totalPage", 1));
+        return start(ShiYeLiangDianLieBiaoAct.class, new Intent(context(), ShiYeLiangDianLieBiaoAct.class)
+                .putExtra("relateId", relateId).putExtra("canAdd", mine));
+    }
+
+    @Test
+    public void myHighlightIsShownApartAndEditable() {
+        ShiYeLiangDianLieBiaoAct act = highlights("1", true,
+                map("id", "h1", "userId", "1", "content", "十年产品经验"),
+                map("id", "h2", "userId", "42", "userName", "王五", "content", "靠谱"));
+        TextView mine = act.findViewById(R.id.liangdianListAct_liangdian_myselfTv);
+        assertEquals("十年产品经验", mine.getText().toString());
+        RecyclerView others = act.findViewById(R.id.liangdianListAct_otherListErv);
+        assertEquals(1, others.getAdapter().getItemCount());
+
+        mine.performClick();
+        Intent edit = next(TianJiaShiYeLiangDianAct.class);
+        assertEquals("十年产品经验", edit.getStringExtra("liangdian"));
+        assertEquals("h1", edit.getStringExtra("id"));
+    }
+
+    @Test
+    public void anotherUsersHighlightsAreReadOnly() {
+        ShiYeLiangDianLieBiaoAct act = highlights("42", false);
+        assertEquals("42", BackendStandIn.lastRequest("GET",
+                "usercenter/app/v3.0.9.302/userCareerHighlights/other/list").queryParam("relateId"));
+        TextView theirs = act.findViewById(R.id.liangdianListAct_liangdian_myselfTv);
+        assertEquals("Ta可能有点懒，什么都没展示～", theirs.getText().toString());
+        theirs.performClick();
+        assertEquals(null, nextStarted());
+    }
+
+    private static RenWuZhongXinAct taskCentre() {
+        BackendStandIn.answer("GET", "wealth/app/v3.0.9.302/wealthUser/getTodayConsumeSum", "12");
+        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/personal/task/list", Arrays.asList(
+                map("type", "04", "title", "每日签到", "frequencyType", "01", "maxCount", 1, "finishCount", 0, "integral", 5),
+                map("type", "33", "title", "完成实名认证", "frequencyType", "02", "maxCount", 1, "finishCount", 0, "integral", 50)));
+        return start(RenWuZhongXinAct.class, new Intent(context(), RenWuZhongXinAct.class));
+    }
+
+    @Test
+    public void dailySignInEarnsPointsAndIsMarkedDone() {
+        RenWuZhongXinAct act = taskCentre();
+        assertEquals("12", ((TextView) act.findViewById(R.id.raskCenterAct_todayGetTv)).getText().toString());
+        RecyclerView tasks = act.findViewById(R.id.raskCenterAct_dayErv);
+        TextView signIn = row(tasks, 0).findViewById(R.id.item_goldresk_rightBtn);
+        assertEquals("签到", signIn.getText().toString());
+
+        BackendStandIn.answer("GET", "wealth/app/v3.0.9.302/wealthUser/getTodayConsumeSum", "17");
+        signIn.performClick();
+        settle();
+        assertTrue(BackendStandIn.lastRequest("GET", "explore/app/v3.0.9.302/personal/task/sign") != null);
+        assertEquals("已签到", ((TextView) row(tasks, 0).findViewById(R.id.item_goldresk_rightBtn)).getText().toString());
+        assertEquals("17", ((TextView) act.findViewById(R.id.raskCenterAct_todayGetTv)).getText().toString());
+    }
+
+    @Test
+    public void verificationTaskOpensRealNameVerification() {
+        RenWuZhongXinAct act = taskCentre();
+        row(act.findViewById(R.id.raskCenterAct_dayErv), 1).findViewById(R.id.item_goldresk_rightBtn).performClick();
+        next(ShiMingRenZhengAct.class);
+    }
+}
