@@ -1,0 +1,68 @@
+package com.crm.pyramid.identity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.WoDeZhuLiAct;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.backend.BackendStandIn;
+
+/** My assistant account: add one with a name and a phone number, or delete it. */
+public class AssistantTest extends IdentityTestBase {
+
+    private static final String INFO = "usercenter/app/v3.0.9.302/assistant/info";
+    private static final String SAVE = "usercenter/app/v3.0.9.302/assistant/insertUpdate";
+
+    @Test
+    public void assistantIsAddedWithAValidPhoneNumber() {
+        WoDeZhuLiAct act = start(WoDeZhuLiAct.class, new Intent(context(), WoDeZhuLiAct.class));
+        act.findViewById(R.id.btCommit).performClick();
+        settle();
+        Dialog dialog = ((DialogFragment) act.getSupportFragmentManager().findFragmentByTag("DoubleInputDialog")).getDialog();
+        ((EditText) dialog.findViewById(R.id.etName)).setText("小李");
+        ((EditText) dialog.findViewById(R.id.etPhone)).setText("1390000");
+        dialog.findViewById(R.id.superoprDialog_positiveButton).performClick();
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        assertNull(BackendStandIn.lastRequest("PUT", SAVE));
+
+        BackendStandIn.answer("GET", INFO, map("assistantName", "小李", "assistantAccount", "13900000007"));
+        ((EditText) dialog.findViewById(R.id.etPhone)).setText("13900000007");
+        dialog.findViewById(R.id.superoprDialog_positiveButton).performClick();
+        settle();
+        String body = BackendStandIn.lastRequest("PUT", SAVE).bodyText();
+        assertTrue(body, body.contains("\"assistantName\":\"小李\"") && body.contains("\"assistantAccount\":\"13900000007\"")
+                && body.contains("\"id\":\"1\""));
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(row(act.findViewById(R.id.mRecyclerView), 0)).contains("13900000007"));
+        assertEquals(View.GONE, act.findViewById(R.id.btCommit).getVisibility());
+    }
+
+    @Test
+    public void assistantIsDeletedAfterConfirmation() {
+        BackendStandIn.answer("GET", INFO, map("assistantName", "小李", "assistantAccount", "13900000007"));
+        WoDeZhuLiAct act = start(WoDeZhuLiAct.class, new Intent(context(), WoDeZhuLiAct.class));
+        RecyclerView list = act.findViewById(R.id.mRecyclerView);
+        row(list, 0).performLongClick();
+        row(list, 0).findViewById(R.id.ivDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btSure).performClick();
+        settle();
+
+        assertTrue(BackendStandIn.lastRequest("DELETE", "usercenter/app/v3.0.9.302/assistant/delete") != null);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, act.findViewById(R.id.btCommit).getVisibility());
+    }
+}
