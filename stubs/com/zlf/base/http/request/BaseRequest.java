@@ -49,8 +49,8 @@ import okhttp3.ResponseBody;
  * transient and @HttpIgnore fields. A GET puts them in the query; the other methods send them as
  * a JSON object, or as a form where the API's getBodyType() is FORM.
  *
- * The reply is parsed with Gson into the listener's type argument and delivered on the main
- * thread, unless the LifecycleOwner is destroyed by then.
+ * The reply is parsed with Gson into the listener's type argument (a String listener gets the
+ * reply's text) and delivered on the main thread, unless the LifecycleOwner is destroyed by then.
  */
 @SuppressWarnings("unchecked")
 public abstract class BaseRequest<T extends BaseRequest<?>> {
@@ -140,7 +140,8 @@ public abstract class BaseRequest<T extends BaseRequest<?>> {
                         throw new IOException("HTTP " + response.code() + " " + response.message()
                                 + " from " + c.request().url());
                     }
-                    result = GSON.fromJson(body == null ? "" : body.string(), type);
+                    String text = body == null ? "" : body.string();
+                    result = type == String.class ? text : GSON.fromJson(text, type);
                     if (result == null) {
                         throw new IOException("Empty reply from " + c.request().url());
                     }

@@ -10,8 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -58,15 +56,6 @@ public class CreateGatheringTest extends GatheringsTestBase {
     private static FaQiZuJuAct form() {
         FaQiZuJuAct.start(host(), null, null);
         return started(FaQiZuJuAct.class);
-    }
-
-    /** Drags a picker wheel up by this far, as a finger does. */
-    private static void drag(View wheel, float distance) {
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 2000, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 2000 - distance, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 2000 - distance, 0));
-        settle();
     }
 
     /** Picks the start at the picker's first allowed time, and the end some months later. */

@@ -9,10 +9,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alipay.sdk.app.PayTask;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.crm.pyramid.R;
+import com.crm.pyramid.entity.DiscussBean;
 import com.crm.pyramid.network.api.YouJuXiangQingApi;
 import com.crm.pyramid.ui.activity.FaQiZuJuAct;
+import com.crm.pyramid.ui.activity.YouJuFaBuPingJiaAct;
 import com.crm.pyramid.ui.activity.YouJuQueRenBaoMingAct;
 import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
 import com.crm.pyramid.ui.activity.ZhiFuJieGuoAct;
@@ -63,7 +68,8 @@ public class GatheringDetailTest extends GatheringsTestBase {
                         "meetingAddressLatitude", 39.9, "meetingAddressLongitude", 116.4,
                         "meetingChooseType", "饭局", "meetingChooseCharacteristic", Collections.emptyList(),
                         "meetingAddressImage", Collections.emptyList(), "collectCount", 2, "postersImgUrl", "p/m1.jpg"),
-                "applyCount", 0, "meetingLevelDesc", "S", "nextLevelCount", 10);
+                "applyCount", 0, "meetingLevelDesc", "S", "nextLevelCount", 10,
+                "images", Collections.emptyList(), "videos", Collections.emptyList());
     }
 
     /** The same gathering, with the user's own part in it. */
@@ -73,7 +79,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
         return meeting;
     }
 
-    private static YouJuXiangQingAct page(Map<String, Object> meeting) {
+    private static YouJuXiangQingAct detailPage(Map<String, Object> meeting) {
         BackendStandIn.answer("GET", INFO, meeting);
         YouJuXiangQingAct.start(host(), "m1");
         return started(YouJuXiangQingAct.class);
@@ -95,7 +101,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
     public void viewAGatheringAndGoToSignUpAfterTheChecks() {
         BackendStandIn.answer("GET", U + "userInfoCertificationLog/", map("auditStatus", "02"));
         BackendStandIn.answer("GET", U + "userInfoCertificationLog/enterprise/", map("auditStatus", "02"));
-        YouJuXiangQingAct act = page(meeting("01", "02", "01"));
+        YouJuXiangQingAct act = detailPage(meeting("01", "02", "01"));
 
         assertEquals("39.9", request("GET", INFO).queryParam("meetingAddressLatitude"));
         List<String> shown = texts(act.getWindow().getDecorView());
@@ -113,7 +119,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
     @Test
     public void signUpWaitsForRealNameVerification() {
         BackendStandIn.answer("GET", U + "userInfoCertificationLog/", map("auditStatus", "01"));
-        YouJuXiangQingAct act = page(meeting("01", "02", "01"));
+        YouJuXiangQingAct act = detailPage(meeting("01", "02", "01"));
         click(act, R.id.llWoYaoBaoMingButton);
 
         assertNull(startedFrom(YouJuQueRenBaoMingAct.class));
@@ -169,7 +175,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
 
     @Test
     public void cancelMySignUp() {
-        YouJuXiangQingAct act = page(joined(meeting("01", "02", "01"), "01", "02"));
+        YouJuXiangQingAct act = detailPage(joined(meeting("01", "02", "01"), "01", "02"));
         assertEquals("取消参加", text(act, R.id.tvTopRightText));
         click(act, R.id.llTopRight);
         assertTrue(texts(dialogView()).contains("取消后将视为违约行为，并予以扣除20人脉值，请谨慎操作！若有支付费用将原路退回。"));
@@ -183,7 +189,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
         Map<String, Object> mine = meeting("01", "02", "01");
         ((Map<String, Object>) mine.get("meetingResultVo")).put("userId", "1");
         BackendStandIn.answer("GET", E + "meetingUser/list", page());
-        YouJuXiangQingAct act = page(mine);
+        YouJuXiangQingAct act = detailPage(mine);
         assertEquals("取消组局", text(act, R.id.tvTopRightText));
         click(act, R.id.llTopRight);
         click(dialog().findViewById(R.id.btSure));
@@ -193,7 +199,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
 
     @Test
     public void acceptAnInvitation() {
-        YouJuXiangQingAct act = page(joined(meeting("01", "01", "03"), "05", "01"));
+        YouJuXiangQingAct act = detailPage(joined(meeting("01", "01", "03"), "05", "01"));
         assertEquals(View.VISIBLE, act.findViewById(R.id.llTwoButton).getVisibility());
         click(act, R.id.tvRightButton);
         click(dialog().findViewById(R.id.btSure));
@@ -205,7 +211,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
     public void checkInAtTheGathering() {
         Map<String, Object> started = joined(meeting("02", "02", "01"), "01", "02");
         ((Map<String, Object>) started.get("meetingResultVo")).put("meetingStartTime", inMinutes(-10));
-        YouJuXiangQingAct act = page(started);
+        YouJuXiangQingAct act = detailPage(started);
         assertEquals("签到", text(act, R.id.tvOneButtonTextTop));
         click(act, R.id.llOneButton);
         settle();
@@ -222,7 +228,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
     public void copyAFinishedGatheringOfMine() {
         Map<String, Object> mine = meeting("06", "02", "01");
         ((Map<String, Object>) mine.get("meetingResultVo")).put("userId", "1");
-        YouJuXiangQingAct act = page(mine);
+        YouJuXiangQingAct act = detailPage(mine);
         assertEquals("复制组局", text(act, R.id.tvOneButtonTextTop));
         click(act, R.id.llOneButton);
 
@@ -232,8 +238,30 @@ public class GatheringDetailTest extends GatheringsTestBase {
     }
 
     @Test
+    public void seeAllRepliesToACommentAndReply() {
+        Map<String, Object> reply = map("id", "d2", "userId", "8", "userName", "李四", "content", "同感",
+                "appraiseStar", "0", "likeCount", 0, "rewardCount", 0, "discuses", Collections.emptyList());
+        BackendStandIn.answer("GET", E + "discuss/list", page(map("id", "d1", "userId", "7", "userName", "张三",
+                "content", "氛围很好", "appraiseStar", "5", "likeCount", 1, "rewardCount", 0,
+                "discuses", Collections.singletonList(reply))));
+        YouJuXiangQingAct act = detailPage(meeting("07", "02", "01"));
+        View comment = item(act.findViewById(R.id.rvPingLun), 0);
+        assertTrue(texts(comment).toString(), texts(comment).contains("共1条回复展开"));
+        click(comment.findViewById(R.id.tvZanKaiPingLun));
+        RecyclerView replies = dialog().findViewById(R.id.rvContent);
+        DiscussBean shown = (DiscussBean) ((BaseQuickAdapter<?, ?>) replies.getAdapter()).getData().get(0);
+        assertEquals("同感", shown.getContent());
+        click(dialog().findViewById(R.id.llPingLun));
+
+        Intent write = startedFrom(YouJuFaBuPingJiaAct.class);
+        assertEquals("d1", write.getStringExtra("parentId"));
+        assertEquals("7", write.getStringExtra("revertId"));
+        assertEquals("m1", write.getStringExtra("relateId"));
+    }
+
+    @Test
     public void followTheGathering() {
-        YouJuXiangQingAct act = page(meeting("01", "02", "01"));
+        YouJuXiangQingAct act = detailPage(meeting("01", "02", "01"));
         assertEquals("关注", text(act, R.id.tvTopRightText));
         click(act, R.id.llTopRight);
 

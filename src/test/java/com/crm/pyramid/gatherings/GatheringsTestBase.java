@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,7 +28,6 @@ import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.crm.pyramid.wxapi.WXPayEntryActivity;
 import com.google.gson.Gson;
-import com.zlf.base.util.ClickUtil;
 import com.tencent.mm.opensdk.channel.a.b;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -38,7 +39,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,21 +79,7 @@ abstract class GatheringsTestBase extends AppTestBase {
         signIn();
     }
 
-    /**
-     * The app lets one guarded tap through a second (ClickUtil), timed by the clock that each test
-     * starts afresh: the last tap of an earlier test is forgotten, as on a freshly started app.
-     */
-    @Before
-    public void noRecentTap() throws ReflectiveOperationException {
-        Field last = ClickUtil.class.getDeclaredField("sLastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1);
-    }
-
-    /**
-     * Closes the screens a test opened: they observe the app-wide event bus, and would otherwise
-     * take the next test's events.
-     */
+    /** Closes the screens a test opened, so that none of them acts on the next test's events. */
     @After
     public void closeScreens() {
         for (int i = screens.size() - 1; i >= 0; i--) {
@@ -166,6 +152,57 @@ abstract class GatheringsTestBase extends AppTestBase {
         click(target.hasOnClickListeners() ? target : view);
     }
 
+    /** The last view with this id: the screen's own, where its title bar has one of that id too. */
+    static View contentView(Activity activity, int id) {
+        List<View> found = new ArrayList<>();
+        collectById(activity.getWindow().getDecorView(), id, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no view " + id);
+        }
+        return found.get(found.size() - 1);
+    }
+
+    private static void collectById(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectById(group.getChildAt(i), id, found);
+            }
+        }
+    }
+
+    /** Clicks the last visible view under root with this text (a list's row after its tabs). */
+    static void clickLast(View root, String text) {
+        List<View> found = new ArrayList<>();
+        collectByText(root, text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+        View target = found.get(found.size() - 1);
+        while (!target.hasOnClickListeners() && target != root && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        click(target);
+    }
+
+    private static void collectByText(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectByText(group.getChildAt(i), text, found);
+            }
+        }
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -189,10 +226,19 @@ abstract class GatheringsTestBase extends AppTestBase {
         return null;
     }
 
+    /** Drags a picker wheel up by this far, as a finger does. */
+    static void drag(View wheel, float distance) {
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 2000, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 2000 - distance, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 2000 - distance, 0));
+        settle();
+    }
+
     /** The item view at this position of a list, laid out. */
     static View item(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) {

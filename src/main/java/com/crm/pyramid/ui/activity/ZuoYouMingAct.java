@@ -142,10 +142,9 @@ public class ZuoYouMingAct extends BaseInitActivity {
                 .request(new HttpCallback<HttpData<Boolean>>(this) {
                     @Override
                     public void onSucceed(HttpData<Boolean> result) {
-                        String description = introduct;
-                        PreferenceManager.getInstance().setDescription(description);
-                        // Screens observing "user_change" receive the description through this
-                        // channel.
+                        String description = et_introduct.getText().toString().trim();
+                        PreferenceManager.getInstance().setMotto(description);
+                        // Screens observing "user_change" receive the motto through this channel.
                         LiveDataBus.get().with("user_change").setValue(description);//推送通道，监听
                         finish();
                     }

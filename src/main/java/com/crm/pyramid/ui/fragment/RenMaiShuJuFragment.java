@@ -71,14 +71,15 @@ public class RenMaiShuJuFragment extends BaseBindFragment<FragmentRenmaishujuBin
         if(userBean == null || mBinding == null) {
             return;
         }
-        // Counts load only once both a bean and a bound view exist, so an earlier call draws
-        // nothing.
+        // Counts load only once both a bean and a bound view exist; a bean given before the view
+        // is kept and loaded in initData.
         getCount();
     }
 
     @Override
     protected void initData() {
         getMyCircle();
+        getCount();
     }
 
     public void getCount() {

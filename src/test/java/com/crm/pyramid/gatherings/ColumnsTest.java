@@ -1,0 +1,81 @@
+package com.crm.pyramid.gatherings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.entity.SpecialColumnBean;
+import com.crm.pyramid.ui.activity.ZhuanLanLieBiaoAct;
+import com.crm.pyramid.ui.activity.ZhuanLanXiangQingAct;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import standin.backend.BackendStandIn;
+
+/** Special columns (专栏): a column's articles and following it, an article and commenting on it. */
+public class ColumnsTest extends GatheringsTestBase {
+
+    private static SpecialColumnBean column(boolean followed) {
+        return bean(map("id", "c1", "name", "创投观察", "explain", "每周创投动态", "fansNumber", "10",
+                "focus", followed, "headImg", "p/c1.jpg"), SpecialColumnBean.class);
+    }
+
+    private static Map<String, Object> article() {
+        return map("id", "a1", "title", "本周融资盘点", "publishTime", "2030-04-01", "clickCount", "99",
+                "cover", "p/a1.jpg", "content", Collections.emptyList());
+    }
+
+    @Test
+    public void readAColumnAndFollowIt() {
+        BackendStandIn.answer("GET", E + "exploreSpecialColumnArticles/list/", page(article()));
+        BackendStandIn.answer("GET", E + "exploreSpecialColumn/c1", map("id", "c1", "fansNumber", "11"));
+        BackendStandIn.answer("PUT", E + "exploreSpecialColumn/focus", true);
+        Activity host = host();
+        ZhuanLanLieBiaoAct.start(host, "c1", column(false), 2, 100);
+        ZhuanLanLieBiaoAct act = started(ZhuanLanLieBiaoAct.class);
+
+        java.util.List<String> shown = texts(act.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("创投观察", "11 粉丝", "关注")));
+        RecyclerView list = act.findViewById(R.id.specialColumnAct_EaseRecyclerView);
+        assertTrue(texts(item(list, 0)).contains("本周融资盘点"));
+        click(act, R.id.specialColumnAct_joinll);
+        assertTrue(request("PUT", E + "exploreSpecialColumn/focus").bodyText().contains("id=c1"));
+        assertEquals("已关注", text(act, R.id.specialColumnAct_injoin_tv));
+
+        click(item(list, 0));
+        Intent detail = startedFrom(ZhuanLanXiangQingAct.class);
+        assertEquals("a1", detail.getStringExtra("article_id"));
+    }
+
+    @Test
+    public void readAnArticleAndComment() {
+        BackendStandIn.answer("GET", E + "exploreSpecialColumnArticles/a1", article());
+        BackendStandIn.answer("GET", E + "discuss/list", page());
+        BackendStandIn.answer("POST", E + "discuss", map("id", "d1"));
+        ZhuanLanXiangQingAct.start(host(), "a1", column(true), 2, 100);
+        ZhuanLanXiangQingAct act = started(ZhuanLanXiangQingAct.class);
+        assertTrue(texts(act.getWindow().getDecorView()).containsAll(Arrays.asList("本周融资盘点", "99 浏览")));
+        assertEquals("04", request("GET", E + "discuss/list").queryParam("type"));
+
+        EditText say = act.findViewById(R.id.commentAct_saywhat_et);
+        say.setText("很有启发");
+        say.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        settle();
+
+        String body = request("POST", E + "discuss").bodyText();
+        assertTrue(body, body.contains("\"content\":\"很有启发\"") && body.contains("\"relateId\":\"a1\"")
+                && body.contains("\"type\":\"04\""));
+        assertEquals("", say.getText().toString());
+    }
+}

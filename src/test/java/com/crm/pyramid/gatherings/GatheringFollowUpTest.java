@@ -1,0 +1,196 @@
+package com.crm.pyramid.gatherings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.network.api.YouJuXiangQingApi;
+import com.crm.pyramid.ui.activity.BianJiCanJuZhiYinAct;
+import com.crm.pyramid.ui.activity.CanJuZhiYinAct;
+import com.crm.pyramid.ui.activity.ChangDiXiangQingAct;
+import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
+import com.crm.pyramid.ui.activity.YouJuBaoMingShenHeAct;
+import com.crm.pyramid.ui.activity.YouJuCanYuRenYuanAct;
+import com.crm.pyramid.ui.activity.YouJuFaBuCanJuShouHuoAct;
+import com.crm.pyramid.ui.activity.YouJuFaBuPingJiaAct;
+import com.crm.pyramid.ui.activity.YouJuJingCaiHuiGuAct;
+import com.zlf.base.ui.widget.SimpleRatingBar;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import standin.backend.BackendStandIn;
+
+/** What follows a gathering: its guide, reviewing sign-ups, participants, takeaways, ratings, photos. */
+public class GatheringFollowUpTest extends GatheringsTestBase {
+
+    private static final String TEMPLATES = E + "exploreGuide/template/list";
+
+    private static YouJuXiangQingApi.Data meetingBean() {
+        return bean(GatheringDetailTest.meeting("03", "02", "01"), YouJuXiangQingApi.Data.class);
+    }
+
+    private static Map<String, Object> step(String title, String minutes) {
+        return map("guideTitle", title, "guideIntroduce", "", "guideIntroduceDescription", "",
+                "guideDurationMinute", minutes, "templateType", "04");
+    }
+
+    @Test
+    public void setTheGuideFromATemplateWithAStepOfMyOwn() {
+        BackendStandIn.answer("GET", TEMPLATES, Arrays.asList(step("签到", "10"), step("自由交流", "60")));
+        CanJuZhiYinAct.start(host(), "m1", true);
+        CanJuZhiYinAct act = started(CanJuZhiYinAct.class);
+        click(item(act.findViewById(R.id.rvMoKuai), 3));
+        assertEquals("04", request("GET", TEMPLATES).queryParam("templateType"));
+
+        click(item(act.findViewById(R.id.rvList), 0).findViewById(R.id.ivAdd));
+        BianJiCanJuZhiYinAct edit = started(BianJiCanJuZhiYinAct.class);
+        click(contentView(edit, R.id.tvRight));
+        assertEquals("请输入环节名称", toast());
+        ((EditText) edit.findViewById(R.id.etHJMC)).setText("嘉宾致辞");
+        ((EditText) edit.findViewById(R.id.etHJSC)).setText("15");
+        click(contentView(edit, R.id.tvRight));
+        shadowOf(act).receiveResult(new Intent(act, BianJiCanJuZhiYinAct.class), Activity.RESULT_OK,
+                shadowOf(edit).getResultIntent());
+        click(act, R.id.btCommit);
+
+        String saved = request("POST", E + "exploreGuide/save").bodyText();
+        assertTrue(saved, saved.startsWith("[{\"guideDurationMinute\":\"15\"") && saved.contains("\"guideTitle\":\"嘉宾致辞\"")
+                && saved.contains("\"meetingId\":\"m1\",\"sequence\":3"));
+        assertEquals("添加成功", toast());
+        assertTrue(act.isFinishing());
+    }
+
+    private static Map<String, Object> applicant(String id) {
+        return map("id", id, "userId", "7", "userName", "张三", "roleName", "S", "relatePrice", 100, "morePrice", 20,
+                "meetingPaymentType", "01", "isRealNameAuthentication", true, "isEnterpriseCertification", false,
+                "gmtCreate", "2030-04-01 10:00:00");
+    }
+
+    @Test
+    public void reviewSignUpsAcceptRejectAndOpenTheBill() {
+        BackendStandIn.answer("GET", E + "meetingUser/list", page(applicant("a1"), applicant("a2")));
+        YouJuBaoMingShenHeAct.start(host(), "v1", "m1", GatheringDetailTest.inMinutes(10));
+        YouJuBaoMingShenHeAct act = started(YouJuBaoMingShenHeAct.class);
+        assertEquals("03", request("GET", E + "meetingUser/list").queryParam("relateStatus"));
+        RecyclerView list = act.findViewById(R.id.mRecyclerView);
+        assertTrue(texts(item(list, 0)).contains("已支付120元"));
+
+        click(item(list, 0).findViewById(R.id.tvTongGuo));
+        click(dialog().findViewById(R.id.btSure));
+        assertTrue(BackendStandIn.lastRequest("POST", E + "meetingUser/apply/pass/a1") != null);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        click(item(list, 1).findViewById(R.id.tvJuJue));
+        View reason = ((DialogFragment) act.getSupportFragmentManager().findFragmentByTag("InputJuJueYuanYinDialog"))
+                .getDialog().getWindow().getDecorView();
+        ((EditText) reason.findViewById(R.id.superoprDialog_input_et)).setText("席位已满");
+        click(reason.findViewById(R.id.superoprDialog_positiveButton));
+        String fail = request("POST", E + "meetingUser/apply/fail/a2").bodyText();
+        assertTrue(fail, fail.contains("席位已满"));
+
+        click(act, R.id.btCommit);
+        Intent bill = startedFrom(ChangDiXiangQingAct.class);
+        assertEquals("v1", bill.getStringExtra("merchantId"));
+        assertEquals("m1", bill.getStringExtra("meettingId"));
+    }
+
+    @Test
+    public void seeTheParticipants() {
+        Map<String, Object> meeting = GatheringDetailTest.meeting("01", "02", "01");
+        Map<String, Object> organiser = (Map<String, Object>) meeting.get("meetingResultVo");
+        organiser.putAll(map("roleName", "S", "position", "总经理", "company", "星河科技",
+                "isRealNameAuthentication", true, "isEnterpriseCertification", true, "friend", false, "isCollect", true));
+        meeting.put("meetingSignUpUserList", Collections.singletonList(map("userId", "7", "userName", "张三",
+                "roleName", "A", "relateStatus", "01", "isRealNameAuthentication", true,
+                "isEnterpriseCertification", false, "friend", true, "isCollect", false)));
+        YouJuCanYuRenYuanAct.start(host(), bean(meeting, YouJuXiangQingApi.Data.class));
+        YouJuCanYuRenYuanAct act = started(YouJuCanYuRenYuanAct.class);
+
+        List<String> shown = texts(act.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("王总（S级）", "总经理 | 星河科技", "关注的人")));
+        assertEquals(View.VISIBLE, act.findViewById(R.id.tvCanYuFang).getVisibility());
+        click(act, R.id.llFaQiFang);
+        assertEquals(TaRenZhuYeAct.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void postTakeawaysOrReplyToOne() {
+        BackendStandIn.answer("POST", E + "discuss", map("id", "d1"));
+        YouJuFaBuCanJuShouHuoAct.start(host(), "0", "m1", "0", "", "");
+        YouJuFaBuCanJuShouHuoAct act = started(YouJuFaBuCanJuShouHuoAct.class);
+        click(act, R.id.btCommit);
+        assertEquals("描述不能为空", toast());
+        assertNull(BackendStandIn.lastRequest("POST", E + "discuss"));
+
+        ((EditText) act.findViewById(R.id.etInput)).setText("认识了三位同行");
+        click(act, R.id.btCommit);
+        String body = request("POST", E + "discuss").bodyText();
+        assertTrue(body, body.contains("\"content\":\"认识了三位同行\"") && body.contains("\"type\":\"07\"")
+                && body.contains("\"relateId\":\"m1\""));
+        assertEquals("发布成功", toast());
+        assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void rateTheGatheringWithStars() {
+        BackendStandIn.answer("GET", E + "meeting/member/echo/m1", map("joinNum", 5, "fiveStarNum", 2));
+        BackendStandIn.answer("POST", E + "discuss", map("id", "d1"));
+        YouJuFaBuPingJiaAct.start(host(), "0", "m1", "0", "", "", true);
+        YouJuFaBuPingJiaAct act = started(YouJuFaBuPingJiaAct.class);
+        assertTrue(texts(act.getWindow().getDecorView()).contains("共5名参与者，已有2人打5星好评！"));
+        ((SimpleRatingBar) act.findViewById(R.id.ratingBar)).setGrade(3);
+        assertTrue(texts(act.getWindow().getDecorView()).contains("一般"));
+        ((EditText) act.findViewById(R.id.etInput)).setText("场地不错");
+        click(act, R.id.btCommit);
+
+        String body = request("POST", E + "discuss").bodyText();
+        assertTrue(body, body.contains("\"appraiseStar\":3") && body.contains("\"type\":\"06\""));
+        assertEquals("评价成功", toast());
+    }
+
+    @Test
+    public void uploadHighlightPhotos() throws IOException {
+        fileStore();
+        File picks = new File(context().getCacheDir(), "moments");
+        picks.mkdirs();
+        Files.write(new File(picks, "moment.jpg").toPath(), new byte[]{9, 9});
+        System.setProperty("pictureselector.answer.dir", picks.getPath());
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        YouJuJingCaiHuiGuAct.start(host(), meetingBean());
+        YouJuJingCaiHuiGuAct act = started(YouJuJingCaiHuiGuAct.class);
+        click(item(act.findViewById(R.id.rv), 0));
+        click(dialogView(), "从相册中选择");
+        click(act, R.id.btCommit);
+        settleUntil(() -> BackendStandIn.lastRequest("POST", E + "exploreVideo/editBatch") != null);
+        settle();
+
+        String body = request("POST", E + "exploreVideo/editBatch").bodyText();
+        assertTrue(body, body.contains("\"relateId\":\"m1\"") && body.contains("\"relateType\":\"04\"")
+                && body.contains("\"url\":\"p/Need/"));
+        assertEquals("上传成功", toast());
+        assertTrue(act.isFinishing());
+    }
+}

@@ -1,0 +1,103 @@
+package com.crm.pyramid.gatherings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.YouJuHaoJuHuiGuListAct;
+import com.crm.pyramid.ui.activity.YouJuSouSuoAct;
+import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
+import com.crm.pyramid.ui.activity.ZuJuChangCiAct;
+import com.crm.pyramid.ui.activity.WoDeZuJuAct;
+
+import org.junit.Test;
+
+import java.util.Collections;
+import java.util.Map;
+
+import standin.backend.BackendStandIn;
+
+/** Lists of gatherings: search, the good ones, my sessions and my gatherings. */
+public class GatheringListsTest extends GatheringsTestBase {
+
+    private static final String LIST = E + "meeting/list";
+    private static final String MINE = E + "meeting/user/add/list";
+
+    /** A gathering as the list replies give it. */
+    static Map<String, Object> listed(String id, String title) {
+        return map("id", id, "meetingTitle", title, "meetingStatus", "01", "meetingType", "02",
+                "meetingPaymentType", "01", "meetingPrice", 100, "meetingSeat", 5, "meetingSeatLeft", 3,
+                "meetingStartTime", GatheringDetailTest.inMinutes(2 * 24 * 60), "meetingChooseType", "饭局",
+                "meetingChooseCharacteristic", Collections.emptyList(), "meetingLevelDesc", "S",
+                "collectCount", 2, "distance", 300, "city", "北京市", "district", "朝阳区",
+                "joinedUserHonorCount", 0, "postersImgUrl", "p/m1.jpg", "headImgUrl", "p/u2.jpg");
+    }
+
+    private static void opensTheGathering(Activity act, RecyclerView list) {
+        click(item(list, 0));
+        Intent detail = startedFrom(YouJuXiangQingAct.class);
+        assertEquals("m1", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void searchGatheringsNearMe() {
+        BackendStandIn.answer("GET", LIST, page(listed("m1", "周五饭局")));
+        YouJuSouSuoAct.start(host(), "39.9", "116.4");
+        YouJuSouSuoAct act = started(YouJuSouSuoAct.class);
+        ((EditText) act.findViewById(R.id.etSearch)).setText("饭局");
+        settle();
+
+        BackendStandIn.Request search = request("GET", LIST);
+        assertEquals("饭局", search.queryParam("meetingTitle"));
+        assertEquals("39.9", search.queryParam("meetingAddressLatitude"));
+        RecyclerView list = act.findViewById(R.id.mRecyclerView);
+        assertTrue(texts(item(list, 0)).contains("周五饭局"));
+        opensTheGathering(act, list);
+    }
+
+    @Test
+    public void browseTheGoodGatherings() {
+        YouJuXiangQingAct.latitudeValue = "39.9";
+        YouJuXiangQingAct.longitudeValue = "116.4";
+        BackendStandIn.answer("GET", LIST, page(listed("m1", "周五饭局")));
+        YouJuHaoJuHuiGuListAct.start(host());
+        YouJuHaoJuHuiGuListAct act = started(YouJuHaoJuHuiGuListAct.class);
+
+        assertEquals("true", request("GET", LIST).queryParam("good"));
+        opensTheGathering(act, act.findViewById(R.id.mRecyclerView));
+    }
+
+    @Test
+    public void mySessionsAsOrganiser() {
+        locatedAt(39.9, 116.4);
+        BackendStandIn.answer("GET", MINE, page(listed("m1", "周五饭局")));
+        ZuJuChangCiAct.start(host(), "2");
+        ZuJuChangCiAct act = started(ZuJuChangCiAct.class);
+
+        assertEquals("39.9", request("GET", MINE).queryParam("meetingAddressLatitude"));
+        RecyclerView list = act.findViewById(R.id.mRecyclerView);
+        assertTrue(texts(item(list, 0)).contains("周五饭局"));
+        opensTheGathering(act, list);
+    }
+
+    @Test
+    public void myGatheringsOpenOnTheOnesISignedUpFor() {
+        locatedAt(39.9, 116.4);
+        BackendStandIn.answer("GET", MINE, page());
+        BackendStandIn.answer("GET", E + "meeting/user/invite/list", page());
+        BackendStandIn.answer("GET", E + "meeting/user/apply/list", page(listed("m1", "周五饭局")));
+        WoDeZuJuAct.start(host(), 0);
+        WoDeZuJuAct act = started(WoDeZuJuAct.class);
+
+        assertEquals("39.9", request("GET", E + "meeting/user/apply/list").queryParam("meetingAddressLatitude"));
+        RecyclerView list = act.findViewById(R.id.mRecyclerView);
+        assertTrue(texts(item(list, 0)).contains("周五饭局"));
+        opensTheGathering(act, list);
+    }
+}

@@ -1,0 +1,70 @@
+package com.crm.pyramid.gatherings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.alipay.sdk.app.PayTask;
+import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.QingChuangShengDianAct;
+import com.crm.pyramid.utils.PreferenceManager;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.Collections;
+
+import standin.backend.BackendStandIn;
+
+/** The 青创盛典 event: signing up and paying the fee, once verified. */
+public class QingChuangTest extends GatheringsTestBase {
+
+    private static final String SIGN_UP = E + "activity3/V2/signUp";
+
+    @Before
+    public void anEventOpenForSignUp() {
+        BackendStandIn.answer("GET", E + "activity3/V2/page/1634071890136264706", map("id", "q1", "title", "青创盛典",
+                "status", 1, "signUp", false, "signFee", "99", "activityTime", "2030-06-01 14:00",
+                "description", "年度盛典", "agendaList", Collections.emptyList(), "subsList", Collections.emptyList(),
+                "sponsorList", Collections.emptyList()));
+    }
+
+    private static QingChuangShengDianAct event() {
+        QingChuangShengDianAct.start(host());
+        return started(QingChuangShengDianAct.class);
+    }
+
+    @Test
+    public void signUpAndPayByAlipay() {
+        PreferenceManager.getInstance().setisRealNameAuthentication(true);
+        PreferenceManager.getInstance().setisEnterpriseCertification(true);
+        BackendStandIn.answer("POST", SIGN_UP, map("orderId", "g1"));
+        BackendStandIn.answer("POST", W + "payOrder/payCreate", map("orderID", "o1", "alipayAppOrderString", "alipay-order"));
+        PayTask.answerNext("9000", "paid");
+        QingChuangShengDianAct act = event();
+        assertTrue(texts(act.getWindow().getDecorView()).contains("报名中"));
+        click(act, R.id.tvBaoMing);
+        click(dialogView(), "支付宝支付");
+        settleUntil(() -> BackendStandIn.lastRequest("POST", E + "activity3/V2/callBackSignUp") != null);
+        settle();
+
+        assertTrue(request("POST", SIGN_UP).bodyText().contains("\"id\":\"q1\""));
+        String order = request("POST", W + "payOrder/payCreate").bodyText();
+        assertTrue(order, order.contains("\"orderType\":\"PAY_ACTIVITY\"") && order.contains("\"totalAmount\":\"99\"")
+                && order.contains("\"goodsId\":\"g1\"") && order.contains("\"channel\":\"ALIPAY_APP\""));
+        assertEquals("alipay-order", PayTask.lastOrderInfo());
+        assertTrue(request("POST", E + "activity3/V2/callBackSignUp").bodyText().contains("o1"));
+        assertEquals("报名成功", toast());
+    }
+
+    @Test
+    public void signUpNeedsBothVerifications() {
+        PreferenceManager.getInstance().setisRealNameAuthentication(true);
+        QingChuangShengDianAct act = event();
+        click(act, R.id.tvBaoMing);
+
+        assertTrue(texts(dialogView()).contains("为保障商务社交的真实安全，完成实名认证和企业认证后才能报名。"));
+        click(dialogView(), "一键认证");
+        assertNull(BackendStandIn.lastRequest("POST", SIGN_UP));
+    }
+}
