@@ -1,0 +1,82 @@
+package com.crm.pyramid.identity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.crm.pyramid.ActivitiesStartTest;
+import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.WanShanZiLiao1Fragment;
+import com.crm.pyramid.ui.activity.WanShanZiLiao7Fragment;
+import com.crm.pyramid.utils.PreferenceManager;
+import com.zlf.base.livedata.LiveDataBus;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.backend.BackendStandIn;
+
+/** The profile cards of the people screen: each completes one part of the profile. */
+public class ProfileCardsTest extends IdentityTestBase {
+
+    private static final String USER = "usercenter/app/v3.0.9.302/userInfo/";
+
+    private final List<Boolean> refreshed = new ArrayList<>();
+
+    /** Shows the card in a screen, as the people screen's card adapter adds it. */
+    private <T extends Fragment> T card(T fragment) {
+        LiveDataBus.get().with("REFRESH_CARD", Boolean.class).observeForever(refreshed::add);
+        ActivitiesStartTest.Host host = Robolectric.buildActivity(ActivitiesStartTest.Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        settle();
+        return fragment;
+    }
+
+    @Test
+    public void introductionCardSavesTheDescription() {
+        WanShanZiLiao7Fragment card = card(new WanShanZiLiao7Fragment());
+        ((EditText) card.getView().findViewById(R.id.etInput)).setText("十年供应链经验");
+        card.getView().findViewById(R.id.tvNext).performClick();
+        settle();
+
+        assertTrue(BackendStandIn.lastRequest("PUT", USER).bodyText().contains("\"description\":\"十年供应链经验\""));
+        assertEquals("十年供应链经验", PreferenceManager.getInstance().getDescription());
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, refreshed.size());
+    }
+
+    @Test
+    public void resourcesCardTakesAtMostThreeTags() {
+        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/industryResourceNeed/resource/list",
+                Arrays.asList(map("title", "资金"), map("title", "渠道")));
+        WanShanZiLiao1Fragment card = card(new WanShanZiLiao1Fragment());
+        ViewGroup suggested = card.getView().findViewById(R.id.tuijianTag);
+        suggested.getChildAt(1).performClick();
+        EditText input = card.getView().findViewById(R.id.etInput);
+        input.setText("技术");
+        card.getView().findViewById(R.id.tvAddTag).performClick();
+        input.setText("人才");
+        card.getView().findViewById(R.id.tvAddTag).performClick();
+        suggested.getChildAt(0).performClick();
+        assertEquals("最多3个标签", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, ((ViewGroup) card.getView().findViewById(R.id.chooseTagZL)).getChildCount());
+        assertNull(BackendStandIn.lastRequest("PUT", USER));
+
+        card.getView().findViewById(R.id.tvNext).performClick();
+        settle();
+        String body = BackendStandIn.lastRequest("PUT", USER).bodyText();
+        assertTrue(body, body.contains("\"myResourceTags\":[\"渠道\",\"技术\",\"人才\"]"));
+        assertEquals("[渠道, 技术, 人才]", PreferenceManager.getInstance().getResource());
+        assertEquals(1, refreshed.size());
+    }
+}
