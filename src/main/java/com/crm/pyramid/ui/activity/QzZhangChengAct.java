@@ -69,9 +69,9 @@ public class QzZhangChengAct extends BaseInitActivity {
     protected void initData() {
         super.initData();
         jugHaveData();
-        // The editor posts saved text on "QCeng_save_zhangcheng". The screen redraws from it, and
+        // The editor posts saved text on "ZHANG_CHENG_EDIT". The screen redraws from it, and
         // the observer is tied to this activity's lifecycle.
-        LiveDataBus.get().with("QCeng_save_zhangcheng", String.class).observe(this, new Observer<String>() {
+        LiveDataBus.get().with("ZHANG_CHENG_EDIT", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 rules = s;

@@ -1,0 +1,206 @@
+package com.crm.pyramid.circles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.entity.InteractiveListBean;
+import com.crm.pyramid.ui.activity.QzGuanLiSheZhiAct;
+import com.crm.pyramid.ui.activity.QzJiaRuQuanZiAct;
+import com.crm.pyramid.ui.activity.QzPuTongSheZhiAct;
+import com.crm.pyramid.ui.activity.QzQuanXianGuanLiAct;
+import com.crm.pyramid.ui.activity.QzRuQuanShenHeAct;
+import com.crm.pyramid.ui.activity.QzWenZhangBianJiAct;
+import com.crm.pyramid.ui.activity.QzWenZhangLieBiaoAct;
+import com.crm.pyramid.ui.activity.QzWenZhangXiangQingAct;
+import com.crm.pyramid.ui.activity.QzXiangQingAct;
+import com.crm.pyramid.ui.activity.QzYiJianFanKuiLieBiaoAct;
+import com.crm.pyramid.ui.activity.QzZhangChengAct;
+import com.crm.pyramid.ui.activity.QzZhangChengBianJiAct;
+import com.crm.pyramid.ui.activity.QzZiXunAct;
+import com.crm.pyramid.ui.activity.WoDeQianBaoAct;
+import com.crm.pyramid.ui.fragment.QzXiangQingWeiJiaRuFragment;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.wechat.friends.Wechat;
+import standin.backend.BackendStandIn;
+
+/** A circle's own screens: its detail (from a notice), settings hubs, charter, articles, join reviews. */
+public class CircleDetailTest extends CirclesTestBase {
+
+    private static final String DETAIL = EXPLORE + "exploreCircleV2/getCircleDetailV2";
+    private static final String ARTICLES = EXPLORE + "article/getPage";
+
+    @Test
+    public void aNoticeOpensTheDetailOfACircleNotJoinedYetWhichOffersToJoin() {
+        signIn();
+        BackendStandIn.answer("GET", DETAIL, map("id", "c1", "title", "Makers", "userId", "9", "ecurStatus", 0,
+                "manager", false, "introduction", List.of(), "contactWay", List.of(), "circleLabelList", List.of(),
+                "circleEventsList", List.of(), "circleEnterpriseList", List.of()));
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleV2/getCircleMyJoin", page());
+        for (String list : List.of("exploreCircleEnterpriseRelate/list", "exploreCircleHonor/list", "exploreCircleEvents/list",
+                "exploreCircleMemberStyle/list", "dynamicState/circle/list", "article/getPage", "businessCommunity/list")) {
+            BackendStandIn.answer("GET", EXPLORE + list, map("data", List.of(), "totalPage", 1));
+        }
+        BackendStandIn.answer("GET", EXPLORE + "exploreBrowseInfo/info", map("communityCount", 0, "circleArticleCount", 0,
+                "dynamicCount", 0, "activityCount", 0));
+        QzXiangQingAct act = start(QzXiangQingAct.class, new Intent(context(), QzXiangQingAct.class).putExtra("id", "c1"));
+        assertEquals("c1", BackendStandIn.lastRequest("GET", DETAIL).queryParam("id"));
+        assertTrue(act.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof QzXiangQingWeiJiaRuFragment);
+
+        click(act, R.id.tvApplyJoin);
+        assertEquals("c1", startedFrom(QzJiaRuQuanZiAct.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void theOwnersSettingsOpenPermissionsTabsAndInvitations() throws Exception {
+        signIn();
+        serveUniPackage();
+        PreferenceManager().setName("Li Lei");
+        BackendStandIn.answer("GET", DETAIL, map("id", "c1", "userId", "1", "image", "p/logo.png", "curCirclePosition", "会长"));
+        QzGuanLiSheZhiAct.start(host(), "c1");
+        QzGuanLiSheZhiAct act = start(QzGuanLiSheZhiAct.class, startedFrom(QzGuanLiSheZhiAct.class));
+
+        click(act, R.id.tvQuanXianSheZhi);
+        assertEquals("c1", startedFrom(QzQuanXianGuanLiAct.class).getStringExtra("circleId"));
+        aMomentLater();
+        click(act, R.id.tvTabGuanLi);
+        assertOpenedUni("pages/app/circle/tab-config?id=c1");
+        aMomentLater();
+        click(act, R.id.tvChengYuanYaoQing);
+        assertEquals("Li Lei会长邀请您完善资料，共创圈层", ShareSDK.getPlatform(Wechat.NAME).getLastShare().getTitle());
+        assertEquals("pages/register/user-data", ShareSDK.getPlatform(Wechat.NAME).getLastShare().getWxPath());
+        aMomentLater();
+        click(act, R.id.tvQianBao);
+        Intent wallet = startedFrom(WoDeQianBaoAct.class);
+        assertEquals("c1", wallet.getStringExtra("circleId"));
+        assertTrue(wallet.getBooleanExtra("isRenMaiBi", false));
+        aMomentLater();
+        click(act, R.id.tvQuanZiShangCheng);
+        assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void onlyTheOwnerSetsPermissionsFromTheSettings() {
+        signIn();
+        BackendStandIn.answer("GET", DETAIL, map("id", "c1", "userId", "9"));
+        QzGuanLiSheZhiAct.start(host(), "c1");
+        QzGuanLiSheZhiAct act = start(QzGuanLiSheZhiAct.class, startedFrom(QzGuanLiSheZhiAct.class));
+        click(act, R.id.tvQuanXianSheZhi);
+        assertNull(startedFrom(QzQuanXianGuanLiAct.class));
+        assertEquals("您无权限设置", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aMembersSettingsOpenTheNewsAndFeedback() throws Exception {
+        signIn();
+        serveUniPackage();
+        QzPuTongSheZhiAct.start(host(), "c1");
+        QzPuTongSheZhiAct act = start(QzPuTongSheZhiAct.class, startedFrom(QzPuTongSheZhiAct.class));
+        click(act, R.id.tvZiXun);
+        Intent news = startedFrom(QzWenZhangBianJiAct.class);
+        assertEquals("04", news.getStringExtra("type"));
+        assertEquals("c1", news.getStringExtra("relateId"));
+        aMomentLater();
+        click(act, R.id.tvYiJianFanKui);
+        assertEquals("c1", startedFrom(QzYiJianFanKuiLieBiaoAct.class).getStringExtra("circleId"));
+        aMomentLater();
+        click(act, R.id.tvHuoDong);
+        assertOpenedUni("pages/app/activity/manage-activity-list?circleId=c1&isManager=true");
+    }
+
+    @Test
+    public void theCharterIsWrittenAndShownAgain() {
+        signIn();
+        BackendStandIn.answer("POST", EXPLORE + "exploreCircleV2/updateCircleCommonInfo", true);
+        QzZhangChengAct.actionStart(host(), "c1", true, "");
+        QzZhangChengAct charter = start(QzZhangChengAct.class, startedFrom(QzZhangChengAct.class));
+        assertEquals("暂时没有章程哦～", text(charter, R.id.introductFragment_nullRemark));
+        click(charter, R.id.introductFragment_nullToEdit);
+
+        QzZhangChengBianJiAct edit = start(QzZhangChengBianJiAct.class, startedFrom(QzZhangChengBianJiAct.class));
+        ((EditText) edit.findViewById(R.id.editTextAct_EditText)).setText("  Be kind.  ");
+        click(edit, R.id.editTextAct_Button);
+        JsonObject body = body("POST", EXPLORE + "exploreCircleV2/updateCircleCommonInfo");
+        assertEquals("2", body.get("type").getAsString());
+        assertEquals("c1", body.get("circleId").getAsString());
+        assertEquals("Be kind.", body.get("rules").getAsString());
+        assertTrue(edit.isFinishing());
+        assertEquals(View.VISIBLE, charter.findViewById(R.id.introductFragment_contentTv).getVisibility());
+        assertEquals("Be kind.", text(charter, R.id.introductFragment_contentTv));
+    }
+
+    @Test
+    public void newsArticlesAreManagedAndRead() {
+        signIn();
+        BackendStandIn.answer("GET", ARTICLES, page(map("id", "a1", "title", "Annual meeting"), map("id", "a2", "title", "Old news")));
+        BackendStandIn.answer("PUT", EXPLORE + "article/del/a2", true);
+        QzWenZhangBianJiAct.start(host(), "04", "c1");
+        QzWenZhangBianJiAct manage = start(QzWenZhangBianJiAct.class, startedFrom(QzWenZhangBianJiAct.class));
+        assertEquals("c1", BackendStandIn.lastRequest("GET", ARTICLES).queryParam("relateId"));
+        RecyclerView rows = manage.findViewById(R.id.ditBigNewsAct_EaseRecyclerView);
+        row(rows, 1).findViewById(R.id.edit_menu_delet).performClick();
+        settle();
+        assertTrue(BackendStandIn.lastRequest("PUT", EXPLORE + "article/del/a2") != null);
+        assertEquals(2, count("GET", ARTICLES));
+        row(rows, 0).findViewById(R.id.edit_menu_edit).performClick();
+        Intent edit = startedFrom(QzZiXunAct.class);
+        assertEquals("a1", edit.getStringExtra("id"));
+        assertEquals("c1", edit.getStringExtra("relateId"));
+
+        QzWenZhangLieBiaoAct.start(host(), "03", "c1");
+        QzWenZhangLieBiaoAct read = start(QzWenZhangLieBiaoAct.class, startedFrom(QzWenZhangLieBiaoAct.class));
+        assertEquals("03", BackendStandIn.lastRequest("GET", ARTICLES).queryParam("type"));
+        row(read.findViewById(R.id.rv_common_list), 0).performClick();
+        assertEquals("a1", startedFrom(QzWenZhangXiangQingAct.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void aJoinRequestNoticeIsApprovedOrRejectedWithAReason() {
+        signIn();
+        InteractiveListBean notice = new Gson().fromJson(new Gson().toJson(map("id", "m1", "relateId", "c1",
+                "messageInfo", "{\"applyUserId\":\"u5\",\"applyUserName\":\"Sun\",\"applyExplain\":\"Hi\"}")),
+                InteractiveListBean.class);
+        QzRuQuanShenHeAct.start(host(), notice);
+        QzRuQuanShenHeAct act = start(QzRuQuanShenHeAct.class, startedFrom(QzRuQuanShenHeAct.class));
+        assertEquals("收到\"Sun\"的入圈申请", text(act, R.id.tvDec));
+
+        click(act, R.id.tvJuJue);
+        ((EditText) dialog().findViewById(R.id.superoprDialog_input_et)).setText("满员");
+        clickInDialog(R.id.superoprDialog_positiveButton);
+        JsonObject body = body("POST", EXPLORE + "exploreCircleV2/updateStatusNoPassV2");
+        assertEquals("c1", body.get("id").getAsString());
+        assertEquals("u5", body.get("userId").getAsString());
+        assertEquals("m1", body.get("systemInformationId").getAsString());
+        assertEquals("满员", body.get("applyExplain").getAsString());
+    }
+
+    @Test
+    public void aNoticeWithoutApplicationDataIsRefused() {
+        signIn();
+        InteractiveListBean notice = new Gson().fromJson("{\"id\":\"m1\",\"relateId\":\"c1\",\"messageInfo\":\"\"}",
+                InteractiveListBean.class);
+        QzRuQuanShenHeAct.start(host(), notice);
+        QzRuQuanShenHeAct act = start(QzRuQuanShenHeAct.class, startedFrom(QzRuQuanShenHeAct.class));
+        assertEquals("数据格式有误", ShadowToast.getTextOfLatestToast());
+        assertTrue(act.isFinishing());
+    }
+
+    private static com.crm.pyramid.utils.PreferenceManager PreferenceManager() {
+        return com.crm.pyramid.utils.PreferenceManager.getInstance();
+    }
+}
