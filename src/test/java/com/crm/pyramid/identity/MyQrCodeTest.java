@@ -1,0 +1,75 @@
+package com.crm.pyramid.identity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.crm.pyramid.ui.activity.SaoMiaoActivity;
+import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
+import com.crm.pyramid.ui.activity.WoDeErWeiMaAct;
+import com.crm.pyramid.utils.PreferenceManager;
+import com.hyphenate.easeui.widget.EaseTitleBar;
+import com.zlf.base.util.SpUtils;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.backend.BackendStandIn;
+
+/** My QR code screen: scanning someone's code opens their profile to add them. */
+public class MyQrCodeTest extends IdentityTestBase {
+
+    /** Scans a code from the QR screen's scan button, as the scanner hands it back. */
+    private static WoDeErWeiMaAct scan(String content) {
+        PreferenceManager.getInstance().setQrcode("qr/1.png");
+        WoDeErWeiMaAct act = start(WoDeErWeiMaAct.class, new Intent(context(), WoDeErWeiMaAct.class));
+        titleBar(act.getWindow().getDecorView()).getRightLayout().performClick();
+        Intent scanner = shadowOf(act).getNextStartedActivityForResult().intent;
+        assertEquals(SaoMiaoActivity.class.getName(), scanner.getComponent().getClassName());
+        shadowOf(act).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("codedContent", content));
+        settle();
+        return act;
+    }
+
+    private static EaseTitleBar titleBar(View view) {
+        if (view instanceof EaseTitleBar) {
+            return (EaseTitleBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EaseTitleBar bar = titleBar(((ViewGroup) view).getChildAt(i));
+                if (bar != null) {
+                    return bar;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void scannedPersonIsOpenedToBeAddedFaceToFace() {
+        SpUtils.put("ServerVerson", "309302");
+        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInfo/info/did/D42",
+                map("id", "42", "account", "13900000042"));
+        scan("https://h5.app.example/#/card?did=D42&type=qrcode");
+
+        Intent profile = nextStarted();
+        assertEquals(TaRenZhuYeAct.class.getName(), profile.getComponent().getClassName());
+        assertEquals("42", profile.getStringExtra("id"));
+        assertTrue(profile.getBooleanExtra("isScan", false));
+        assertEquals("01", profile.getStringExtra("applyType"));
+    }
+
+    @Test
+    public void codeOfANewerAppVersionAsksToUpdate() {
+        SpUtils.put("ServerVerson", "310000");
+        scan("https://h5.app.example/#/card?did=D42&type=qrcode");
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("版本过低，无法扫描，请下载最新版本"));
+        assertEquals(null, BackendStandIn.lastRequest("GET", "usercenter/app/v3.0.9.302/userInfo/info/did/D42"));
+    }
+}
