@@ -176,7 +176,7 @@ public class QzShengYiAct extends BaseBindActivity<ActShengyiBinding> implements
         });
 
         // Both bus observers are tied to this screen's lifecycle.
-        LiveDataBus.get().with("CIRCLE_SHENGYI_LIST_REFRESH", Boolean.class).observe(mContext, new Observer<Boolean>() {
+        LiveDataBus.get().with("SHENGYI_LIST_REFRESH", Boolean.class).observe(mContext, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean refresh) {
                 onRefresh(mBinding.mRefreshLayout);
