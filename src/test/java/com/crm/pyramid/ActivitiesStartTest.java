@@ -7,8 +7,14 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import com.crm.pyramid.entity.DynamicstateBean;
+import com.crm.pyramid.entity.UniBean;
+import com.crm.pyramid.huanxin.HxHelper;
+import com.crm.pyramid.network.api.GetSquareListApi;
 import com.crm.pyramid.service.DownloadService;
+import com.crm.pyramid.ui.activity.UniQianDaoMapAct;
 import com.crm.pyramid.ui.base.BaseActivity;
+import com.hyphenate.easeui.domain.EaseUser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -24,9 +32,13 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import standin.backend.BackendStandIn;
 
 /**
  * Every activity of the manifest starts from the Intent that its own start method builds (the
@@ -66,10 +78,17 @@ public class ActivitiesStartTest extends AppTestBase {
         shadowOf((Application) context()).setComponentNameAndServiceForBindService(
                 download.getComponent(),
                 Robolectric.buildService(DownloadService.class, download).create().get().onBind(download));
+        // The phone has its shared storage, and the chat user the screens are opened for is known,
+        // as it is once a chat with them was opened.
+        ShadowEnvironment.addExternalDir(context().getFilesDir() + "/sdcard");
+        HxHelper.getInstance().update(new EaseUser("1"));
     }
 
     @Test
     public void starts() throws Exception {
+        // The feed's rows are of the two kinds the server sends: a post (2001) or a column (2008).
+        BackendStandIn.answer("GET", new GetSquareListApi(1, 20, 0).getApi(), Collections.singletonList(
+                Map.of("moduleId", 2001, "data", SampleAnswers.instance(DynamicstateBean.class))));
         launch(Class.forName(activity).asSubclass(Activity.class));
     }
 
@@ -85,7 +104,7 @@ public class ActivitiesStartTest extends AppTestBase {
         Activity host = Robolectric.buildActivity(Host.class).setup().get();
         for (Method m : type.getDeclaredMethods()) {
             Class<?>[] params = m.getParameterTypes();
-            if (!Modifier.isStatic(m.getModifiers()) || params.length == 0
+            if (!Modifier.isStatic(m.getModifiers()) || !Modifier.isPublic(m.getModifiers()) || params.length == 0
                     || !Context.class.isAssignableFrom(params[0])
                     || !params[0].isAssignableFrom(Host.class)) {
                 continue;
@@ -105,7 +124,12 @@ public class ActivitiesStartTest extends AppTestBase {
                 return started;
             }
         }
-        return new Intent(context(), type);
+        Intent intent = new Intent(context(), type);
+        if (type == UniQianDaoMapAct.class) {
+            // UniHelper starts it for the mini-program's check-in, with the place to check in at.
+            intent.putExtra("UniBean", (Serializable) SampleAnswers.instance(UniBean.class));
+        }
+        return intent;
     }
 
     /** A plain value of the parameter's type: "1", 0, false, or a bean filled with sample data. */

@@ -1,11 +1,12 @@
 package com.crm.pyramid;
 
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.google.gson.ToNumberPolicy;
 import com.google.gson.annotations.SerializedName;
 import com.zlf.base.http.EasyConfig;
 
@@ -51,7 +52,9 @@ final class SampleAnswers {
 
     /** A sample instance of a bean, as the app would get it from the backend. */
     static Object instance(Type type) {
-        return new Gson().fromJson(sample(type, "", new HashMap<>(), 0), type);
+        // A Number field holds a Double, as the app's own code fills it.
+        return new GsonBuilder().setNumberToNumberStrategy(ToNumberPolicy.DOUBLE).create()
+                .fromJson(sample(type, "", new HashMap<>(), 0), type);
     }
 
     private static JsonElement sample(Type type, String name, Map<TypeVariable<?>, Type> bound, int depth) {
