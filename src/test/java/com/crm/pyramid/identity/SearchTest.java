@@ -13,12 +13,15 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.BPAnLiXiangQingAct;
 import com.crm.pyramid.ui.activity.FaBuHuaTiAct;
 import com.crm.pyramid.ui.activity.RenMaiSouSuoAct;
 import com.crm.pyramid.ui.activity.SearchCompanyAct;
 import com.crm.pyramid.ui.activity.SearchHuatiActivity;
 import com.crm.pyramid.ui.activity.SearchSchoolAct;
+import com.crm.pyramid.ui.activity.SouSuoBpAnLiAct;
 import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
+import com.crm.pyramid.utils.MyOSSUtils;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.crm.pyramid.utils.search.SearchHistoryUtils;
 
@@ -30,7 +33,7 @@ import java.util.Arrays;
 
 import standin.backend.BackendStandIn;
 
-/** Searching for a company, a school, people and topics. */
+/** Searching for a company, a school, people, topics and business-plan cases. */
 public class SearchTest extends IdentityTestBase {
 
     private static <T extends Activity> T search(Class<T> type, Intent intent, String keyword, int button) {
@@ -117,5 +120,22 @@ public class SearchTest extends IdentityTestBase {
         row(list, 1).performClick();
         assertEquals("t9", shadowOf(act).getResultIntent().getStringExtra("topic_id"));
         assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void businessPlanCaseFoundByTitleOpensItsDocument() {
+        String path = "business/app/v3.0.9.302/startupBpCase/list";
+        BackendStandIn.answer("GET", path, map("listStartupBpCase", map("data",
+                Arrays.asList(map("title", "智能仓储 BP", "url", "bp/wh.pdf")), "totalPage", 1)));
+        SouSuoBpAnLiAct act = search(SouSuoBpAnLiAct.class,
+                new Intent(context(), SouSuoBpAnLiAct.class).putExtra("type", "t2"), "仓储", R.id.tv_cancel);
+        BackendStandIn.Request request = BackendStandIn.lastRequest("GET", path);
+        assertEquals("仓储", request.queryParam("title"));
+        assertEquals("t2", request.queryParam("type"));
+
+        row(act.findViewById(R.id.rv_list), 0).performClick();
+        Intent document = nextStarted();
+        assertEquals(BPAnLiXiangQingAct.class.getName(), document.getComponent().getClassName());
+        assertEquals(MyOSSUtils.PsePathPrefixUpload + "bp/wh.pdf", document.getStringExtra("url"));
     }
 }
