@@ -1,0 +1,47 @@
+package com.crm.pyramid.identity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+
+import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.UniMapDialogAct;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** The map chooser a mini-program opens to navigate to a place. */
+public class MapChooserTest extends IdentityTestBase {
+
+    private static UniMapDialogAct chooser() {
+        return start(UniMapDialogAct.class, new Intent(context(), UniMapDialogAct.class)
+                .putExtra("latitude", "30.25").putExtra("longitude", "120.17").putExtra("address", "西湖"));
+    }
+
+    @Test
+    public void installedMapAppNavigatesToThePlace() {
+        PackageInfo gaode = new PackageInfo();
+        gaode.packageName = "com.autonavi.minimap";
+        shadowOf(context().getPackageManager()).installPackage(gaode);
+        UniMapDialogAct act = chooser();
+        act.findViewById(R.id.uniMapDialogAct_gaode_tv).performClick();
+
+        String route = nextStarted().getData().toString();
+        assertTrue(route, route.startsWith("amapuri://route/plan") && route.contains("dlat=30.25")
+                && route.contains("dlon=120.17") && route.contains("西湖"));
+        assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void missingMapAppIsNamed() {
+        UniMapDialogAct act = chooser();
+        act.findViewById(R.id.uniMapDialogAct_baidu_tv).performClick();
+        assertEquals("尚未安装百度地图", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        assertTrue(act.isFinishing());
+    }
+}
