@@ -3,15 +3,19 @@ package com.crm.pyramid.identity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.ActivitiesStartTest;
 import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.WanShanZiLiao1Fragment;
+import com.crm.pyramid.ui.activity.WanShanZiLiao4Fragment;
 import com.crm.pyramid.ui.activity.WanShanZiLiao7Fragment;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.zlf.base.livedata.LiveDataBus;
@@ -20,6 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -78,5 +83,35 @@ public class ProfileCardsTest extends IdentityTestBase {
         assertTrue(body, body.contains("\"myResourceTags\":[\"渠道\",\"技术\",\"人才\"]"));
         assertEquals("[渠道, 技术, 人才]", PreferenceManager.getInstance().getResource());
         assertEquals(1, refreshed.size());
+    }
+
+    private static void pick(RecyclerView results, int position) {
+        clearTapGuards();
+        row(results, position).performClick();
+    }
+
+    @Test
+    public void schoolsCardTakesThreeDifferentSchools() {
+        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/chineseUniversity/list/paging",
+                map("data", Arrays.asList("北京大学", "北京师范大学", "北京理工大学", "北京航空航天大学")));
+        WanShanZiLiao4Fragment card = card(new WanShanZiLiao4Fragment());
+        ((EditText) card.getView().findViewById(R.id.editText)).setText("北京");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        RecyclerView results = card.getView().findViewById(R.id.mRecyclerView);
+        pick(results, 0);
+        pick(results, 0);
+        assertEquals("该学校已添加", ShadowToast.getTextOfLatestToast());
+        pick(results, 1);
+        pick(results, 2);
+        pick(results, 3);
+        assertEquals("最多只能选择三个学校", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, ((ViewGroup) card.getView().findViewById(R.id.mZFlowLayout)).getChildCount());
+
+        card.getView().findViewById(R.id.tvNext).performClick();
+        settle();
+        String body = BackendStandIn.lastRequest("PUT", USER).bodyText();
+        assertTrue(body, body.contains("\"graduateSchoolTags\":[\"北京大学\",\"北京师范大学\",\"北京理工大学\"]"));
+        assertEquals("[北京大学, 北京师范大学, 北京理工大学]", PreferenceManager.getInstance().getSchool());
     }
 }
