@@ -203,4 +203,68 @@ public class CircleDetailTest extends CirclesTestBase {
     private static com.crm.pyramid.utils.PreferenceManager PreferenceManager() {
         return com.crm.pyramid.utils.PreferenceManager.getInstance();
     }
+
+    /** The old detail screen with its tabs' lists empty and the detail answered with these fields. */
+    private static com.crm.pyramid.ui.activity.QzXiangQingActOld oldDetail(Object... fields) {
+        for (String list : List.of("exploreCircleEnterpriseRelate/list", "exploreCircleHonor/list", "exploreCircleEvents/list",
+                "exploreCircleMemberStyle/list", "dynamicState/circle/list", "article/getPage", "businessCommunity/list",
+                "exploreCircleBanner/getPage")) {
+            BackendStandIn.answer("GET", EXPLORE + list, map("data", List.of(), "totalPage", 1));
+        }
+        BackendStandIn.answer("GET", "business/app/v3.0.9.302/startupShare/list",
+                page(map("id", "s1", "title", "How we raised", "shareType", "01")));
+        BackendStandIn.answer("GET", EXPLORE + "exploreBrowseInfo/info", map("communityCount", 0, "circleArticleCount", 0,
+                "dynamicCount", 0, "activityCount", 0));
+        java.util.Map<String, Object> detail = map("id", "c1", "title", "Makers", "userId", "9", "isManager", false,
+                "introduction", List.of(), "contactWay", List.of(), "circleLabelList", List.of(),
+                "circleEventsList", List.of(), "circleEnterpriseList", List.of());
+        detail.putAll(map(fields));
+        BackendStandIn.answer("GET", DETAIL, detail);
+        com.crm.pyramid.ui.activity.QzXiangQingActOld.start(host(), "c1");
+        return start(com.crm.pyramid.ui.activity.QzXiangQingActOld.class,
+                startedFrom(com.crm.pyramid.ui.activity.QzXiangQingActOld.class));
+    }
+
+    @Test
+    public void theOldDetailOpensTheGroupChatOnlyForVerifiedMembers() {
+        signIn();
+        com.crm.pyramid.ui.activity.QzXiangQingActOld act = oldDetail("ecurStatus", 0, "imGroupId", "1001");
+        click(act, R.id.haveQcengFragment_news);
+        assertEquals("请先实名认证", ShadowToast.getTextOfLatestToast());
+
+        com.crm.pyramid.utils.PreferenceManager.getInstance().setisRealNameAuthentication(true);
+        click(act, R.id.haveQcengFragment_news);
+        assertEquals("待审核通过方可使用", ShadowToast.getTextOfLatestToast());
+        assertNull(startedFrom(com.crm.pyramid.ui.activity.ChatActivity.class));
+    }
+
+    @Test
+    public void theOldDetailOpensTheGroupChatOfAMemberAndSharedArticles() {
+        signIn();
+        com.crm.pyramid.utils.PreferenceManager.getInstance().setisRealNameAuthentication(true);
+        com.crm.pyramid.ui.activity.QzXiangQingActOld act = oldDetail("ecurStatus", 1, "imGroupId", "1001");
+        click(act, R.id.haveQcengFragment_news);
+        Intent chat = startedFrom(com.crm.pyramid.ui.activity.ChatActivity.class);
+        assertEquals("1001", chat.getStringExtra("conversationId"));
+        assertEquals(2, chat.getIntExtra("chatType", 0));
+
+        RecyclerView shares = null;
+        for (androidx.fragment.app.Fragment f : act.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.crm.pyramid.ui.activity.QzHaoWenFragment) {
+                shares = f.getView().findViewById(R.id.rv_common_list);
+            }
+        }
+        if (shares == null) {
+            ((androidx.viewpager.widget.ViewPager) act.findViewById(R.id.haveQcengFragment_pager_vp)).setCurrentItem(3);
+            settle();
+            for (androidx.fragment.app.Fragment f : act.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.crm.pyramid.ui.activity.QzHaoWenFragment) {
+                    shares = f.getView().findViewById(R.id.rv_common_list);
+                }
+            }
+        }
+        row(shares, 0).performClick();
+        Intent web = startedFrom(com.crm.pyramid.ui.activity.CommenWebAct.class);
+        assertTrue(web.getStringExtra("url").endsWith("share-bussiness?bussinessId=s1"));
+    }
 }
