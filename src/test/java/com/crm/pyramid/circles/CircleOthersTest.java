@@ -149,4 +149,40 @@ public class CircleOthersTest extends CirclesTestBase {
         settle();
         assertEquals("Makers", EMClient.getInstance().groupManager().getGroup(group.getGroupId()).getGroupName());
     }
+
+    @Test
+    public void theOwnerRemovesAMemberFromAGroupChat() throws Exception {
+        signIn();
+        EMGroup group = EMClient.getInstance().groupManager().createGroup("Club", "", new String[]{"2"}, "", new EMGroupOptions());
+        BackendStandIn.answer("GET", USERCENTER + "addressBook/group/" + group.getGroupId(), map("id", "g9",
+                "imGroupId", group.getGroupId(), "title", "Club", "users", List.of(
+                        map("id", "a1", "userId", "1", "easemobId", "1", "userName", "Me"),
+                        map("id", "a2", "userId", "2", "easemobId", "2", "userName", "Wang"))));
+        BackendStandIn.answer("PUT", USERCENTER + "addressBook/group/g9/user", true);
+        com.crm.pyramid.ui.activity.QunLiaoChengYuanAct.actionStart(host(), group.getGroupId(), "Club", "1", "g9", true, 0);
+        com.crm.pyramid.ui.activity.QunLiaoChengYuanAct act = start(com.crm.pyramid.ui.activity.QunLiaoChengYuanAct.class,
+                startedFrom(com.crm.pyramid.ui.activity.QunLiaoChengYuanAct.class));
+        RecyclerView members = act.findViewById(R.id.createchatAct_recycler);
+        assertEquals(2, members.getAdapter().getItemCount());
+
+        row(members, 1).performLongClick();
+        settle();
+        clickInDialog(R.id.btSure);
+        JsonObject body = body("PUT", USERCENTER + "addressBook/group/g9/user");
+        assertEquals("2", body.getAsJsonArray("users").get(0).getAsString());
+        assertEquals(group.getGroupId(), body.get("imGroupId").getAsString());
+        assertEquals(1, members.getAdapter().getItemCount());
+        settle();
+        assertTrue(!EMClient.getInstance().groupManager().getGroup(group.getGroupId()).getMembers().contains("2"));
+    }
+
+    @Test
+    public void theCeremonyPageHostsItsContent() {
+        signIn();
+        com.crm.pyramid.ui.activity.QingChuangShengDianAct.start(host());
+        com.crm.pyramid.ui.activity.QingChuangShengDianAct act = start(com.crm.pyramid.ui.activity.QingChuangShengDianAct.class,
+                startedFrom(com.crm.pyramid.ui.activity.QingChuangShengDianAct.class));
+        assertTrue(act.getSupportFragmentManager().findFragmentById(R.id.fragment)
+                instanceof com.crm.pyramid.ui.fragment.QingChuangShengDianFragment);
+    }
 }
