@@ -205,7 +205,7 @@ public class QzGengDuoTuiJianAct extends BaseInitActivity implements OnRefreshLo
                     pageNum+=1;
                     mList_tuijian.addAll(dataListDtoHttpData.getData().getData());
                     mAdapter_tuijian.notifyDataSetChanged();
-                    mRefreshLayout.setNoMoreData(dataListDtoHttpData.getData().getData().size()== 0 ?false :true);
+                    mRefreshLayout.setNoMoreData(dataListDtoHttpData.getData().getData().size()== 0 ?true :false);
                 }else {
                     mRefreshLayout.finishRefresh();
                     // Reset so that the next load-more asks for page 2.
@@ -213,7 +213,7 @@ public class QzGengDuoTuiJianAct extends BaseInitActivity implements OnRefreshLo
                     mList_tuijian.clear();
                     mList_tuijian.addAll(dataListDtoHttpData.getData().getData());
                     mAdapter_tuijian.notifyDataSetChanged();
-                    mRefreshLayout.setNoMoreData(dataListDtoHttpData.getData().getData().size()== 0 ?false :true);
+                    mRefreshLayout.setNoMoreData(dataListDtoHttpData.getData().getData().size()== 0 ?true :false);
                 }
 
             }
