@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.crm.pyramid.entity.DynamicstateBean;
 import com.crm.pyramid.entity.UniBean;
+import com.crm.pyramid.entity.UserBean;
 import com.crm.pyramid.huanxin.HxHelper;
 import com.crm.pyramid.network.api.GetSquareListApi;
 import com.crm.pyramid.service.DownloadService;
@@ -78,8 +79,10 @@ public class ActivitiesStartTest extends AppTestBase {
         shadowOf((Application) context()).setComponentNameAndServiceForBindService(
                 download.getComponent(),
                 Robolectric.buildService(DownloadService.class, download).create().get().onBind(download));
-        // The phone has its shared storage, and the chat user the screens are opened for is known,
-        // as it is once a chat with them was opened.
+        // The phone has its shared storage, the signed-in user's profile is loaded as the login
+        // leaves it, and the chat user the screens are opened for is known, as it is once a chat
+        // with them was opened.
+        UserBean.setInstance((UserBean) SampleAnswers.instance(UserBean.class));
         ShadowEnvironment.addExternalDir(context().getFilesDir() + "/sdcard");
         HxHelper.getInstance().update(new EaseUser("1"));
     }

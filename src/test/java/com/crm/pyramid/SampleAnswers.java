@@ -28,7 +28,7 @@ import standin.backend.BackendStandIn;
 /**
  * Gives the backend stand-in, for each request the app sends that has no answer yet, an answer
  * of sample data in the shape of the type the app parses that reply into: one item per list,
- * "1" or a date, a colour or a phone number per text field, 1 per number.
+ * "1" or a date, a colour or a phone number per text (or untyped) field, 1 per number.
  */
 final class SampleAnswers {
 
@@ -92,8 +92,10 @@ final class SampleAnswers {
             return new JsonPrimitive(1);
         } else if (raw.isEnum()) {
             return new JsonPrimitive(((Enum<?>) raw.getEnumConstants()[0]).name());
-        } else if (Map.class.isAssignableFrom(raw) || raw == Object.class) {
+        } else if (Map.class.isAssignableFrom(raw)) {
             return new JsonObject();
+        } else if (raw == Object.class) {
+            return new JsonPrimitive(text(name));
         }
         if (depth > 6) {
             return JsonNull.INSTANCE;
