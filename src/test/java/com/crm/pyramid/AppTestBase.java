@@ -20,6 +20,9 @@ import com.zlf.base.util.ClickUtil;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.zlf.base.http.EasyConfig;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +34,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -45,6 +51,13 @@ import standin.backend.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public abstract class AppTestBase {
+
+    /** The heads of the app's request paths, as it sends them. */
+    protected static final String EXPLORE = "explore/app/v3.0.9.302/";
+    protected static final String USERCENTER = "usercenter/app/v3.0.9.302/";
+    protected static final String WEALTH = "wealth/app/v3.0.9.302/";
+    /** Where the payment screens read the user's balances. */
+    protected static final String BALANCES = WEALTH + "wealthUser/getWealthUserAllV2";
 
     @BeforeClass
     public static void startBackend() {
@@ -170,5 +183,46 @@ public abstract class AppTestBase {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** A JSON object for the backend stand-in's answers: key, value, key, value... */
+    protected static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    /** One page of the app's list replies: {"data": [items], "total": n, "totalPage": 1, "pageNum": 1}. */
+    protected static Map<String, Object> page(Object... items) {
+        return map("data", Arrays.asList(items), "total", items.length, "totalPage", 1, "pageNum", 1);
+    }
+
+    /** A bean as the app gets it from the server: the JSON of the map, parsed by Gson. */
+    protected static <T> T bean(Object json, Type type) {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(json), type);
+    }
+
+    /** The balances the payment screens read: 人脉币 (points) and cash. */
+    protected static void balances(String points, String cash) {
+        BackendStandIn.answer("GET", BALANCES, map("wealthUserGetAllFeignModelDto",
+                map("mapWealthUserGetAllItem", map("INTEGRAL_COUNT", map("amount", points),
+                        "TAKE_CASH", map("amount", cash)))));
+    }
+
+    /** The last METHOD PATH request the app sent; fails if there was none. */
+    protected static BackendStandIn.Request request(String method, String path) {
+        BackendStandIn.Request request = BackendStandIn.lastRequest(method, path);
+        if (request == null) {
+            throw new AssertionError("no " + method + " " + path + " in " + BackendStandIn.requests());
+        }
+        return request;
+    }
+
+    /** The JSON body of the last METHOD PATH request; fails if there was none. */
+    protected static JsonObject body(String method, String path) {
+        return JsonParser.parseString(request(method, path).bodyText()).getAsJsonObject();
     }
 }

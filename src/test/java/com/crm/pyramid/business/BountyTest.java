@@ -35,10 +35,8 @@ import standin.backend.BackendStandIn;
 
 /** Bounties (悬赏): publish, pay, browse, claim, and the poster's decisions. */
 public class BountyTest extends BusinessTestBase {
-
-    private static final String E = "explore/app/v3.0.9.302/";
-    private static final String REWARD = E + "exploreOfferReward";
-    private static final String USER = "usercenter/app/v3.0.9.302/userInfo/";
+    private static final String REWARD = EXPLORE + "exploreOfferReward";
+    private static final String USER = USERCENTER + "userInfo/";
 
     @Before
     public void verifiedUser() {
@@ -147,14 +145,14 @@ public class BountyTest extends BusinessTestBase {
 
     @Test
     public void payBountyInCashByAlipay() {
-        BackendStandIn.answer("POST", "wealth/app/v3.0.9.302/payOrder/payCreate",
+        BackendStandIn.answer("POST", WEALTH + "payOrder/payCreate",
                 map("orderID", "order-7", "alipayAppOrderString", "alipay-order"));
         PayTask.answerNext("9000", "paid");
         LiJiZhiFuAct act = payScreen("02");
         click(act.findViewById(R.id.btCommit));
         settleUntil(() -> BackendStandIn.lastRequest("POST", REWARD) != null);
 
-        String order = request("POST", "wealth/app/v3.0.9.302/payOrder/payCreate").bodyText();
+        String order = request("POST", WEALTH + "payOrder/payCreate").bodyText();
         assertTrue(order, order.contains("\"orderType\":\"PAY_OFFER_REWARD\"") && order.contains("\"channel\":\"ALIPAY_APP\""));
         assertEquals("alipay-order", PayTask.lastOrderInfo());
         assertTrue(request("POST", REWARD).bodyText().contains("\"orderId\":\"order-7\""));
@@ -164,12 +162,12 @@ public class BountyTest extends BusinessTestBase {
 
     @Test
     public void payBountyInCashByWeChat() {
-        BackendStandIn.answer("POST", "wealth/app/v3.0.9.302/payOrder/payCreate",
+        BackendStandIn.answer("POST", WEALTH + "payOrder/payCreate",
                 map("orderID", "order-9", "wechatpayOrderString", map("prepayId", "wx-prepay")));
         LiJiZhiFuAct act = payScreen("02");
         click(act.findViewById(R.id.llWeiXin));
         click(act.findViewById(R.id.btCommit));
-        assertTrue(request("POST", "wealth/app/v3.0.9.302/payOrder/payCreate").bodyText()
+        assertTrue(request("POST", WEALTH + "payOrder/payCreate").bodyText()
                 .contains("\"channel\":\"WECHATPAY_APP\""));
         assertNull(BackendStandIn.lastRequest("POST", REWARD));
 
@@ -180,7 +178,7 @@ public class BountyTest extends BusinessTestBase {
 
     @Test
     public void unpaidAlipayOrderPublishesNothing() {
-        BackendStandIn.answer("POST", "wealth/app/v3.0.9.302/payOrder/payCreate",
+        BackendStandIn.answer("POST", WEALTH + "payOrder/payCreate",
                 map("orderID", "order-8", "alipayAppOrderString", "alipay-order"));
         LiJiZhiFuAct act = payScreen("02");
         click(act.findViewById(R.id.btCommit));
@@ -198,7 +196,7 @@ public class BountyTest extends BusinessTestBase {
         act.<android.widget.EditText>findViewById(R.id.etDec).setText("我认识他");
         click(act.findViewById(R.id.btCommit));
 
-        String body = request("POST", E + "exploreUncoverReward").bodyText();
+        String body = request("POST", EXPLORE + "exploreUncoverReward").bodyText();
         assertTrue(body, body.contains("\"offerRewardId\":\"b1\"") && body.contains("\"uncoverRewardDescription\":\"我认识他\""));
         assertEquals("揭榜成功", toast());
         assertTrue(act.isFinishing());
@@ -271,7 +269,7 @@ public class BountyTest extends BusinessTestBase {
     @Test
     public void viewBountyAndClaim() {
         BackendStandIn.answer("GET", REWARD + "/b1", bounty("b1", "2", "01"));
-        BackendStandIn.answer("GET", E + "exploreUncoverReward/offerReward/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "exploreUncoverReward/offerReward/list", page());
         XuanShangXiangQingAct.start(host(), "b1");
         XuanShangXiangQingAct act = open(XuanShangXiangQingAct.class, nextStarted());
         assertTrue(texts(act.getWindow().getDecorView()).contains("找\"星河科技-CTO-李雷\""));
@@ -285,7 +283,7 @@ public class BountyTest extends BusinessTestBase {
     @Test
     public void posterAcceptsAnEntry() {
         BackendStandIn.answer("GET", REWARD + "/b1", bounty("b1", "1", "02"));
-        BackendStandIn.answer("GET", E + "exploreUncoverReward/offerReward/list",
+        BackendStandIn.answer("GET", EXPLORE + "exploreUncoverReward/offerReward/list",
                 page(map("id", "u9", "uncoverRewardUserId", "3", "uncoverRewardStatus", "01", "userName", "王五",
                         "uncoverRewardDescription", "我认识他", "uncoverRewardImage", new ArrayList<>(),
                         "isEnterpriseCertification", false, "discussResultVos", page())));
@@ -293,13 +291,13 @@ public class BountyTest extends BusinessTestBase {
                 new Intent(context(), XuanShangXiangQingAct.class).putExtra("id", "b1"));
         click(item(act.findViewById(R.id.rv), 0).findViewById(R.id.ivCaiNa));
 
-        request("PUT", E + "exploreUncoverReward/u9/status/pass");
+        request("PUT", EXPLORE + "exploreUncoverReward/u9/status/pass");
     }
 
     @Test
     public void posterConfirmsCompletion() {
         BackendStandIn.answer("GET", REWARD + "/b1", bounty("b1", "1", "05"));
-        BackendStandIn.answer("GET", E + "exploreUncoverReward/offerReward/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "exploreUncoverReward/offerReward/list", page());
         XuanShangXiangQingAct act = open(XuanShangXiangQingAct.class,
                 new Intent(context(), XuanShangXiangQingAct.class).putExtra("id", "b1"));
         assertEquals(View.GONE, act.findViewById(R.id.btLeft).getVisibility());
@@ -314,7 +312,7 @@ public class BountyTest extends BusinessTestBase {
     @Test
     public void posterDeletesAnEndedBounty() {
         BackendStandIn.answer("GET", REWARD + "/b1", bounty("b1", "1", "04"));
-        BackendStandIn.answer("GET", E + "exploreUncoverReward/offerReward/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "exploreUncoverReward/offerReward/list", page());
         XuanShangXiangQingAct act = open(XuanShangXiangQingAct.class,
                 new Intent(context(), XuanShangXiangQingAct.class).putExtra("id", "b1"));
         click(act.findViewById(R.id.btLeft));

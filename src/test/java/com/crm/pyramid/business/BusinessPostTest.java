@@ -12,7 +12,6 @@ import com.crm.pyramid.R;
 import com.crm.pyramid.entity.ShengYiBean;
 import com.crm.pyramid.ui.activity.FaBuShengYiXuQiuAct;
 import com.crm.pyramid.utils.PreferenceManager;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,14 +23,14 @@ import standin.backend.BackendStandIn;
 /** Business posts (生意): publish or edit "我提供" / "我需要", optionally with a 人脉币 red packet. */
 public class BusinessPostTest extends BusinessTestBase {
 
-    private static final String PUBLISH = "explore/app/v3.0.9.302/businessCommunity/publish";
+    private static final String PUBLISH = EXPLORE + "businessCommunity/publish";
 
     @Before
     public void verifiedUser() {
         signIn();
         PreferenceManager.getInstance().setisRealNameAuthentication(true);
         PreferenceManager.getInstance().setisEnterpriseCertification(true);
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInfo/", userWithBalance("50"));
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/", userWithBalance("50"));
     }
 
     private static FaBuShengYiXuQiuAct fill(String title, String count, String amount) {
@@ -90,9 +89,9 @@ public class BusinessPostTest extends BusinessTestBase {
 
     @Test
     public void editAPostKeepsItsRedPacket() {
-        ShengYiBean.DataDTO bean = new Gson().fromJson(new Gson().toJson(map("id", "p5", "title", "软件外包",
+        ShengYiBean.DataDTO bean = bean(map("id", "p5", "title", "软件外包",
                 "resourceIntroduce", "承接小程序开发", "redPacketCount", "2", "redPacketIntegral", "10",
-                "external", "0")), ShengYiBean.DataDTO.class);
+                "external", "0"), ShengYiBean.DataDTO.class);
         FaBuShengYiXuQiuAct.start(host(), "01", "c1", bean);
         FaBuShengYiXuQiuAct act = open(FaBuShengYiXuQiuAct.class, nextStarted());
         assertFalse(act.findViewById(R.id.etJinEr).isEnabled());

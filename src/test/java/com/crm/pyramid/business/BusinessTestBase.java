@@ -18,12 +18,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-
-import standin.backend.BackendStandIn;
 
 /** What the business, bounty and startup tests share: a screen to start from, dialogs, clicks. */
 abstract class BusinessTestBase extends AppTestBase {
@@ -130,27 +127,6 @@ abstract class BusinessTestBase extends AppTestBase {
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             settle();
         }
-    }
-
-    static BackendStandIn.Request request(String method, String path) {
-        BackendStandIn.Request request = BackendStandIn.lastRequest(method, path);
-        if (request == null) {
-            throw new AssertionError("no " + method + " " + path + " in " + BackendStandIn.requests());
-        }
-        return request;
-    }
-
-    static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
-    }
-
-    /** A page of the app's list replies: {"data": [items], "totalPage": 1}. */
-    static Map<String, Object> page(Object... items) {
-        return map("data", java.util.Arrays.asList(items), "totalPage", 1, "total", items.length);
     }
 
     /** The signed-in user's wallet as usercenter/.../userInfo/ answers it. */

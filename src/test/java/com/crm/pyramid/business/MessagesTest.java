@@ -35,8 +35,6 @@ import standin.backend.BackendStandIn;
 /** Messages: conversations, search, new followers, a friend's remark name. */
 public class MessagesTest extends BusinessTestBase {
 
-    private static final String U = "usercenter/app/v3.0.9.302/";
-
     @Before
     public void signedIn() {
         signIn();
@@ -80,7 +78,7 @@ public class MessagesTest extends BusinessTestBase {
 
     @Test
     public void searchMessagesAndOpenAContactsChat() {
-        BackendStandIn.answer("GET", U + "userSystemInformation/search", map(
+        BackendStandIn.answer("GET", USERCENTER + "userSystemInformation/search", map(
                 "userResultList", Arrays.asList(map("easemobId", "e2", "userName", "张三", "company", "星河", "position", "CEO")),
                 "userGroupList", Arrays.asList(map("imGroupId", "g1", "title", "张三的群"))));
         Activity host = host();
@@ -89,7 +87,7 @@ public class MessagesTest extends BusinessTestBase {
         act.<EditText>findViewById(R.id.etSearch).setText("张三");
         click(act.findViewById(R.id.tvSearch));
 
-        assertEquals("张三", request("GET", U + "userSystemInformation/search").queryParam("keyword"));
+        assertEquals("张三", request("GET", USERCENTER + "userSystemInformation/search").queryParam("keyword"));
         RecyclerView people = act.findViewById(R.id.rvLianXiRen);
         assertTrue(texts(item(people, 0)).contains("张三"));
         click(item(people, 0));
@@ -107,7 +105,7 @@ public class MessagesTest extends BusinessTestBase {
         act.<EditText>findViewById(R.id.etSearch).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         settle();
         assertEquals("搜索内容不能为空", toast());
-        assertNull(BackendStandIn.lastRequest("GET", U + "userSystemInformation/search"));
+        assertNull(BackendStandIn.lastRequest("GET", USERCENTER + "userSystemInformation/search"));
 
         act.<EditText>findViewById(R.id.etSearch).setText("李四");
         click(act.findViewById(R.id.tvSearch));
@@ -118,7 +116,7 @@ public class MessagesTest extends BusinessTestBase {
     @Test
     public void newFollowersListClearsTheBadge() {
         com.zlf.base.util.SpUtils.put("userCollectCount", 2);
-        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/personal/fans/list", page(map("id", "5", "userName", "王五")));
+        BackendStandIn.answer("GET", EXPLORE + "personal/fans/list", page(map("id", "5", "userName", "王五")));
         String[] badge = new String[1];
         Activity host = host();
         LiveDataBus.get().with("REDMESSAGE_CHANGE", String.class).observe((androidx.lifecycle.LifecycleOwner) host, s -> badge[0] = s);
@@ -141,7 +139,7 @@ public class MessagesTest extends BusinessTestBase {
         remark.setText(" 张总 ");
         click(act.findViewById(R.id.editRemarkAct_save_tv));
 
-        String body = request("PUT", U + "addressBook/friend/remark").bodyText();
+        String body = request("PUT", USERCENTER + "addressBook/friend/remark").bodyText();
         assertTrue(body, body.contains("\"remarkName\":\"张总\"") && body.contains("\"userId\":\"2\""));
         assertEquals("张总", HxHelper.getInstance().getUserInfo("e2").getNickname());
         assertTrue(act.isFinishing());
@@ -149,7 +147,7 @@ public class MessagesTest extends BusinessTestBase {
 
     @Test
     public void refusedRemarkKeepsTheOldName() {
-        BackendStandIn.answerRaw("PUT", U + "addressBook/friend/remark", 500, "备注不合法", null);
+        BackendStandIn.answerRaw("PUT", USERCENTER + "addressBook/friend/remark", 500, "备注不合法", null);
         EaseUser friend = new EaseUser("e2");
         friend.setExt("2");
         friend.setNickname("老张");

@@ -52,9 +52,6 @@ import standin.backend.BackendStandIn;
 /** Pickers (cities, circles, poster person, contacts, invitees), education list, invitations. */
 public class PickersTest extends BusinessTestBase {
 
-    private static final String E = "explore/app/v3.0.9.302/";
-    private static final String U = "usercenter/app/v3.0.9.302/";
-
     @Before
     public void signedIn() {
         signIn();
@@ -77,7 +74,7 @@ public class PickersTest extends BusinessTestBase {
     }
 
     private static CircleListBean2 circle(String id, String title) {
-        return new Gson().fromJson(new Gson().toJson(map("id", id, "title", title)), CircleListBean2.class);
+        return bean(map("id", id, "title", title), CircleListBean2.class);
     }
 
     private static Object contacts(Object... users) {
@@ -96,7 +93,7 @@ public class PickersTest extends BusinessTestBase {
         assertEquals("最多只能选择1个城市", toast());
         click(act.findViewById(R.id.chooseCityAct_save_btn));
 
-        String body = request("POST", U + "travelCity/").bodyText();
+        String body = request("POST", USERCENTER + "travelCity/").bodyText();
         assertTrue(body, body.contains("\"listComeAndGo\"") && body.contains("\"areaName\":\"" + first + "\""));
         assertEquals(first, UserBean.getInstance().getListComeAndGo().get(0).getAreaName());
         assertTrue(act.isFinishing());
@@ -173,10 +170,10 @@ public class PickersTest extends BusinessTestBase {
 
     @Test
     public void pickCirclesToLinkToAGathering() {
-        BackendStandIn.answer("GET", E + "exploreCircleV2/meeting/relate/list", page(map("id", "c1", "title", "创业圈")));
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleV2/meeting/relate/list", page(map("id", "c1", "title", "创业圈")));
         XuanZeGuanLianQuanZiAct.start(host(), new ArrayList<>(), "c0");
         XuanZeGuanLianQuanZiAct act = startedFor(XuanZeGuanLianQuanZiAct.class);
-        assertEquals("c0", request("GET", E + "exploreCircleV2/meeting/relate/list").queryParam("circleId"));
+        assertEquals("c0", request("GET", EXPLORE + "exploreCircleV2/meeting/relate/list").queryParam("circleId"));
         click(act.findViewById(R.id.btCommit));
         assertEquals("请至少选择一个关联圈子", toast());
 
@@ -189,12 +186,12 @@ public class PickersTest extends BusinessTestBase {
 
     @Test
     public void pickAPersonForAPoster() {
-        BackendStandIn.answer("POST", E + "posters/guest/user/list", Arrays.asList(
+        BackendStandIn.answer("POST", EXPLORE + "posters/guest/user/list", Arrays.asList(
                 map("id", "7", "userName", "王老师", "headImgUrl", "h7.png", "roleName", "A"),
                 map("id", "8", "userName", "李老师", "headImgUrl", "h8.png", "roleName", "B")));
         XuanZeHaiBaoRenWuAct.start(host(), new ArrayList<>(Arrays.asList("7", "8")), "7", null);
         XuanZeHaiBaoRenWuAct act = startedFor(XuanZeHaiBaoRenWuAct.class);
-        assertEquals("[\"7\",\"8\"]", request("POST", E + "posters/guest/user/list").bodyText());
+        assertEquals("[\"7\",\"8\"]", request("POST", EXPLORE + "posters/guest/user/list").bodyText());
         click(item(act.findViewById(R.id.mRecyclerView), 1));
         click(act.findViewById(R.id.tvSure));
 
@@ -205,7 +202,7 @@ public class PickersTest extends BusinessTestBase {
 
     @Test
     public void pickContactsButNotOneself() {
-        BackendStandIn.answer("GET", U + "addressBook/list", contacts(
+        BackendStandIn.answer("GET", USERCENTER + "addressBook/list", contacts(
                 map("userId", "1", "userName", "我自己"), map("userId", "2", "userName", "张三")));
         XuanZeLianXiRenAct.start(host(), new ArrayList<>());
         XuanZeLianXiRenAct act = startedFor(XuanZeLianXiRenAct.class);
@@ -227,7 +224,7 @@ public class PickersTest extends BusinessTestBase {
         click(sync.findViewById(R.id.llBuFenQuanZi));
         click(sync.findViewById(R.id.llQuanZiList));
 
-        BackendStandIn.answer("GET", E + "exploreCircleV2/list/all", page(map("id", "c1", "title", "创业圈"), map("id", "c2", "title", "投资圈")));
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleV2/list/all", page(map("id", "c1", "title", "创业圈"), map("id", "c2", "title", "投资圈")));
         Intent pick = shadowOf(sync).getNextStartedActivityForResult().intent;
         XuanZeQuanZiAct circles = open(XuanZeQuanZiAct.class, pick);
         click(item(circles.findViewById(R.id.mRecyclerView), 1));
@@ -244,8 +241,8 @@ public class PickersTest extends BusinessTestBase {
 
     @Test
     public void pickInviteesFromFriendsOrFollowed() {
-        BackendStandIn.answer("GET", U + "addressBook/list", contacts(map("userId", "2", "userName", "张三")));
-        BackendStandIn.answer("GET", E + "personal/collect/listGroup", contacts(map("userId", "3", "userName", "赵六")));
+        BackendStandIn.answer("GET", USERCENTER + "addressBook/list", contacts(map("userId", "2", "userName", "张三")));
+        BackendStandIn.answer("GET", EXPLORE + "personal/collect/listGroup", contacts(map("userId", "3", "userName", "赵六")));
         XuanZeYaoQingDuiXiangAct.start(host(), new ArrayList<>());
         XuanZeYaoQingDuiXiangAct act = startedFor(XuanZeYaoQingDuiXiangAct.class);
         RecyclerView list = act.findViewById(R.id.mRecyclerView);

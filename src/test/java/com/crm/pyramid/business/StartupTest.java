@@ -320,7 +320,7 @@ public class StartupTest extends BusinessTestBase {
         System.setProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY, picks.getPath());
         shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
-        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/exploreOss/sts",
+        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
                 map("accessKeyId", "key", "accessKeySecret", "secret", "securityToken", "token"));
         App.mOSSUtils.setConfig(BackendStandIn.url(), BackendStandIn.ossUrl(), BackendStandIn.BUCKET, "p/");
     }
@@ -359,8 +359,7 @@ public class StartupTest extends BusinessTestBase {
         click(act.findViewById(R.id.releaseProjectAct_release_btn));
         settleUntil(() -> BackendStandIn.lastRequest("POST", B + "startupProjectDisplay") != null);
 
-        com.google.gson.JsonObject body = com.google.gson.JsonParser.parseString(
-                request("POST", B + "startupProjectDisplay").bodyText()).getAsJsonObject();
+        com.google.gson.JsonObject body = body("POST", B + "startupProjectDisplay");
         assertEquals("智能咖啡机", body.get("projectName").getAsString());
         assertEquals("f1", body.getAsJsonArray("listAppStartupProjectDisplayFieldFromVo").get(0).getAsJsonObject().get("id").getAsString());
         assertEquals(3, BackendStandIn.file(BackendStandIn.BUCKET + "/" + body.get("projectImg").getAsString()).length);
@@ -384,8 +383,8 @@ public class StartupTest extends BusinessTestBase {
     @Test
     public void viewAStartupProjectAndFollowIt() {
         BackendStandIn.answer("GET", B + "startupProjectDisplay/p1", project("2"));
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/topspeedConnection/getUserTopspeedConnectionLog", page());
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInfo/info/2", map("id", "2", "account", "13900000000"));
+        BackendStandIn.answer("GET", USERCENTER + "topspeedConnection/getUserTopspeedConnectionLog", page());
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/info/2", map("id", "2", "account", "13900000000"));
         Activity host = host();
         XiangMuXiangQingAct act = openFrom(XiangMuXiangQingAct.class, () -> XiangMuXiangQingAct.actionStart(host, "p1"));
         List<String> shown = texts(act.getWindow().getDecorView());
@@ -400,7 +399,7 @@ public class StartupTest extends BusinessTestBase {
     @Test
     public void ownerDeletesAProject() {
         BackendStandIn.answer("GET", B + "startupProjectDisplay/p1", project("1"));
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/topspeedConnection/getUserTopspeedConnectionLog", page());
+        BackendStandIn.answer("GET", USERCENTER + "topspeedConnection/getUserTopspeedConnectionLog", page());
         XiangMuXiangQingAct act = open(XiangMuXiangQingAct.class,
                 new Intent(context(), XiangMuXiangQingAct.class).putExtra("projectId", "p1"));
         click(titleBar(act.getWindow().getDecorView()).getRightLayout());

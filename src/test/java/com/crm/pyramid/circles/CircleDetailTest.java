@@ -172,8 +172,8 @@ public class CircleDetailTest extends CirclesTestBase {
     @Test
     public void aJoinRequestNoticeIsApprovedOrRejectedWithAReason() {
         signIn();
-        InteractiveListBean notice = new Gson().fromJson(new Gson().toJson(map("id", "m1", "relateId", "c1",
-                "messageInfo", "{\"applyUserId\":\"u5\",\"applyUserName\":\"Sun\",\"applyExplain\":\"Hi\"}")),
+        InteractiveListBean notice = bean(map("id", "m1", "relateId", "c1",
+                "messageInfo", "{\"applyUserId\":\"u5\",\"applyUserName\":\"Sun\",\"applyExplain\":\"Hi\"}"),
                 InteractiveListBean.class);
         QzRuQuanShenHeAct.start(host(), notice);
         QzRuQuanShenHeAct act = start(QzRuQuanShenHeAct.class, startedFrom(QzRuQuanShenHeAct.class));

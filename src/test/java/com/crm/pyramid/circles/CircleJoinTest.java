@@ -20,7 +20,6 @@ import com.crm.pyramid.ui.activity.ZhiFuJieGuoAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.crm.pyramid.utils.UniHelper;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -36,7 +35,7 @@ import standin.backend.BackendStandIn;
 public class CircleJoinTest extends CirclesTestBase {
 
     private static final String RELATE_ADD = EXPLORE + "exploreCircleV2/circleUserRelateAdd";
-    private static final String PAY = "wealth/app/v3.0.9.302/payOrder/unifiedPayCreate";
+    private static final String PAY = WEALTH + "payOrder/unifiedPayCreate";
 
     /** The mini-program's circle page asks to join circle c3 with this fee; the app's join screen. */
     private JiaRuQuanZiAct joinFromMiniProgram(int fee, DCUniMPJSCallback[] callback) throws Exception {
@@ -52,12 +51,6 @@ public class CircleJoinTest extends CirclesTestBase {
         return start(JiaRuQuanZiAct.class, intent);
     }
 
-    private static void answerBalances(String points, String cash) {
-        BackendStandIn.answer("GET", "wealth/app/v3.0.9.302/wealthUser/getWealthUserAllV2",
-                map("wealthUserGetAllFeignModelDto", map("mapWealthUserGetAllItem", map(
-                        "INTEGRAL_COUNT", map("amount", points), "TAKE_CASH", map("amount", cash)))));
-    }
-
     @Test
     public void joiningAFreeCircleFromTheMiniProgramTellsItSuccess() throws Exception {
         DCUniMPJSCallback[] callback = new DCUniMPJSCallback[1];
@@ -65,7 +58,7 @@ public class CircleJoinTest extends CirclesTestBase {
         ((EditText) act.findViewById(R.id.etShuoMing)).setText("I run a design studio");
         click(act, R.id.btCommit);
 
-        JsonObject body = JsonParser.parseString(BackendStandIn.lastRequest("POST", RELATE_ADD).bodyText()).getAsJsonObject();
+        JsonObject body = body("POST", RELATE_ADD);
         assertEquals("c3", body.get("id").getAsString());
         assertEquals("Li Lei", body.get("name").getAsString());
         assertEquals("13800000000", body.get("mobile").getAsString());
@@ -81,14 +74,14 @@ public class CircleJoinTest extends CirclesTestBase {
         DCUniMPJSCallback[] callback = new DCUniMPJSCallback[1];
         JiaRuQuanZiAct act = joinFromMiniProgram(300, callback);
         BackendStandIn.answer("POST", RELATE_ADD, map("amount", 300, "payNo", "P9", "payDes", "fee of c3"));
-        answerBalances("0", "0");
+        balances("0", "0");
         BackendStandIn.answer("POST", PAY, map("alipayAppOrderString", "order=P9"));
         PayTask.answerNext("9000", "paid");
         click(act, R.id.btCommit);
         clickInDialog(R.id.llZhiFuBao);
         settle();
 
-        JsonObject order = JsonParser.parseString(BackendStandIn.lastRequest("POST", PAY).bodyText()).getAsJsonObject();
+        JsonObject order = body("POST", PAY);
         assertEquals("ALIPAY_APP", order.get("channel").getAsString());
         assertEquals("CIRCLE_ADD", order.get("orderType").getAsString());
         assertEquals("P9", order.get("goodsId").getAsString());
@@ -105,7 +98,7 @@ public class CircleJoinTest extends CirclesTestBase {
         DCUniMPJSCallback[] callback = new DCUniMPJSCallback[1];
         JiaRuQuanZiAct act = joinFromMiniProgram(300, callback);
         BackendStandIn.answer("POST", RELATE_ADD, map("amount", 300, "payNo", "P9"));
-        answerBalances("0", "0");
+        balances("0", "0");
         BackendStandIn.answer("POST", PAY, map("alipayAppOrderString", "order=P9"));
         click(act, R.id.btCommit);
         clickInDialog(R.id.llZhiFuBao);
@@ -120,18 +113,17 @@ public class CircleJoinTest extends CirclesTestBase {
         DCUniMPJSCallback[] callback = new DCUniMPJSCallback[1];
         JiaRuQuanZiAct act = joinFromMiniProgram(300, callback);
         BackendStandIn.answer("POST", RELATE_ADD, map("amount", 300, "payNo", "P9"));
-        answerBalances("0", "299.99");
+        balances("0", "299.99");
         click(act, R.id.btCommit);
         clickInDialog(R.id.llXianJin);
         assertNull(BackendStandIn.lastRequest("POST", PAY));
 
         BackendStandIn.answer("POST", PAY, map("orderID", "O1"));
-        answerBalances("0", "300");
+        balances("0", "300");
         forgetEarlierTapsQuietly();
         click(act, R.id.btCommit);
         clickInDialog(R.id.llXianJin);
-        assertEquals("TAKE_CASH", JsonParser.parseString(BackendStandIn.lastRequest("POST", PAY).bodyText())
-                .getAsJsonObject().get("channel").getAsString());
+        assertEquals("TAKE_CASH", body("POST", PAY).get("channel").getAsString());
     }
 
     @Test
@@ -167,7 +159,7 @@ public class CircleJoinTest extends CirclesTestBase {
         greeting.setText("  hello  ");
         assertEquals("5/60", text(act, R.id.applyJoinAct_explainNumTv));
         click(act, R.id.editBigNewsAct_Button);
-        JsonObject body = JsonParser.parseString(BackendStandIn.lastRequest("POST", RELATE_ADD).bodyText()).getAsJsonObject();
+        JsonObject body = body("POST", RELATE_ADD);
         assertEquals("c4", body.get("id").getAsString());
         assertEquals("hello", body.get("applyExplain").getAsString());
         assertEquals("申请已提交", ShadowToast.getTextOfLatestToast());
@@ -192,7 +184,7 @@ public class CircleJoinTest extends CirclesTestBase {
         click(act, R.id.llQuanNeiZhiWu);
         pickWheel(1);
         click(act, R.id.btCommit);
-        JsonObject body = JsonParser.parseString(BackendStandIn.lastRequest("POST", RELATE_ADD).bodyText()).getAsJsonObject();
+        JsonObject body = body("POST", RELATE_ADD);
         assertEquals("c5", body.get("id").getAsString());
         assertEquals("浙江省杭州市", body.get("nativePlace").getAsString());
         assertEquals("本科", body.get("education").getAsString());

@@ -40,7 +40,7 @@ public class CircleMembersTest extends CirclesTestBase {
     private static final String POSITIONS = EXPLORE + "exploreCircle/c1/organization/list";
 
     private static CircleListBean2 circle(String ownerId) {
-        return new Gson().fromJson(new Gson().toJson(map("id", "c1", "userId", ownerId, "dualAuthentication", false)),
+        return bean(map("id", "c1", "userId", ownerId, "dualAuthentication", false),
                 CircleListBean2.class);
     }
 

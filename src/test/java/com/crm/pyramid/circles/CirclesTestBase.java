@@ -30,9 +30,7 @@ import java.net.HttpURLConnection;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -41,9 +39,6 @@ import standin.backend.BackendStandIn;
 
 /** What the circle tests share: a screen to start others from, the mini-program package, maps. */
 public abstract class CirclesTestBase extends AppTestBase {
-
-    protected static final String EXPLORE = "explore/app/v3.0.9.302/";
-    protected static final String USERCENTER = "usercenter/app/v3.0.9.302/";
 
     /** A screen to call the start methods from. */
     public static class Host extends BaseActivity {
@@ -163,20 +158,6 @@ public abstract class CirclesTestBase extends AppTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** A JSON object as a map: key, value, key, value... */
-    protected static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> out = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            out.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return out;
-    }
-
-    /** A page of items as the list calls get it: {"data":[...],"total":n}. */
-    protected static Map<String, Object> page(Object... items) {
-        return map("data", List.of(items), "total", items.length);
     }
 
     /**
@@ -352,11 +333,6 @@ public abstract class CirclesTestBase extends AppTestBase {
     /** The content of the popup window shown last. */
     protected static View popup() {
         return org.robolectric.Shadows.shadowOf((android.app.Application) context()).getLatestPopupWindow().getContentView();
-    }
-
-    /** The JSON body of the last METHOD PATH request. */
-    protected static com.google.gson.JsonObject body(String method, String path) {
-        return com.google.gson.JsonParser.parseString(BackendStandIn.lastRequest(method, path).bodyText()).getAsJsonObject();
     }
 
     /** How many METHOD PATH requests the app sent. */

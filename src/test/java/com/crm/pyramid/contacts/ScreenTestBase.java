@@ -24,17 +24,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** What the contact, media and wallet tests share: a screen to start others from, rows, dialogs. */
 public abstract class ScreenTestBase extends AppTestBase {
-
-    public static final String USERCENTER = "usercenter/app/v3.0.9.302/";
-    public static final String EXPLORE = "explore/app/v3.0.9.302/";
-    public static final String WEALTH = "wealth/app/v3.0.9.302/";
 
     /** A screen to call the start methods from. */
     public static class Host extends BaseActivity {
@@ -55,20 +48,6 @@ public abstract class ScreenTestBase extends AppTestBase {
 
     protected static Host host() {
         return Robolectric.buildActivity(Host.class).setup().get();
-    }
-
-    /** A JSON object as a map: key, value, key, value... */
-    protected static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> out = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            out.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return out;
-    }
-
-    /** One page of a paged list: {"data":[...],"total":n,"totalPage":1}. */
-    protected static Map<String, Object> page(Object... items) {
-        return map("data", List.of(items), "total", items.length, "totalPage", 1, "pageNum", 1);
     }
 
     /** Starts the activity the app asked for last, as the system would. */

@@ -27,17 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import standin.backend.BackendStandIn;
 
 /** What the dynamics and topics tests share: a screen to start others from, posts, lists. */
 public abstract class DynamicsTestBase extends AppTestBase {
-
-    protected static final String EXPLORE = "explore/app/v3.0.9.302/";
-    protected static final String USERCENTER = "usercenter/app/v3.0.9.302/";
 
     /** Preferences of an earlier test in the same sandbox are not this user's. */
     @Before
@@ -51,20 +46,6 @@ public abstract class DynamicsTestBase extends AppTestBase {
 
     protected static Host host() {
         return Robolectric.buildActivity(Host.class).setup().get();
-    }
-
-    /** A JSON object as a map: key, value, key, value... */
-    protected static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> out = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            out.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return out;
-    }
-
-    /** A page of items as the list calls get it: {"data":[...],"totalPage":1}. */
-    protected static Map<String, Object> page(Object... items) {
-        return map("data", List.of(items), "total", items.length, "totalPage", 1, "pageNum", 1);
     }
 
     /** A picture post by user "2" (someone else), as the server sends it. */

@@ -27,7 +27,6 @@ import com.crm.pyramid.ui.activity.SearchHuatiActivity;
 import com.crm.pyramid.ui.fragment.HuaTiDongTaiFragment;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.hyphenate.easeui.widget.EaseTitleBar;
 
 import org.junit.Test;
@@ -138,8 +137,7 @@ public class TopicsTest extends DynamicsTestBase {
                 Thread.sleep(50);
                 settle();
             }
-            JsonObject body = JsonParser.parseString(
-                    BackendStandIn.lastRequest("POST", EXPLORE + "exploreClassify/").bodyText()).getAsJsonObject();
+            JsonObject body = body("POST", EXPLORE + "exploreClassify/");
             assertEquals("Seed rounds", body.get("title").getAsString());
             assertEquals("Early money", body.get("description").getAsString());
             String key = body.get("imageUrl").getAsString();

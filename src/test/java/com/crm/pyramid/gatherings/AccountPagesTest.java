@@ -56,7 +56,7 @@ public class AccountPagesTest extends GatheringsTestBase {
         ((EditText) act.findViewById(R.id.feedbackAct_feedback_et)).setText("希望增加夜间模式");
         click(act, R.id.feedbackAct_tijiao_btn);
 
-        String body = request("POST", U + "userFeedback").bodyText();
+        String body = request("POST", USERCENTER + "userFeedback").bodyText();
         assertTrue(body, body.contains("\"content\":\"希望增加夜间模式\""));
         assertEquals("谢谢您的反馈,您的意见和建议是我们改进的方向。", toast());
         assertTrue(act.isFinishing());
@@ -66,16 +66,16 @@ public class AccountPagesTest extends GatheringsTestBase {
     public void applyForALevelOrSeeTheAudit() {
         PreferenceManager.getInstance().setisRealNameAuthentication(true);
         PreferenceManager.getInstance().setisEnterpriseCertification(true);
-        BackendStandIn.answer("GET", U + "userAudit/", map("id", "au1", "status", "04"));
+        BackendStandIn.answer("GET", USERCENTER + "userAudit/", map("id", "au1", "status", "04"));
         ZhangHuDengJiAct.start(host(), "golddust");
         ZhangHuDengJiAct act = started(ZhangHuDengJiAct.class);
-        assertEquals("02", request("GET", U + "userAudit/").queryParam("type"));
+        assertEquals("02", request("GET", USERCENTER + "userAudit/").queryParam("type"));
         View button = act.findViewById(R.id.frag_level_btn);
         assertEquals("去申请", ((android.widget.TextView) button).getText().toString());
         click(button);
         assertEquals(DengJiShenQingAct.class.getName(), nextStarted().getComponent().getClassName());
 
-        BackendStandIn.answer("GET", U + "userAudit/", map("id", "au1", "status", "01"));
+        BackendStandIn.answer("GET", USERCENTER + "userAudit/", map("id", "au1", "status", "01"));
         ZhangHuDengJiAct.start(host(), "golddust");
         act = started(ZhangHuDengJiAct.class);
         button = act.findViewById(R.id.frag_level_btn);
@@ -99,14 +99,14 @@ public class AccountPagesTest extends GatheringsTestBase {
         assertEquals("手机号格式错误", toast());
         ((EditText) act.findViewById(R.id.etPhone)).setText("13911112222");
         click(act, R.id.btRight);
-        String body = request("PUT", U + "assistant/insertUpdate").bodyText();
+        String body = request("PUT", USERCENTER + "assistant/insertUpdate").bodyText();
         assertTrue(body, body.contains("\"assistantAccount\":\"13911112222\"") && body.contains("\"assistantName\":\"小李\""));
         assertEquals("修改成功", toast());
 
         act = assistant();
         click(act, R.id.btLeft);
         click(dialog().findViewById(R.id.btSure));
-        assertTrue(BackendStandIn.lastRequest("DELETE", U + "assistant/delete") != null);
+        assertTrue(BackendStandIn.lastRequest("DELETE", USERCENTER + "assistant/delete") != null);
         assertTrue(act.isFinishing());
     }
 
@@ -118,12 +118,12 @@ public class AccountPagesTest extends GatheringsTestBase {
         click(intro, R.id.zhuxiaoAct_nextBtn);
         ZhuXiaoZhangHaoAct act = started(ZhuXiaoZhangHaoAct.class);
         click(act, R.id.cancellationAct_countdownv);
-        assertTrue(request("POST", U + "userInfo/cancel/code").bodyText().contains("\"account\":\"13800000000\""));
+        assertTrue(request("POST", USERCENTER + "userInfo/cancel/code").bodyText().contains("\"account\":\"13800000000\""));
 
         ((EditText) act.findViewById(R.id.cancellationAct_qrcodeEt)).setText("123456");
         click(act, R.id.cancellationAct_nextBtn);
         click(dialog().findViewById(R.id.whitethreeDialog_rightBtn));
-        String cancel = request("PUT", U + "userInfo/cancel").bodyText();
+        String cancel = request("PUT", USERCENTER + "userInfo/cancel").bodyText();
         assertTrue(cancel, cancel.contains("\"code\":\"123456\""));
 
         ZhuXiaoZhangHaoChengGongAct done = started(ZhuXiaoZhangHaoChengGongAct.class);
@@ -135,12 +135,12 @@ public class AccountPagesTest extends GatheringsTestBase {
 
     @Test
     public void visitorsStayLockedUntilTheProfileIsComplete() {
-        BackendStandIn.answer("GET", U + "userVisitorsRecord/getVisitorsByUserId", page(map("id", "7", "userName", "张三")));
-        BackendStandIn.answer("GET", U + "userVisitorsRecord/list", page(map("id", "7", "userName", "张三")));
+        BackendStandIn.answer("GET", USERCENTER + "userVisitorsRecord/getVisitorsByUserId", page(map("id", "7", "userName", "张三")));
+        BackendStandIn.answer("GET", USERCENTER + "userVisitorsRecord/list", page(map("id", "7", "userName", "张三")));
         ZhuYeFangKeActivity.start(host());
         ZhuYeFangKeActivity act = started(ZhuYeFangKeActivity.class);
         assertEquals(View.VISIBLE, act.findViewById(R.id.rlLock).getVisibility());
-        assertNull(BackendStandIn.lastRequest("GET", U + "userVisitorsRecord/list"));
+        assertNull(BackendStandIn.lastRequest("GET", USERCENTER + "userVisitorsRecord/list"));
 
         PreferenceManager prefs = PreferenceManager.getInstance();
         prefs.setHangYe("互联网");
@@ -155,7 +155,7 @@ public class AccountPagesTest extends GatheringsTestBase {
         ZhuYeFangKeActivity.start(host());
         act = started(ZhuYeFangKeActivity.class);
         assertEquals(View.VISIBLE, act.findViewById(R.id.llShow).getVisibility());
-        assertTrue(BackendStandIn.lastRequest("GET", U + "userVisitorsRecord/list") != null);
+        assertTrue(BackendStandIn.lastRequest("GET", USERCENTER + "userVisitorsRecord/list") != null);
     }
 
     @Test
@@ -166,7 +166,7 @@ public class AccountPagesTest extends GatheringsTestBase {
         ((EditText) act.findViewById(R.id.editPersonIntroduct_introductEt)).setText("厚积薄发");
         click(act, R.id.editPersonIntroduct_saveBtn);
 
-        String body = request("PUT", U + "userInfo/V2").bodyText();
+        String body = request("PUT", USERCENTER + "userInfo/V2").bodyText();
         assertTrue(body, body.contains("\"userInformationType\":\"MY_MOTTO\"") && body.contains("\"userInformationValue\":\"厚积薄发\""));
         assertEquals("厚积薄发", PreferenceManager.getInstance().getMotto());
         assertEquals("创业者", PreferenceManager.getInstance().getDescription());
@@ -175,7 +175,7 @@ public class AccountPagesTest extends GatheringsTestBase {
 
     @Test
     public void saveMyResourceTags() {
-        BackendStandIn.answer("GET", U + "industryResourceNeed/resource/list", Arrays.asList(map("title", "融资")));
+        BackendStandIn.answer("GET", USERCENTER + "industryResourceNeed/resource/list", Arrays.asList(map("title", "融资")));
         Activity host = host();
         ZiYuanXuQiuXuanZeAct.start(host, new ArrayList<>(), ZiYuanXuQiuXuanZeAct.requestCode_resource);
         ZiYuanXuQiuXuanZeAct act = started(ZiYuanXuQiuXuanZeAct.class);
@@ -185,7 +185,7 @@ public class AccountPagesTest extends GatheringsTestBase {
         ZiYuanXuQiuXuanZeAct.start(host, new ArrayList<>(Arrays.asList("融资", "人脉")), ZiYuanXuQiuXuanZeAct.requestCode_resource);
         act = started(ZiYuanXuQiuXuanZeAct.class);
         click(act, R.id.tagAddAct_saveBtn);
-        String body = request("PUT", U + "userInfo/").bodyText();
+        String body = request("PUT", USERCENTER + "userInfo/").bodyText();
         assertTrue(body, body.contains("\"myResourceTags\":[\"融资\",\"人脉\"]"));
         assertEquals("[融资, 人脉]", PreferenceManager.getInstance().getResource());
         assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());
@@ -193,7 +193,7 @@ public class AccountPagesTest extends GatheringsTestBase {
 
     @Test
     public void myLevelPageListsGrowthRecordsInEitherOrder() {
-        String log = W + "wealthUser/getWealthLogList";
+        String log = WEALTH + "wealthUser/getWealthLogList";
         BackendStandIn.answer("GET", log, page(map("description", "完善资料", "gmtCreate", "2030-04-01 10:00:00",
                 "updateAmountFormat", "+10", "addOrSubtract", "01")));
         RenMaiZhiXiangQingAct.start(host());
@@ -209,13 +209,13 @@ public class AccountPagesTest extends GatheringsTestBase {
 
     @Test
     public void myProfileShowsTheGatheringsIJoinedAndMyData() {
-        BackendStandIn.answer("GET", U + "userInfo/", map("id", "1", "userName", "张三", "friendCount", 3,
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/", map("id", "1", "userName", "张三", "friendCount", 3,
                 "visitorsRecordCount", 4, "role", map("honorCount", "100")));
-        BackendStandIn.answer("GET", E + "dynamicState/own/list", page());
-        BackendStandIn.answer("GET", E + "meeting/user/my/list", page(GatheringListsTest.listed("m1", "周五饭局")));
-        BackendStandIn.answer("GET", E + "personal/index/show/count", map("createdCircleCount", 2, "fansCount", 5,
+        BackendStandIn.answer("GET", EXPLORE + "dynamicState/own/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "meeting/user/my/list", page(GatheringListsTest.listed("m1", "周五饭局")));
+        BackendStandIn.answer("GET", EXPLORE + "personal/index/show/count", map("createdCircleCount", 2, "fansCount", 5,
                 "appointmentCount", 1, "appointmentInvitedCount", 0, "activityCount", 1, "discussCount", 2));
-        BackendStandIn.answer("GET", E + "exploreCircleV2/getCircleMyJoin", map("data", Arrays.asList(
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleV2/getCircleMyJoin", map("data", Arrays.asList(
                 map("id", "c1", "title", "新能源俱乐部")), "total", 1, "totalPage", 1));
         GeRenZhuYeAct.start(host());
         GeRenZhuYeAct act = started(GeRenZhuYeAct.class);
@@ -223,7 +223,7 @@ public class AccountPagesTest extends GatheringsTestBase {
         settle();
 
         click(act.getWindow().getDecorView(), "参加的局");
-        assertEquals("1", request("GET", E + "meeting/user/my/list").queryParam("userId"));
+        assertEquals("1", request("GET", EXPLORE + "meeting/user/my/list").queryParam("userId"));
         View joined = fragmentView(act, CanJiaDeJuFragment.class);
         assertTrue(texts(item(joined.findViewById(R.id.mRecyclerView), 0)).contains("周五饭局"));
 

@@ -38,9 +38,9 @@ public class ColumnsTest extends GatheringsTestBase {
 
     @Test
     public void readAColumnAndFollowIt() {
-        BackendStandIn.answer("GET", E + "exploreSpecialColumnArticles/list/", page(article()));
-        BackendStandIn.answer("GET", E + "exploreSpecialColumn/c1", map("id", "c1", "fansNumber", "11"));
-        BackendStandIn.answer("PUT", E + "exploreSpecialColumn/focus", true);
+        BackendStandIn.answer("GET", EXPLORE + "exploreSpecialColumnArticles/list/", page(article()));
+        BackendStandIn.answer("GET", EXPLORE + "exploreSpecialColumn/c1", map("id", "c1", "fansNumber", "11"));
+        BackendStandIn.answer("PUT", EXPLORE + "exploreSpecialColumn/focus", true);
         Activity host = host();
         ZhuanLanLieBiaoAct.start(host, "c1", column(false), 2, 100);
         ZhuanLanLieBiaoAct act = started(ZhuanLanLieBiaoAct.class);
@@ -50,7 +50,7 @@ public class ColumnsTest extends GatheringsTestBase {
         RecyclerView list = act.findViewById(R.id.specialColumnAct_EaseRecyclerView);
         assertTrue(texts(item(list, 0)).contains("本周融资盘点"));
         click(act, R.id.specialColumnAct_joinll);
-        assertTrue(request("PUT", E + "exploreSpecialColumn/focus").bodyText().contains("id=c1"));
+        assertTrue(request("PUT", EXPLORE + "exploreSpecialColumn/focus").bodyText().contains("id=c1"));
         assertEquals("已关注", text(act, R.id.specialColumnAct_injoin_tv));
 
         click(item(list, 0));
@@ -60,20 +60,20 @@ public class ColumnsTest extends GatheringsTestBase {
 
     @Test
     public void readAnArticleAndComment() {
-        BackendStandIn.answer("GET", E + "exploreSpecialColumnArticles/a1", article());
-        BackendStandIn.answer("GET", E + "discuss/list", page());
-        BackendStandIn.answer("POST", E + "discuss", map("id", "d1"));
+        BackendStandIn.answer("GET", EXPLORE + "exploreSpecialColumnArticles/a1", article());
+        BackendStandIn.answer("GET", EXPLORE + "discuss/list", page());
+        BackendStandIn.answer("POST", EXPLORE + "discuss", map("id", "d1"));
         ZhuanLanXiangQingAct.start(host(), "a1", column(true), 2, 100);
         ZhuanLanXiangQingAct act = started(ZhuanLanXiangQingAct.class);
         assertTrue(texts(act.getWindow().getDecorView()).containsAll(Arrays.asList("本周融资盘点", "99 浏览")));
-        assertEquals("04", request("GET", E + "discuss/list").queryParam("type"));
+        assertEquals("04", request("GET", EXPLORE + "discuss/list").queryParam("type"));
 
         EditText say = act.findViewById(R.id.commentAct_saywhat_et);
         say.setText("很有启发");
         say.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         settle();
 
-        String body = request("POST", E + "discuss").bodyText();
+        String body = request("POST", EXPLORE + "discuss").bodyText();
         assertTrue(body, body.contains("\"content\":\"很有启发\"") && body.contains("\"relateId\":\"a1\"")
                 && body.contains("\"type\":\"04\""));
         assertEquals("", say.getText().toString());

@@ -41,15 +41,15 @@ import standin.backend.BackendStandIn;
 /** Creating a gathering (发起组局): the form, its address, the poster, paying the seats, success. */
 public class CreateGatheringTest extends GatheringsTestBase {
 
-    private static final String TYPES = E + "exploreExtendField/list";
-    private static final String ADD = E + "meeting/add";
+    private static final String TYPES = EXPLORE + "exploreExtendField/list";
+    private static final String ADD = EXPLORE + "meeting/add";
 
     @Before
     public void typesAndBalance() {
         BackendStandIn.answer("GET", TYPES, map("data", Arrays.asList(
                 map("id", "t1", "extendTitle", "饭局", "extendImg", "themes/dinner.jpg"),
                 map("id", "t2", "extendTitle", "茶局", "extendImg", "themes/tea.jpg"))));
-        BackendStandIn.answer("GET", U + "userInfo/", map("id", "1",
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/", map("id", "1",
                 "mapWealthUserGetAllItem", map("INTEGRAL_COUNT", map("amount", "500"))));
     }
 
@@ -270,7 +270,7 @@ public class CreateGatheringTest extends GatheringsTestBase {
         YouJuHaiBaoAct act = poster("03");
         publish(act);
 
-        assertNull(BackendStandIn.lastRequest("GET", WEALTH));
+        assertNull(BackendStandIn.lastRequest("GET", BALANCES));
         ZuJuChengGongAct done = started(ZuJuChengGongAct.class);
         click(done, R.id.tvMyZuJu);
         Intent guide = startedFrom(CanJuZhiYinAct.class);

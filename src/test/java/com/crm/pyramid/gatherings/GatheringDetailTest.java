@@ -40,15 +40,15 @@ import standin.backend.BackendStandIn;
 /** A gathering's page (有局详情): signing up and paying, cancelling, invitations, check-in. */
 public class GatheringDetailTest extends GatheringsTestBase {
 
-    private static final String INFO = E + "meeting/info/m1";
-    private static final String APPLY = E + "meeting/apply/m1";
+    private static final String INFO = EXPLORE + "meeting/info/m1";
+    private static final String APPLY = EXPLORE + "meeting/apply/m1";
 
     @Before
     public void listsAndRates() {
         locatedAt(39.9, 116.4);
-        BackendStandIn.answer("GET", E + "reward/only/list", page());
-        BackendStandIn.answer("GET", E + "discuss/list", page());
-        BackendStandIn.answer("GET", W + "wealthUser/getWealthConfig",
+        BackendStandIn.answer("GET", EXPLORE + "reward/only/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "discuss/list", page());
+        BackendStandIn.answer("GET", WEALTH + "wealthUser/getWealthConfig",
                 map("rateIntegralCountTakeCash", 10.0, "expenditureConfig", map("updateAmount", 20)));
     }
 
@@ -99,8 +99,8 @@ public class GatheringDetailTest extends GatheringsTestBase {
 
     @Test
     public void viewAGatheringAndGoToSignUpAfterTheChecks() {
-        BackendStandIn.answer("GET", U + "userInfoCertificationLog/", map("auditStatus", "02"));
-        BackendStandIn.answer("GET", U + "userInfoCertificationLog/enterprise/", map("auditStatus", "02"));
+        BackendStandIn.answer("GET", USERCENTER + "userInfoCertificationLog/", map("auditStatus", "02"));
+        BackendStandIn.answer("GET", USERCENTER + "userInfoCertificationLog/enterprise/", map("auditStatus", "02"));
         YouJuXiangQingAct act = detailPage(meeting("01", "02", "01"));
 
         assertEquals("39.9", request("GET", INFO).queryParam("meetingAddressLatitude"));
@@ -118,7 +118,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
 
     @Test
     public void signUpWaitsForRealNameVerification() {
-        BackendStandIn.answer("GET", U + "userInfoCertificationLog/", map("auditStatus", "01"));
+        BackendStandIn.answer("GET", USERCENTER + "userInfoCertificationLog/", map("auditStatus", "01"));
         YouJuXiangQingAct act = detailPage(meeting("01", "02", "01"));
         click(act, R.id.llWoYaoBaoMingButton);
 
@@ -169,7 +169,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
         click(act, R.id.btCommit);
 
         assertEquals("报名成功", toast());
-        assertNull(BackendStandIn.lastRequest("GET", WEALTH));
+        assertNull(BackendStandIn.lastRequest("GET", BALANCES));
         assertTrue(act.isFinishing());
     }
 
@@ -181,20 +181,20 @@ public class GatheringDetailTest extends GatheringsTestBase {
         assertTrue(texts(dialogView()).contains("取消后将视为违约行为，并予以扣除20人脉值，请谨慎操作！若有支付费用将原路退回。"));
         click(dialog().findViewById(R.id.btSure));
 
-        assertTrue(BackendStandIn.lastRequest("POST", E + "meeting/cancel/apply/m1") != null);
+        assertTrue(BackendStandIn.lastRequest("POST", EXPLORE + "meeting/cancel/apply/m1") != null);
     }
 
     @Test
     public void organiserCancelsTheGathering() {
         Map<String, Object> mine = meeting("01", "02", "01");
         ((Map<String, Object>) mine.get("meetingResultVo")).put("userId", "1");
-        BackendStandIn.answer("GET", E + "meetingUser/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "meetingUser/list", page());
         YouJuXiangQingAct act = detailPage(mine);
         assertEquals("取消组局", text(act, R.id.tvTopRightText));
         click(act, R.id.llTopRight);
         click(dialog().findViewById(R.id.btSure));
 
-        assertTrue(BackendStandIn.lastRequest("PUT", E + "meeting/cancel/m1") != null);
+        assertTrue(BackendStandIn.lastRequest("PUT", EXPLORE + "meeting/cancel/m1") != null);
     }
 
     @Test
@@ -204,7 +204,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
         click(act, R.id.tvRightButton);
         click(dialog().findViewById(R.id.btSure));
 
-        assertTrue(BackendStandIn.lastRequest("POST", E + "meeting/apply/m1/pass") != null);
+        assertTrue(BackendStandIn.lastRequest("POST", EXPLORE + "meeting/apply/m1/pass") != null);
     }
 
     @Test
@@ -219,7 +219,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
                 .findFragmentByTag("QianDaoMapDialog")).getDialog().getWindow().getDecorView();
         click(map.findViewById(R.id.tvQianDao));
 
-        BackendStandIn.Request signIn = request("POST", E + "meetingUser/m1/signIn");
+        BackendStandIn.Request signIn = request("POST", EXPLORE + "meetingUser/m1/signIn");
         assertTrue(signIn.bodyText(), signIn.bodyText().contains("\"userAddressLatitude\":39.9"));
         assertTrue(texts(dialogView()).contains("签到成功"));
     }
@@ -241,7 +241,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
     public void seeAllRepliesToACommentAndReply() {
         Map<String, Object> reply = map("id", "d2", "userId", "8", "userName", "李四", "content", "同感",
                 "appraiseStar", "0", "likeCount", 0, "rewardCount", 0, "discuses", Collections.emptyList());
-        BackendStandIn.answer("GET", E + "discuss/list", page(map("id", "d1", "userId", "7", "userName", "张三",
+        BackendStandIn.answer("GET", EXPLORE + "discuss/list", page(map("id", "d1", "userId", "7", "userName", "张三",
                 "content", "氛围很好", "appraiseStar", "5", "likeCount", 1, "rewardCount", 0,
                 "discuses", Collections.singletonList(reply))));
         YouJuXiangQingAct act = detailPage(meeting("07", "02", "01"));
@@ -265,7 +265,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
         assertEquals("关注", text(act, R.id.tvTopRightText));
         click(act, R.id.llTopRight);
 
-        String body = request("POST", E + "personal/collect").bodyText();
+        String body = request("POST", EXPLORE + "personal/collect").bodyText();
         assertTrue(body, body.contains("\"relateId\":\"m1\"") && body.contains("\"type\":\"07\""));
         assertEquals("已关注", text(act, R.id.tvTopRightText));
         assertEquals("3人关注", text(act, R.id.tvWeiGuan));

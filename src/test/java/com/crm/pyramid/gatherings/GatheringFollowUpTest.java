@@ -45,7 +45,7 @@ import standin.backend.BackendStandIn;
 /** What follows a gathering: its guide, reviewing sign-ups, participants, takeaways, ratings, photos. */
 public class GatheringFollowUpTest extends GatheringsTestBase {
 
-    private static final String TEMPLATES = E + "exploreGuide/template/list";
+    private static final String TEMPLATES = EXPLORE + "exploreGuide/template/list";
 
     private static YouJuXiangQingApi.Data meetingBean() {
         return bean(GatheringDetailTest.meeting("03", "02", "01"), YouJuXiangQingApi.Data.class);
@@ -75,7 +75,7 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
                 shadowOf(edit).getResultIntent());
         click(act, R.id.btCommit);
 
-        String saved = request("POST", E + "exploreGuide/save").bodyText();
+        String saved = request("POST", EXPLORE + "exploreGuide/save").bodyText();
         assertTrue(saved, saved.startsWith("[{\"guideDurationMinute\":\"15\"") && saved.contains("\"guideTitle\":\"嘉宾致辞\"")
                 && saved.contains("\"meetingId\":\"m1\",\"sequence\":3"));
         assertEquals("添加成功", toast());
@@ -90,16 +90,16 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
 
     @Test
     public void reviewSignUpsAcceptRejectAndOpenTheBill() {
-        BackendStandIn.answer("GET", E + "meetingUser/list", page(applicant("a1"), applicant("a2")));
+        BackendStandIn.answer("GET", EXPLORE + "meetingUser/list", page(applicant("a1"), applicant("a2")));
         YouJuBaoMingShenHeAct.start(host(), "v1", "m1", GatheringDetailTest.inMinutes(10));
         YouJuBaoMingShenHeAct act = started(YouJuBaoMingShenHeAct.class);
-        assertEquals("03", request("GET", E + "meetingUser/list").queryParam("relateStatus"));
+        assertEquals("03", request("GET", EXPLORE + "meetingUser/list").queryParam("relateStatus"));
         RecyclerView list = act.findViewById(R.id.mRecyclerView);
         assertTrue(texts(item(list, 0)).contains("已支付120元"));
 
         click(item(list, 0).findViewById(R.id.tvTongGuo));
         click(dialog().findViewById(R.id.btSure));
-        assertTrue(BackendStandIn.lastRequest("POST", E + "meetingUser/apply/pass/a1") != null);
+        assertTrue(BackendStandIn.lastRequest("POST", EXPLORE + "meetingUser/apply/pass/a1") != null);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         click(item(list, 1).findViewById(R.id.tvJuJue));
@@ -107,7 +107,7 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
                 .getDialog().getWindow().getDecorView();
         ((EditText) reason.findViewById(R.id.superoprDialog_input_et)).setText("席位已满");
         click(reason.findViewById(R.id.superoprDialog_positiveButton));
-        String fail = request("POST", E + "meetingUser/apply/fail/a2").bodyText();
+        String fail = request("POST", EXPLORE + "meetingUser/apply/fail/a2").bodyText();
         assertTrue(fail, fail.contains("席位已满"));
 
         click(act, R.id.btCommit);
@@ -137,16 +137,16 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
 
     @Test
     public void postTakeawaysOrReplyToOne() {
-        BackendStandIn.answer("POST", E + "discuss", map("id", "d1"));
+        BackendStandIn.answer("POST", EXPLORE + "discuss", map("id", "d1"));
         YouJuFaBuCanJuShouHuoAct.start(host(), "0", "m1", "0", "", "");
         YouJuFaBuCanJuShouHuoAct act = started(YouJuFaBuCanJuShouHuoAct.class);
         click(act, R.id.btCommit);
         assertEquals("描述不能为空", toast());
-        assertNull(BackendStandIn.lastRequest("POST", E + "discuss"));
+        assertNull(BackendStandIn.lastRequest("POST", EXPLORE + "discuss"));
 
         ((EditText) act.findViewById(R.id.etInput)).setText("认识了三位同行");
         click(act, R.id.btCommit);
-        String body = request("POST", E + "discuss").bodyText();
+        String body = request("POST", EXPLORE + "discuss").bodyText();
         assertTrue(body, body.contains("\"content\":\"认识了三位同行\"") && body.contains("\"type\":\"07\"")
                 && body.contains("\"relateId\":\"m1\""));
         assertEquals("发布成功", toast());
@@ -155,8 +155,8 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
 
     @Test
     public void rateTheGatheringWithStars() {
-        BackendStandIn.answer("GET", E + "meeting/member/echo/m1", map("joinNum", 5, "fiveStarNum", 2));
-        BackendStandIn.answer("POST", E + "discuss", map("id", "d1"));
+        BackendStandIn.answer("GET", EXPLORE + "meeting/member/echo/m1", map("joinNum", 5, "fiveStarNum", 2));
+        BackendStandIn.answer("POST", EXPLORE + "discuss", map("id", "d1"));
         YouJuFaBuPingJiaAct.start(host(), "0", "m1", "0", "", "", true);
         YouJuFaBuPingJiaAct act = started(YouJuFaBuPingJiaAct.class);
         assertTrue(texts(act.getWindow().getDecorView()).contains("共5名参与者，已有2人打5星好评！"));
@@ -165,7 +165,7 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
         ((EditText) act.findViewById(R.id.etInput)).setText("场地不错");
         click(act, R.id.btCommit);
 
-        String body = request("POST", E + "discuss").bodyText();
+        String body = request("POST", EXPLORE + "discuss").bodyText();
         assertTrue(body, body.contains("\"appraiseStar\":3") && body.contains("\"type\":\"06\""));
         assertEquals("评价成功", toast());
     }
@@ -184,10 +184,10 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
         click(item(act.findViewById(R.id.rv), 0));
         click(dialogView(), "从相册中选择");
         click(act, R.id.btCommit);
-        settleUntil(() -> BackendStandIn.lastRequest("POST", E + "exploreVideo/editBatch") != null);
+        settleUntil(() -> BackendStandIn.lastRequest("POST", EXPLORE + "exploreVideo/editBatch") != null);
         settle();
 
-        String body = request("POST", E + "exploreVideo/editBatch").bodyText();
+        String body = request("POST", EXPLORE + "exploreVideo/editBatch").bodyText();
         assertTrue(body, body.contains("\"relateId\":\"m1\"") && body.contains("\"relateType\":\"04\"")
                 && body.contains("\"url\":\"p/Need/"));
         assertEquals("上传成功", toast());

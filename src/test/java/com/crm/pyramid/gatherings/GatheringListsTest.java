@@ -26,8 +26,8 @@ import standin.backend.BackendStandIn;
 /** Lists of gatherings: search, the good ones, my sessions and my gatherings. */
 public class GatheringListsTest extends GatheringsTestBase {
 
-    private static final String LIST = E + "meeting/list";
-    private static final String MINE = E + "meeting/user/add/list";
+    private static final String LIST = EXPLORE + "meeting/list";
+    private static final String MINE = EXPLORE + "meeting/user/add/list";
 
     /** A gathering as the list replies give it. */
     static Map<String, Object> listed(String id, String title) {
@@ -90,12 +90,12 @@ public class GatheringListsTest extends GatheringsTestBase {
     public void myGatheringsOpenOnTheOnesISignedUpFor() {
         locatedAt(39.9, 116.4);
         BackendStandIn.answer("GET", MINE, page());
-        BackendStandIn.answer("GET", E + "meeting/user/invite/list", page());
-        BackendStandIn.answer("GET", E + "meeting/user/apply/list", page(listed("m1", "周五饭局")));
+        BackendStandIn.answer("GET", EXPLORE + "meeting/user/invite/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "meeting/user/apply/list", page(listed("m1", "周五饭局")));
         WoDeZuJuAct.start(host(), 0);
         WoDeZuJuAct act = started(WoDeZuJuAct.class);
 
-        assertEquals("39.9", request("GET", E + "meeting/user/apply/list").queryParam("meetingAddressLatitude"));
+        assertEquals("39.9", request("GET", EXPLORE + "meeting/user/apply/list").queryParam("meetingAddressLatitude"));
         RecyclerView list = act.findViewById(R.id.mRecyclerView);
         assertTrue(texts(item(list, 0)).contains("周五饭局"));
         opensTheGathering(act, list);

@@ -27,7 +27,6 @@ import com.crm.pyramid.ui.base.BaseActivity;
 import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.crm.pyramid.wxapi.WXPayEntryActivity;
-import com.google.gson.Gson;
 import com.tencent.mm.opensdk.channel.a.b;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -39,12 +38,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.backend.BackendStandIn;
@@ -54,12 +49,7 @@ import standin.backend.BackendStandIn;
  * others from, dialogs, clicks, list items, the file store and the device location.
  */
 abstract class GatheringsTestBase extends AppTestBase {
-
-    static final String E = "explore/app/v3.0.9.302/";
-    static final String U = "usercenter/app/v3.0.9.302/";
-    static final String W = "wealth/app/v3.0.9.302/";
-    static final String PAY = W + "payOrder/unifiedPayCreate";
-    static final String WEALTH = W + "wealthUser/getWealthUserAllV2";
+    static final String PAY = WEALTH + "payOrder/unifiedPayCreate";
 
     private static final List<ActivityController<?>> screens = new ArrayList<>();
 
@@ -256,43 +246,9 @@ abstract class GatheringsTestBase extends AppTestBase {
         }
     }
 
-    static BackendStandIn.Request request(String method, String path) {
-        BackendStandIn.Request request = BackendStandIn.lastRequest(method, path);
-        if (request == null) {
-            throw new AssertionError("no " + method + " " + path + " in " + BackendStandIn.requests());
-        }
-        return request;
-    }
-
-    static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
-    }
-
-    /** A page of the app's list replies: {"data": [items], "totalPage": 1, "total": n}. */
-    static Map<String, Object> page(Object... items) {
-        return map("data", Arrays.asList(items), "totalPage", 1, "total", items.length);
-    }
-
-    /** A bean as the app gets it from the server: the JSON of the map, parsed by Gson. */
-    static <T> T bean(Map<String, Object> json, Type type) {
-        Gson gson = new Gson();
-        return gson.fromJson(gson.toJson(json), type);
-    }
-
-    /** The balances the payment screens read (getWealthUserAllV2): 人脉币 and cash. */
-    static void balances(String points, String cash) {
-        BackendStandIn.answer("GET", WEALTH, map("wealthUserGetAllFeignModelDto",
-                map("mapWealthUserGetAllItem", map("INTEGRAL_COUNT", map("amount", points),
-                        "TAKE_CASH", map("amount", cash)))));
-    }
-
     /** The file store the app uploads to: the server's OSS settings and a token for it, fetched. */
     static void fileStore() {
-        BackendStandIn.answer("GET", E + "exploreOss/sts",
+        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
                 map("accessKeyId", "key", "accessKeySecret", "secret", "securityToken", "token"));
         App.mOSSUtils.setConfig(BackendStandIn.url(), BackendStandIn.ossUrl(), BackendStandIn.BUCKET, "p/");
         App.mOSSUtils.setOssBean(bean(map("accessKeyId", "key", "accessKeySecret", "secret",

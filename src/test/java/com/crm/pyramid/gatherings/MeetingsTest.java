@@ -35,7 +35,7 @@ import standin.backend.BackendStandIn;
 /** Paid meetings (约见): my settings, a request's page, accepting with a place and time, asking someone, my lists. */
 public class MeetingsTest extends GatheringsTestBase {
 
-    private static final String INFO = E + "exploreAppointment/info/y1";
+    private static final String INFO = EXPLORE + "exploreAppointment/info/y1";
 
     /** Meeting request y1 from user "2" to me, waiting for my answer. */
     static Map<String, Object> meetingRequest(String status) {
@@ -59,11 +59,11 @@ public class MeetingsTest extends GatheringsTestBase {
         money.setText("100001");
         click(act.getWindow().getDecorView(), "保存");
         assertEquals("金额不能大于10万元", toast());
-        assertNull(BackendStandIn.lastRequest("PUT", U + "userInfo/appointment"));
+        assertNull(BackendStandIn.lastRequest("PUT", USERCENTER + "userInfo/appointment"));
 
         money.setText("500");
         click(act.getWindow().getDecorView(), "保存");
-        String body = request("PUT", U + "userInfo/appointment").bodyText();
+        String body = request("PUT", USERCENTER + "userInfo/appointment").bodyText();
         assertTrue(body, body.contains("\"appointmentCount\":\"500\""));
         assertEquals("保存成功", toast());
         assertEquals(500, PreferenceManager.getInstance().getAppointmentCount());
@@ -98,7 +98,7 @@ public class MeetingsTest extends GatheringsTestBase {
         click(item(dialog().findViewById(R.id.rvContent), 1));
         click(dialog().findViewById(R.id.btCommit));
 
-        String body = request("PUT", E + "exploreAppointment/del/y1").bodyText();
+        String body = request("PUT", EXPLORE + "exploreAppointment/del/y1").bodyText();
         assertTrue(body, body.contains("感谢约见，无法满足您的需求"));
     }
 
@@ -117,7 +117,7 @@ public class MeetingsTest extends GatheringsTestBase {
         assertTrue(act.findViewById(R.id.btCommit).isEnabled());
         click(act, R.id.btCommit);
 
-        String body = request("PUT", E + "exploreAppointment/pass/y1").bodyText();
+        String body = request("PUT", EXPLORE + "exploreAppointment/pass/y1").bodyText();
         assertTrue(body, body.contains("\"appointmentAddressDetail\":\"国贸大厦\"")
                 && body.contains("\"appointmentAddressDetailSite\":\"建国门外大街1号\"")
                 && body.contains("\"appointmentAddressLatitude\":39.9") && body.contains("\"appointmentTime\":\""));
@@ -126,8 +126,8 @@ public class MeetingsTest extends GatheringsTestBase {
 
     @Test
     public void askSomeoneToMeetWithAMarkupAndPayInCash() {
-        BackendStandIn.answer("GET", U + "userInfo/info/2", map("id", "2", "userName", "王总", "appointmentCount", 200));
-        BackendStandIn.answer("PUT", E + "exploreAppointment/add", "y9");
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/info/2", map("id", "2", "userName", "王总", "appointmentCount", 200));
+        BackendStandIn.answer("PUT", EXPLORE + "exploreAppointment/add", "y9");
         BackendStandIn.answer("POST", PAY, map("orderID", "o1"));
         balances("0", "1000");
         YueTaAct.start(host(), "2");
@@ -142,7 +142,7 @@ public class MeetingsTest extends GatheringsTestBase {
         click(act, R.id.btCommit);
         click(dialog().findViewById(R.id.btSure));
 
-        String ask = request("PUT", E + "exploreAppointment/add").bodyText();
+        String ask = request("PUT", EXPLORE + "exploreAppointment/add").bodyText();
         assertTrue(ask, ask.contains("\"appointmentAmount\":\"200\"") && ask.contains("\"appointmentRaiseAmount\":50")
                 && ask.contains("\"appointmentExpectTime\":\"明天\"") && ask.contains("\"inviteUserId\":\"2\""));
         click(dialog().findViewById(R.id.llXianJin));
@@ -156,8 +156,8 @@ public class MeetingsTest extends GatheringsTestBase {
 
     @Test
     public void myMeetingRequestsOpenTheirPage() {
-        BackendStandIn.answer("GET", E + "exploreAppointment/add/list", page(meetingRequest("01")));
-        BackendStandIn.answer("GET", E + "exploreAppointment/user/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "exploreAppointment/add/list", page(meetingRequest("01")));
+        BackendStandIn.answer("GET", EXPLORE + "exploreAppointment/user/list", page());
         WoDeYueJianAct.start(host());
         WoDeYueJianAct act = started(WoDeYueJianAct.class);
         RecyclerView list = act.findViewById(R.id.mRecyclerView);

@@ -61,7 +61,7 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
                 .getDialog().getWindow().getDecorView();
         click(map.findViewById(R.id.llQianDao));
 
-        BackendStandIn.Request signIn = request("GET", E + "exploreActivitySignInW/page/activitySign");
+        BackendStandIn.Request signIn = request("GET", EXPLORE + "exploreActivitySignInW/page/activitySign");
         assertEquals("act1", signIn.queryParam("activityId"));
         assertEquals("39.9", signIn.queryParam("lat"));
         assertEquals(1, callback.getAnswers().size());
@@ -71,10 +71,10 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
     @Test
     public void createACustomPosterPerson() throws IOException {
         fileStore();
-        BackendStandIn.answer("GET", U + "terminalCommon/getConfig", map("ossConfig", map("endpoint", BackendStandIn.url(),
+        BackendStandIn.answer("GET", USERCENTER + "terminalCommon/getConfig", map("ossConfig", map("endpoint", BackendStandIn.url(),
                 "usePathPrefix", BackendStandIn.ossUrl(), "ossBucket", BackendStandIn.BUCKET, "ossPath", "p/")));
-        BackendStandIn.answer("GET", U + "userInfo/position/list", Arrays.asList(map("title", "总经理")));
-        BackendStandIn.answer("POST", E + "posters/guest", "g1");
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/position/list", Arrays.asList(map("title", "总经理")));
+        BackendStandIn.answer("POST", EXPLORE + "posters/guest", "g1");
         aPictureToPick("head.jpg");
         ZiDingYiHaiBaoRenWuAct.start(host(), null);
         ZiDingYiHaiBaoRenWuAct act = started(ZiDingYiHaiBaoRenWuAct.class);
@@ -97,7 +97,7 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
         click(dialogView(), "总经理");
         click(act, R.id.btCommit);
 
-        String body = request("POST", E + "posters/guest").bodyText();
+        String body = request("POST", EXPLORE + "posters/guest").bodyText();
         assertTrue(body, body.contains("\"userName\":\"王总\"") && body.contains("\"headImgUrl\":\"p/head/")
                 && body.contains("\"company\":\"星河科技\"") && body.contains("\"position\":\"总经理\""));
         assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());
@@ -107,7 +107,7 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
     public void importAnArticleToACircleByItsLink() throws IOException {
         fileStore();
         aPictureToPick("cover.jpg");
-        BackendStandIn.answer("POST", E + "article/", true);
+        BackendStandIn.answer("POST", EXPLORE + "article/", true);
         QzZiXunAct.start(host(), "04", "c1", "");
         QzZiXunAct act = started(QzZiXunAct.class);
         click(act.getWindow().getDecorView(), "一键搬运");
@@ -124,10 +124,10 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
         click(page.findViewById(R.id.llAddPhoto));
         ((EditText) page.findViewById(R.id.etLink)).setText("https://news.example/a1");
         click(act.getWindow().getDecorView(), "发布");
-        settleUntil(() -> BackendStandIn.lastRequest("POST", E + "article/") != null);
+        settleUntil(() -> BackendStandIn.lastRequest("POST", EXPLORE + "article/") != null);
         settle();
 
-        String body = request("POST", E + "article/").bodyText();
+        String body = request("POST", EXPLORE + "article/").bodyText();
         assertTrue(body, body.contains("\"externalStatus\":true") && body.contains("\"externalLink\":\"https://news.example/a1\"")
                 && body.contains("\"relateId\":\"c1\"") && body.contains("\"image\":\"p/article/"));
         assertEquals("新建成功", toast());
@@ -142,7 +142,7 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
 
         fileStore();
         aPictureToPick("logo.jpg");
-        BackendStandIn.answer("GET", E + "exploreCircleLabel/page", page(map("id", "l1", "title", "新能源")));
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleLabel/page", page(map("id", "l1", "title", "新能源")));
         PreferenceManager.getInstance().setisRealNameAuthentication(true);
         ZiDingYiQzAct.start(host());
         ZiDingYiQzAct act = started(ZiDingYiQzAct.class);
@@ -157,10 +157,10 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
         click(dialog().findViewById(R.id.btCommit));
         assertTrue(texts(act.getWindow().getDecorView()).toString(), act.findViewById(R.id.createQcengAct_Button).isEnabled());
         click(act, R.id.createQcengAct_Button);
-        settleUntil(() -> BackendStandIn.lastRequest("POST", E + "exploreCircleV2/manager/add") != null);
+        settleUntil(() -> BackendStandIn.lastRequest("POST", EXPLORE + "exploreCircleV2/manager/add") != null);
         settle();
 
-        String body = request("POST", E + "exploreCircleV2/manager/add").bodyText();
+        String body = request("POST", EXPLORE + "exploreCircleV2/manager/add").bodyText();
         assertTrue(body, body.contains("\"title\":\"新能源俱乐部\"") && body.contains("\"regionId\":\"北京市\"")
                 && body.contains("\"circleLabels\":\"新能源\"") && body.contains("\"image\":\"p/logo/"));
         assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());

@@ -19,11 +19,11 @@ import standin.backend.BackendStandIn;
 /** The 青创盛典 event: signing up and paying the fee, once verified. */
 public class QingChuangTest extends GatheringsTestBase {
 
-    private static final String SIGN_UP = E + "activity3/V2/signUp";
+    private static final String SIGN_UP = EXPLORE + "activity3/V2/signUp";
 
     @Before
     public void anEventOpenForSignUp() {
-        BackendStandIn.answer("GET", E + "activity3/V2/page/1634071890136264706", map("id", "q1", "title", "青创盛典",
+        BackendStandIn.answer("GET", EXPLORE + "activity3/V2/page/1634071890136264706", map("id", "q1", "title", "青创盛典",
                 "status", 1, "signUp", false, "signFee", "99", "activityTime", "2030-06-01 14:00",
                 "description", "年度盛典", "agendaList", Collections.emptyList(), "subsList", Collections.emptyList(),
                 "sponsorList", Collections.emptyList()));
@@ -39,21 +39,21 @@ public class QingChuangTest extends GatheringsTestBase {
         PreferenceManager.getInstance().setisRealNameAuthentication(true);
         PreferenceManager.getInstance().setisEnterpriseCertification(true);
         BackendStandIn.answer("POST", SIGN_UP, map("orderId", "g1"));
-        BackendStandIn.answer("POST", W + "payOrder/payCreate", map("orderID", "o1", "alipayAppOrderString", "alipay-order"));
+        BackendStandIn.answer("POST", WEALTH + "payOrder/payCreate", map("orderID", "o1", "alipayAppOrderString", "alipay-order"));
         PayTask.answerNext("9000", "paid");
         QingChuangShengDianAct act = event();
         assertTrue(texts(act.getWindow().getDecorView()).contains("报名中"));
         click(act, R.id.tvBaoMing);
         click(dialogView(), "支付宝支付");
-        settleUntil(() -> BackendStandIn.lastRequest("POST", E + "activity3/V2/callBackSignUp") != null);
+        settleUntil(() -> BackendStandIn.lastRequest("POST", EXPLORE + "activity3/V2/callBackSignUp") != null);
         settle();
 
         assertTrue(request("POST", SIGN_UP).bodyText().contains("\"id\":\"q1\""));
-        String order = request("POST", W + "payOrder/payCreate").bodyText();
+        String order = request("POST", WEALTH + "payOrder/payCreate").bodyText();
         assertTrue(order, order.contains("\"orderType\":\"PAY_ACTIVITY\"") && order.contains("\"totalAmount\":\"99\"")
                 && order.contains("\"goodsId\":\"g1\"") && order.contains("\"channel\":\"ALIPAY_APP\""));
         assertEquals("alipay-order", PayTask.lastOrderInfo());
-        assertTrue(request("POST", E + "activity3/V2/callBackSignUp").bodyText().contains("o1"));
+        assertTrue(request("POST", EXPLORE + "activity3/V2/callBackSignUp").bodyText().contains("o1"));
         assertEquals("报名成功", toast());
     }
 

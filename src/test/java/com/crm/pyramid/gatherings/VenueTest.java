@@ -41,7 +41,7 @@ import standin.backend.BackendStandIn;
 /** Partner venues: choosing one, its page, paying its bill, applying to list one. */
 public class VenueTest extends GatheringsTestBase {
 
-    private static final String LIST = E + "merchant/list";
+    private static final String LIST = EXPLORE + "merchant/list";
 
     static Map<String, Object> venue() {
         return map("id", "v1", "merchantTitle", "国贸茶馆", "merchantAddress", "建国门外大街1号",
@@ -99,7 +99,7 @@ public class VenueTest extends GatheringsTestBase {
 
     @Test
     public void viewAVenueNavigateAndCall() {
-        BackendStandIn.answer("GET", E + "merchant/info/v1", venue());
+        BackendStandIn.answer("GET", EXPLORE + "merchant/info/v1", venue());
         shadowOf((Application) context()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA);
         ChangDiXiangQingAct.start(host(), "v1", "", "");
         ChangDiXiangQingAct act = started(ChangDiXiangQingAct.class);
@@ -117,7 +117,7 @@ public class VenueTest extends GatheringsTestBase {
 
     @Test
     public void payTheVenueBillOfAGathering() {
-        BackendStandIn.answer("POST", E + "merchant/order/create", "bill-1");
+        BackendStandIn.answer("POST", EXPLORE + "merchant/order/create", "bill-1");
         BackendStandIn.answer("POST", PAY, map("orderID", "o1"));
         balances("0", "1000");
         MaiDanAct.start(host(), bean(venue(), GetChangDiXiangQingApi.Data.class), "m1");
@@ -125,7 +125,7 @@ public class VenueTest extends GatheringsTestBase {
         ((EditText) act.findViewById(R.id.etMoney)).setText("300");
         click(act, R.id.btCommit);
 
-        String bill = request("POST", E + "merchant/order/create").bodyText();
+        String bill = request("POST", EXPLORE + "merchant/order/create").bodyText();
         assertTrue(bill, bill.contains("\"amount\":300.0") && bill.contains("\"meetingId\":\"m1\"")
                 && bill.contains("\"merchantId\":\"v1\""));
         click(dialog().findViewById(R.id.llXianJin));
@@ -139,7 +139,7 @@ public class VenueTest extends GatheringsTestBase {
     }
 
     private static HeZuoRuZhuAct application() {
-        BackendStandIn.answer("GET", E + "exploreExtendField/list", map("data", Arrays.asList(
+        BackendStandIn.answer("GET", EXPLORE + "exploreExtendField/list", map("data", Arrays.asList(
                 map("id", "t1", "extendTitle", "茶饮"), map("id", "t2", "extendTitle", "饭局"))));
         HeZuoRuZhuAct.start(host());
         return started(HeZuoRuZhuAct.class);
@@ -173,14 +173,14 @@ public class VenueTest extends GatheringsTestBase {
         ((EditText) act.findViewById(R.id.etYuDingDianHua)).setText("01065050000");
         click(act, R.id.btCommit);
         assertEquals("请阅读并同意协议", toast());
-        assertNull(BackendStandIn.lastRequest("POST", E + "merchant"));
+        assertNull(BackendStandIn.lastRequest("POST", EXPLORE + "merchant"));
 
         click(act, R.id.ivAgree);
         click(act, R.id.btCommit);
-        settleUntil(() -> BackendStandIn.lastRequest("POST", E + "merchant") != null);
+        settleUntil(() -> BackendStandIn.lastRequest("POST", EXPLORE + "merchant") != null);
         settle();
 
-        String body = request("POST", E + "merchant").bodyText();
+        String body = request("POST", EXPLORE + "merchant").bodyText();
         assertTrue(body, body.contains("\"merchantTitle\":\"国贸茶馆\"") && body.contains("\"merchantScope\":[\"茶饮\"]")
                 && body.contains("\"merchantPrice\":80.0") && body.contains("\"merchantDistrict\":\"朝阳区\""));
         String image = body.replaceAll(".*\"merchantAddressImage\":\\[\"([^\"]+)\"\\].*", "$1");

@@ -27,11 +27,11 @@ import standin.backend.BackendStandIn;
 /** The address book and the notification lists. */
 public class AddressBookAndNoticesTest extends IdentityTestBase {
 
-    private static final String APPLY_COUNT = "usercenter/app/v3.0.9.302/addressBook/apply/count";
-    private static final String SYSTEM_LIST = "usercenter/app/v3.0.9.302/userSystemInformation/system/list";
+    private static final String APPLY_COUNT = USERCENTER + "addressBook/apply/count";
+    private static final String SYSTEM_LIST = USERCENTER + "userSystemInformation/system/list";
 
     private static TongXunLuAct addressBook(int waiting) {
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/addressBook/list", Arrays.asList(
+        BackendStandIn.answer("GET", USERCENTER + "addressBook/list", Arrays.asList(
                 map("letter", "W", "users", Arrays.asList(map("id", "42", "userName", "王五",
                         "easemobId", "42", "account", "13900000042")))));
         BackendStandIn.answer("GET", APPLY_COUNT, waiting);
@@ -41,7 +41,7 @@ public class AddressBookAndNoticesTest extends IdentityTestBase {
     @Test
     public void addressBookListsFriendsByLetterAndOpensAProfile() {
         TongXunLuAct act = addressBook(2);
-        assertEquals("01", BackendStandIn.lastRequest("GET", "usercenter/app/v3.0.9.302/addressBook/list").queryParam("type"));
+        assertEquals("01", BackendStandIn.lastRequest("GET", USERCENTER + "addressBook/list").queryParam("type"));
         RecyclerView list = act.findViewById(R.id.addresslistFrag_rv);
         View friend = row(list, 2);
         assertTrue(texts(list).contains("共1个好友"));
@@ -77,7 +77,7 @@ public class AddressBookAndNoticesTest extends IdentityTestBase {
         TongZhiXiaoXiAct act = notices("02");
         assertEquals("01", BackendStandIn.lastRequest("GET", SYSTEM_LIST).queryParam("informationType"));
         assertTrue(texts(act.getWindow().getDecorView()).contains("系统通知"));
-        assertTrue(BackendStandIn.lastRequest("PUT", "usercenter/app/v3.0.9.302/redMessage/").bodyText().contains("\"02\""));
+        assertTrue(BackendStandIn.lastRequest("PUT", USERCENTER + "redMessage/").bodyText().contains("\"02\""));
 
         RecyclerView list = act.findViewById(R.id.rv_common_list);
         row(list, 0).findViewById(R.id.item_systemNews_one_ConstraintLayout).performClick();
@@ -93,6 +93,6 @@ public class AddressBookAndNoticesTest extends IdentityTestBase {
         TongZhiXiaoXiAct act = notices("01");
         assertEquals("02", BackendStandIn.lastRequest("GET", SYSTEM_LIST).queryParam("informationType"));
         assertTrue(texts(act.getWindow().getDecorView()).contains("互动通知"));
-        assertNull(BackendStandIn.lastRequest("PUT", "usercenter/app/v3.0.9.302/redMessage/"));
+        assertNull(BackendStandIn.lastRequest("PUT", USERCENTER + "redMessage/"));
     }
 }

@@ -24,8 +24,8 @@ import standin.backend.BackendStandIn;
 /** My assistant account: add one with a name and a phone number, or delete it. */
 public class AssistantTest extends IdentityTestBase {
 
-    private static final String INFO = "usercenter/app/v3.0.9.302/assistant/info";
-    private static final String SAVE = "usercenter/app/v3.0.9.302/assistant/insertUpdate";
+    private static final String INFO = USERCENTER + "assistant/info";
+    private static final String SAVE = USERCENTER + "assistant/insertUpdate";
 
     @Test
     public void assistantIsAddedWithAValidPhoneNumber() {
@@ -61,7 +61,7 @@ public class AssistantTest extends IdentityTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.btSure).performClick();
         settle();
 
-        assertTrue(BackendStandIn.lastRequest("DELETE", "usercenter/app/v3.0.9.302/assistant/delete") != null);
+        assertTrue(BackendStandIn.lastRequest("DELETE", USERCENTER + "assistant/delete") != null);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, act.findViewById(R.id.btCommit).getVisibility());
     }

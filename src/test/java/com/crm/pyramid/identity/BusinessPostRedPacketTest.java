@@ -27,13 +27,13 @@ import standin.backend.BackendStandIn;
 /** A business post's red packet: another user's packet is grabbed after ten seconds of reading. */
 public class BusinessPostRedPacketTest extends IdentityTestBase {
 
-    private static final String GRAB = "explore/app/v3.0.9.302/redPacket/grab/";
+    private static final String GRAB = EXPLORE + "redPacket/grab/";
 
     private static ShengYiXiangQingAct post(String owner, String status) {
-        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/businessCommunity/s5", map("id", "s5", "userId", owner,
+        BackendStandIn.answer("GET", EXPLORE + "businessCommunity/s5", map("id", "s5", "userId", owner,
                 "userName", "王五", "resourceIntroduce", "找供应链合作", "resourceUrl", new String[0],
                 "redPacket", true, "redPacketId", "r1"));
-        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/redPacket/status/", status);
+        BackendStandIn.answer("GET", EXPLORE + "redPacket/status/", status);
         return start(ShengYiXiangQingAct.class, new Intent(context(), ShengYiXiangQingAct.class).putExtra("id", "s5"));
     }
 
@@ -43,7 +43,7 @@ public class BusinessPostRedPacketTest extends IdentityTestBase {
         LiveDataBus.get().with("SHENGYI_LIST_REFRESH", Boolean.class).observeForever(refreshed::add);
         BackendStandIn.answer("PUT", GRAB, map("id", "r1", "type", "03", "money", "8.8"));
         ShengYiXiangQingAct act = post("42", "03");
-        assertEquals("r1", BackendStandIn.lastRequest("GET", "explore/app/v3.0.9.302/redPacket/status/").queryParam("id"));
+        assertEquals("r1", BackendStandIn.lastRequest("GET", EXPLORE + "redPacket/status/").queryParam("id"));
         assertNull(BackendStandIn.lastRequest("PUT", GRAB));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));

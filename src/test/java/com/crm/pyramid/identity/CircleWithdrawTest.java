@@ -20,7 +20,7 @@ import standin.backend.BackendStandIn;
 /** Withdrawing a circle's cash to an Alipay account: 100 yuan at least. */
 public class CircleWithdrawTest extends IdentityTestBase {
 
-    private static final String WITHDRAW = "wealth/app/v3.0.9.302/wealthWithdraw/circleAdd";
+    private static final String WITHDRAW = WEALTH + "wealthWithdraw/circleAdd";
 
     private static TiXianAct withdraw() {
         return start(TiXianAct.class, new Intent(context(), TiXianAct.class)

@@ -30,8 +30,8 @@ public class HobbiesTest extends IdentityTestBase {
         for (int i = 1; i <= 6; i++) {
             all.add(map("id", "h" + i, "title", "爱好" + i));
         }
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInterestHobbies/all/list/", all);
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInterestHobbies/user/list/", all.subList(0, 4));
+        BackendStandIn.answer("GET", USERCENTER + "userInterestHobbies/all/list/", all);
+        BackendStandIn.answer("GET", USERCENTER + "userInterestHobbies/user/list/", all.subList(0, 4));
         List<String> changes = new ArrayList<>();
         LiveDataBus.get().with("user_change", String.class).observeForever(changes::add);
         WoDeXingQuAct act = start(WoDeXingQuAct.class, new Intent(context(), WoDeXingQuAct.class));
@@ -46,7 +46,7 @@ public class HobbiesTest extends IdentityTestBase {
 
         act.findViewById(R.id.chooseAct_next_btn).performClick();
         settle();
-        String body = BackendStandIn.lastRequest("POST", "usercenter/app/v3.0.9.302/userInterestHobbies/addOrUpdate").bodyText();
+        String body = BackendStandIn.lastRequest("POST", USERCENTER + "userInterestHobbies/addOrUpdate").bodyText();
         assertTrue(body, body.contains("h5") && !body.contains("h6"));
         assertEquals("编辑成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, changes.size());

@@ -25,7 +25,7 @@ import standin.backend.BackendStandIn;
 /** Identity (enterprise / qualification) certification and manual real-name verification. */
 public class IdentityCertificationTest extends IdentityTestBase {
 
-    private static final String ENTERPRISE = "usercenter/app/v3.0.9.302/userInfoCertificationLog/enterprise/";
+    private static final String ENTERPRISE = USERCENTER + "userInfoCertificationLog/enterprise/";
 
     @Test
     public void identityCertificationNeedsRealNameFirst() {
@@ -72,7 +72,7 @@ public class IdentityCertificationTest extends IdentityTestBase {
     @Test
     public void qualificationCertificationGoesThroughCustomerService() {
         ShenFenRenZhengAct act = identity("id", "e1", "auditStatus", "00");
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInfo/", user());
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/", user());
         act.findViewById(R.id.llZiLi).performClick();
         settle();
         Button commit = act.findViewById(R.id.btCommit);
@@ -99,14 +99,14 @@ public class IdentityCertificationTest extends IdentityTestBase {
 
     @Test
     public void manualVerificationIsResubmittedWithTheKeptPhotos() {
-        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/exploreOss/sts",
+        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
                 map("accessKeyId", "k", "accessKeySecret", "s", "securityToken", "t"));
         RenGongRenZhengAct act = start(RenGongRenZhengAct.class, manual(false, "s.png", "i.png", "g.png", "c9"));
         assertTrue(act.findViewById(R.id.artificalauthAct_submitBtn).isEnabled());
         act.findViewById(R.id.artificalauthAct_submitBtn).performClick();
         settle();
 
-        String body = BackendStandIn.lastRequest("PUT", "usercenter/app/v3.0.9.302/userInfoCertificationLog/c9").bodyText();
+        String body = BackendStandIn.lastRequest("PUT", USERCENTER + "userInfoCertificationLog/c9").bodyText();
         assertTrue(body, body.contains("\"selfie\":\"s.png\"") && body.contains("\"idphoto\":\"i.png\"")
                 && body.contains("\"businessLicense\":\"g.png\"") && body.contains("\"type\":\"01\""));
         assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());

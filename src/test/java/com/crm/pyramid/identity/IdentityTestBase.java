@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.Map;
 
 import standin.backend.BackendStandIn;
@@ -66,15 +65,6 @@ abstract class IdentityTestBase extends AppTestBase {
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** A JSON object for the backend stand-in, from keys and values. */
-    static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> out = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            out.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return out;
     }
 
     /** Answers list pages at these paths with an empty page, as the server does for no items. */

@@ -30,11 +30,11 @@ public class MyListsTest extends IdentityTestBase {
 
     @Test
     public void goldenQuotesOpenTheAuthorThePosterAndTheGathering() {
-        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/discuss/list/user", map("pageNum", 1, "data",
+        BackendStandIn.answer("GET", EXPLORE + "discuss/list/user", map("pageNum", 1, "data",
                 Arrays.asList(map("id", "q1", "userId", "42", "userName", "王五", "content", "合作共赢",
                         "meetingId", "m3", "meetingTitle", "创业局"))));
         RenMaiJinJuLieBiaoAct act = start(RenMaiJinJuLieBiaoAct.class, new Intent(context(), RenMaiJinJuLieBiaoAct.class));
-        assertEquals("06", BackendStandIn.lastRequest("GET", "explore/app/v3.0.9.302/discuss/list/user").queryParam("type"));
+        assertEquals("06", BackendStandIn.lastRequest("GET", EXPLORE + "discuss/list/user").queryParam("type"));
         View quote = row(act.findViewById(R.id.mRecyclerView), 0);
         assertTrue(texts(quote).contains("合作共赢"));
 
@@ -56,7 +56,7 @@ public class MyListsTest extends IdentityTestBase {
     }
 
     private static ShiYeLiangDianLieBiaoAct highlights(String relateId, boolean mine, Object... items) {
-        String path = "usercenter/app/v3.0.9.302/userCareerHighlights/" + ("1".equals(relateId) ? "self" : "other") + "/list";
+        String path = USERCENTER + "userCareerHighlights/" + ("1".equals(relateId) ? "self" : "other") + "/list";
         BackendStandIn.answer("GET", path, map("data", Arrays.asList(items), "totalPage", 1));
         return start(ShiYeLiangDianLieBiaoAct.class, new Intent(context(), ShiYeLiangDianLieBiaoAct.class)
                 .putExtra("relateId", relateId).putExtra("canAdd", mine));
@@ -82,7 +82,7 @@ public class MyListsTest extends IdentityTestBase {
     public void anotherUsersHighlightsAreReadOnly() {
         ShiYeLiangDianLieBiaoAct act = highlights("42", false);
         assertEquals("42", BackendStandIn.lastRequest("GET",
-                "usercenter/app/v3.0.9.302/userCareerHighlights/other/list").queryParam("relateId"));
+                USERCENTER + "userCareerHighlights/other/list").queryParam("relateId"));
         TextView theirs = act.findViewById(R.id.liangdianListAct_liangdian_myselfTv);
         assertEquals("Ta可能有点懒，什么都没展示～", theirs.getText().toString());
         theirs.performClick();
@@ -90,8 +90,8 @@ public class MyListsTest extends IdentityTestBase {
     }
 
     private static RenWuZhongXinAct taskCentre() {
-        BackendStandIn.answer("GET", "wealth/app/v3.0.9.302/wealthUser/getTodayConsumeSum", "12");
-        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/personal/task/list", Arrays.asList(
+        BackendStandIn.answer("GET", WEALTH + "wealthUser/getTodayConsumeSum", "12");
+        BackendStandIn.answer("GET", EXPLORE + "personal/task/list", Arrays.asList(
                 map("type", "04", "title", "每日签到", "frequencyType", "01", "maxCount", 1, "finishCount", 0, "integral", 5),
                 map("type", "33", "title", "完成实名认证", "frequencyType", "02", "maxCount", 1, "finishCount", 0, "integral", 50)));
         return start(RenWuZhongXinAct.class, new Intent(context(), RenWuZhongXinAct.class));
@@ -105,10 +105,10 @@ public class MyListsTest extends IdentityTestBase {
         TextView signIn = row(tasks, 0).findViewById(R.id.item_goldresk_rightBtn);
         assertEquals("签到", signIn.getText().toString());
 
-        BackendStandIn.answer("GET", "wealth/app/v3.0.9.302/wealthUser/getTodayConsumeSum", "17");
+        BackendStandIn.answer("GET", WEALTH + "wealthUser/getTodayConsumeSum", "17");
         signIn.performClick();
         settle();
-        assertTrue(BackendStandIn.lastRequest("GET", "explore/app/v3.0.9.302/personal/task/sign") != null);
+        assertTrue(BackendStandIn.lastRequest("GET", EXPLORE + "personal/task/sign") != null);
         assertEquals("已签到", ((TextView) row(tasks, 0).findViewById(R.id.item_goldresk_rightBtn)).getText().toString());
         assertEquals("17", ((TextView) act.findViewById(R.id.raskCenterAct_todayGetTv)).getText().toString());
     }

@@ -54,7 +54,7 @@ public class MyQrCodeTest extends IdentityTestBase {
     @Test
     public void scannedPersonIsOpenedToBeAddedFaceToFace() {
         SpUtils.put("ServerVerson", "309302");
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInfo/info/did/D42",
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/info/did/D42",
                 map("id", "42", "account", "13900000042"));
         scan("https://h5.app.example/#/card?did=D42&type=qrcode");
 
@@ -70,6 +70,6 @@ public class MyQrCodeTest extends IdentityTestBase {
         SpUtils.put("ServerVerson", "310000");
         scan("https://h5.app.example/#/card?did=D42&type=qrcode");
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("版本过低，无法扫描，请下载最新版本"));
-        assertEquals(null, BackendStandIn.lastRequest("GET", "usercenter/app/v3.0.9.302/userInfo/info/did/D42"));
+        assertEquals(null, BackendStandIn.lastRequest("GET", USERCENTER + "userInfo/info/did/D42"));
     }
 }

@@ -22,7 +22,7 @@ public class NetworkLevelTest extends IdentityTestBase {
     public void levelsOpenAtMyLevelAndOfferQuickCertification() {
         PreferenceManager.getInstance().setRoleName("B+");
         PreferenceManager.getInstance().sethonorCount("12500");
-        emptyPages("wealth/app/v3.0.9.302/wealthUser/getWealthLogList");
+        emptyPages(WEALTH + "wealthUser/getWealthLogList");
         RenMaiZhiXiangQingAct act = start(RenMaiZhiXiangQingAct.class, new Intent(context(), RenMaiZhiXiangQingAct.class));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(3, ((ViewPager) act.findViewById(R.id.mViewPager)).getCurrentItem());

@@ -19,21 +19,20 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-
 import standin.backend.BackendStandIn;
 
 /** Another user's profile: the visit record, booking a meeting and sending a gift. */
 public class OtherProfileTest extends IdentityTestBase {
 
-    private static final String REWARD = "explore/app/v3.0.9.302/reward/";
+    private static final String REWARD = EXPLORE + "reward/";
 
     private static TaRenZhuYeAct profile(String roleName) {
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInfo/info/42", map("id", "42",
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/info/42", map("id", "42",
                 "userName", "王五", "account", "13900000042", "easemobId", "42", "company", "星云科技",
                 "role", map("id", "2", "roleName", roleName, "honorCount", 100), "identityList", new Object[0]));
-        BackendStandIn.answer("POST", "usercenter/app/v3.0.9.302/addressBook/friend", "00");
-        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/exploreCollect", "03");
-        emptyPages("explore/app/v3.0.9.302/dynamicState/common/list");
+        BackendStandIn.answer("POST", USERCENTER + "addressBook/friend", "00");
+        BackendStandIn.answer("GET", EXPLORE + "exploreCollect", "03");
+        emptyPages(EXPLORE + "dynamicState/common/list");
         return start(TaRenZhuYeAct.class, new Intent(context(), TaRenZhuYeAct.class).putExtra("id", "42")
                 .putExtra("applyType", "03").putExtra("applyDescription", "请求加你为好友"));
     }
@@ -48,9 +47,9 @@ public class OtherProfileTest extends IdentityTestBase {
     public void profileIsShownAndTheVisitRecorded() {
         TaRenZhuYeAct act = profile("B");
         assertTrue(texts(act.getWindow().getDecorView()).contains("王五"));
-        assertTrue(BackendStandIn.lastRequest("POST", "usercenter/app/v3.0.9.302/userVisitorsRecord")
+        assertTrue(BackendStandIn.lastRequest("POST", USERCENTER + "userVisitorsRecord")
                 .bodyText().contains("\"userId\":\"42\""));
-        assertTrue(BackendStandIn.lastRequest("POST", "usercenter/app/v3.0.9.302/addressBook/friend")
+        assertTrue(BackendStandIn.lastRequest("POST", USERCENTER + "addressBook/friend")
                 .bodyText().contains("13900000042"));
     }
 
@@ -79,7 +78,7 @@ public class OtherProfileTest extends IdentityTestBase {
     }
 
     private static void sendDefaultGift(TaRenZhuYeAct act) {
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInfo/integral", 30);
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/integral", 30);
         tap(act, R.id.ivSongLiWu);
         DialogFragment gift = (DialogFragment) act.getSupportFragmentManager().findFragmentByTag("DaShangDialog");
         gift.getDialog().findViewById(R.id.dialog_zanshangchoose_yesBtn).performClick();

@@ -34,7 +34,7 @@ import standin.backend.BackendStandIn;
 /** The profile cards of the people screen: each completes one part of the profile. */
 public class ProfileCardsTest extends IdentityTestBase {
 
-    private static final String USER = "usercenter/app/v3.0.9.302/userInfo/";
+    private static final String USER = USERCENTER + "userInfo/";
 
     private final List<Boolean> refreshed = new ArrayList<>();
 
@@ -62,7 +62,7 @@ public class ProfileCardsTest extends IdentityTestBase {
 
     @Test
     public void resourcesCardTakesAtMostThreeTags() {
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/industryResourceNeed/resource/list",
+        BackendStandIn.answer("GET", USERCENTER + "industryResourceNeed/resource/list",
                 Arrays.asList(map("title", "资金"), map("title", "渠道")));
         WanShanZiLiao1Fragment card = card(new WanShanZiLiao1Fragment());
         ViewGroup suggested = card.getView().findViewById(R.id.tuijianTag);
@@ -92,7 +92,7 @@ public class ProfileCardsTest extends IdentityTestBase {
 
     @Test
     public void schoolsCardTakesThreeDifferentSchools() {
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/chineseUniversity/list/paging",
+        BackendStandIn.answer("GET", USERCENTER + "chineseUniversity/list/paging",
                 map("data", Arrays.asList("北京大学", "北京师范大学", "北京理工大学", "北京航空航天大学")));
         WanShanZiLiao4Fragment card = card(new WanShanZiLiao4Fragment());
         ((EditText) card.getView().findViewById(R.id.editText)).setText("北京");

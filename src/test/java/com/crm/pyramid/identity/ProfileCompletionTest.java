@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.MainActivity;
 import com.crm.pyramid.ui.activity.ShiMingRenZhengAct;
@@ -37,11 +35,11 @@ import standin.backend.BackendStandIn;
 /** The hub after registration and the nine profile-completion steps. */
 public class ProfileCompletionTest extends IdentityTestBase {
 
-    private static final String USER = "usercenter/app/v3.0.9.302/userInfo/";
-    private static final String INDUSTRIES = "usercenter/app/v3.0.9.302/industry/list/";
-    private static final String USER_INDUSTRIES = "usercenter/app/v3.0.9.302/industry/user/";
-    private static final String V2 = "usercenter/app/v3.0.9.302/userInfo/V2";
-    private static final String TRAVEL = "usercenter/app/v3.0.9.302/travelCity/";
+    private static final String USER = USERCENTER + "userInfo/";
+    private static final String INDUSTRIES = USERCENTER + "industry/list/";
+    private static final String USER_INDUSTRIES = USERCENTER + "industry/user/";
+    private static final String V2 = USERCENTER + "userInfo/V2";
+    private static final String TRAVEL = USERCENTER + "travelCity/";
 
     private static Map<String, Object> industry(String id, String title, Object... subs) {
         return map("id", id, "title", title, "industries", subs);
@@ -202,9 +200,9 @@ public class ProfileCompletionTest extends IdentityTestBase {
 
     @Test
     public void step7SavesTheChosenHobbies() {
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInterestHobbies/all/list/",
+        BackendStandIn.answer("GET", USERCENTER + "userInterestHobbies/all/list/",
                 Arrays.asList(map("id", "h1", "title", "跑步"), map("id", "h2", "title", "读书")));
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInterestHobbies/user/list/",
+        BackendStandIn.answer("GET", USERCENTER + "userInterestHobbies/user/list/",
                 Arrays.asList(map("id", "h2", "title", "读书")));
         Activity act = start(WanShanZiLiaoStep7WoDeXingQuAct.class,
                 new Intent(context(), WanShanZiLiaoStep7WoDeXingQuAct.class));
@@ -214,7 +212,7 @@ public class ProfileCompletionTest extends IdentityTestBase {
 
         act.findViewById(R.id.tvNext).performClick();
         settle();
-        String body = BackendStandIn.lastRequest("POST", "usercenter/app/v3.0.9.302/userInterestHobbies/addOrUpdate").bodyText();
+        String body = BackendStandIn.lastRequest("POST", USERCENTER + "userInterestHobbies/addOrUpdate").bodyText();
         assertTrue(body, body.contains("h1") && body.contains("h2"));
         assertEquals(WanShanZiLiaoStep8XueLiBeiJingAct.class.getName(), started());
     }
@@ -226,7 +224,7 @@ public class ProfileCompletionTest extends IdentityTestBase {
         act.findViewById(R.id.tvNext).performClick();
         assertEquals("请输入您的学校名称", ShadowToast.getTextOfLatestToast());
 
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/chineseUniversity/list/paging",
+        BackendStandIn.answer("GET", USERCENTER + "chineseUniversity/list/paging",
                 map("data", new String[]{"北京大学"}));
         ((EditText) act.findViewById(R.id.etInput)).setText("北京");
         settle();

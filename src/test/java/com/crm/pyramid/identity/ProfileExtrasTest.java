@@ -24,7 +24,7 @@ import standin.backend.BackendStandIn;
 /** Push settings and career highlights. */
 public class ProfileExtrasTest extends IdentityTestBase {
 
-    private static final String HIGHLIGHTS = "usercenter/app/v3.0.9.302/userCareerHighlights/";
+    private static final String HIGHLIGHTS = USERCENTER + "userCareerHighlights/";
 
     @Test
     public void pushSwitchesAreKeptForTheSignedInUser() {

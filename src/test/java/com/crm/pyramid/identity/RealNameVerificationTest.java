@@ -30,8 +30,8 @@ import standin.backend.BackendStandIn;
 /** Real-name verification: the centre's routing, the status screen and the face-verification run. */
 public class RealNameVerificationTest extends IdentityTestBase {
 
-    private static final String AUTH = "usercenter/app/v3.0.9.302/userInfo/authentication";
-    private static final String LOG = "usercenter/app/v3.0.9.302/userInfoCertificationLog/";
+    private static final String AUTH = USERCENTER + "userInfo/authentication";
+    private static final String LOG = USERCENTER + "userInfoCertificationLog/";
 
     @Test
     public void centreSendsAnUnverifiedUserToRealNameBeforeIdentity() {

@@ -24,12 +24,12 @@ import standin.backend.BackendStandIn;
 /** The basic information a new user gives after the first sign-in, then the chat sign-in. */
 public class RegistrationTest extends IdentityTestBase {
 
-    private static final String INIT = "usercenter/app/v3.0.9.302/userInfo/init";
+    private static final String INIT = USERCENTER + "userInfo/init";
 
     /** The screen as the first sign-in opens it: signed in to the app, not yet to chat. */
     private static WanShangZiLiaoAct register(Object... userFields) {
         EMClient.getInstance().logout(true);
-        BackendStandIn.answer("GET", "usercenter/app/v3.0.9.302/userInfo/",
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/",
                 user(concat(userFields, "easemobId", "9", "easemobPassword", "pw9", "userName", "")));
         return start(WanShangZiLiaoAct.class, new Intent(context(), WanShangZiLiaoAct.class));
     }

@@ -50,7 +50,7 @@ public class SearchTest extends IdentityTestBase {
 
     @Test
     public void companyPickedFromTheResultsGoesBackToTheCaller() {
-        String path = "usercenter/app/v3.0.9.302/company/fuzzySearch/list";
+        String path = USERCENTER + "company/fuzzySearch/list";
         BackendStandIn.answer("GET", path, map("data", Arrays.asList(
                 map("name", "星云科技", "address", "杭州"), map("name", "星云传媒", "address", "上海")), "totalPage", 1));
         SearchCompanyAct act = search(SearchCompanyAct.class, "星云", R.id.tv_cancel);
@@ -64,7 +64,7 @@ public class SearchTest extends IdentityTestBase {
 
     @Test
     public void schoolPickedFromTheResultsGoesBackToTheCaller() {
-        String path = "usercenter/app/v3.0.9.302/chineseUniversity/list/paging";
+        String path = USERCENTER + "chineseUniversity/list/paging";
         BackendStandIn.answer("GET", path, map("data", Arrays.asList("清华大学", "清华附中")));
         SearchSchoolAct act = search(SearchSchoolAct.class, "清华", R.id.tv_cancel);
         assertEquals("清华", BackendStandIn.lastRequest("GET", path).queryParam("name"));
@@ -75,7 +75,7 @@ public class SearchTest extends IdentityTestBase {
 
     @Test
     public void peopleSearchOpensAProfileAndKeepsTheKeyword() {
-        String path = "usercenter/app/v3.0.9.302/userInfo/user/search/";
+        String path = USERCENTER + "userInfo/user/search/";
         BackendStandIn.answer("GET", path, map("data", Arrays.asList(
                 map("id", "42", "userName", "王五", "company", "星云科技", "easemobId", "42")), "totalPage", 1));
         RenMaiSouSuoAct act = search(RenMaiSouSuoAct.class, "王", R.id.tvSearch);
@@ -96,12 +96,12 @@ public class SearchTest extends IdentityTestBase {
         keyword.setText("  ");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("搜索内容不能为空", ShadowToast.getTextOfLatestToast());
-        assertNull(BackendStandIn.lastRequest("GET", "usercenter/app/v3.0.9.302/userInfo/user/search/"));
+        assertNull(BackendStandIn.lastRequest("GET", USERCENTER + "userInfo/user/search/"));
     }
 
     @Test
     public void topicPickedFromTheSearchOrCreatedByACertifiedCompany() {
-        String path = "explore/app/v3.0.9.302/exploreClassify/list/paging";
+        String path = EXPLORE + "exploreClassify/list/paging";
         BackendStandIn.answer("GET", path, map("data", Arrays.asList(map("id", "t9", "title", "创业"))));
         SearchHuatiActivity act = search(SearchHuatiActivity.class,
                 new Intent(context(), SearchHuatiActivity.class).putExtra("isChoose", true), "创业", R.id.tv_cancel);

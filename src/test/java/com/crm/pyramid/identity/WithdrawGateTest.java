@@ -20,8 +20,8 @@ public class WithdrawGateTest extends IdentityTestBase {
 
     @Test
     public void withdrawalAsksAnUnverifiedUserToVerifyFirst() {
-        emptyPages("wealth/app/v3.0.9.302/wealthUser/getWealthLogList", "explore/app/v3.0.9.302/publicWelfare/list");
-        BackendStandIn.answer("GET", "wealth/app/v3.0.9.302/wealthUser/getWealthLogListSum",
+        emptyPages(WEALTH + "wealthUser/getWealthLogList", EXPLORE + "publicWelfare/list");
+        BackendStandIn.answer("GET", WEALTH + "wealthUser/getWealthLogListSum",
                 map("incomeSumAmountText", "0", "expenditureSumAmountText", "0"));
         WoDeQianBaoAct act = start(WoDeQianBaoAct.class, new Intent(context(), WoDeQianBaoAct.class)
                 .putExtra("isRenMaiBi", true).putExtra("circleId", ""));

@@ -15,7 +15,6 @@ import com.crm.pyramid.ui.activity.BianJiGeRenXinXiAct;
 import com.crm.pyramid.ui.activity.BianJiShenFenAct;
 import com.crm.pyramid.ui.activity.BianJiWenBenAct;
 import com.crm.pyramid.ui.activity.SearchCompanyAct;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -27,11 +26,11 @@ import standin.backend.BackendStandIn;
 /** Job 20: adding, editing and deleting a company identity. */
 public class IdentityEditTest extends ProfileTestBase {
 
-    private static final String IDENTITY = U + "userInfoCertificationLog/identity/";
+    private static final String IDENTITY = USERCENTER + "userInfoCertificationLog/identity/";
 
     @Before
     public void positions() {
-        BackendStandIn.answer("GET", U + "userInfo/position/list",
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/position/list",
                 list(map("id", "1", "title", "总经理"), map("id", "4", "title", "自定义")));
     }
 
@@ -90,8 +89,8 @@ public class IdentityEditTest extends ProfileTestBase {
     }
 
     private static BianJiShenFenAct edit(String auditStatus, boolean show) {
-        IdentityData identity = new Gson().fromJson(new Gson().toJson(map("id", "7", "company", "甲公司",
-                "position", "CEO", "auditStatus", auditStatus, "show", show)), IdentityData.class);
+        IdentityData identity = bean(map("id", "7", "company", "甲公司",
+                "position", "CEO", "auditStatus", auditStatus, "show", show), IdentityData.class);
         BianJiShenFenAct.start(host(), identity);
         return started(BianJiShenFenAct.class);
     }

@@ -3,7 +3,6 @@ package com.crm.pyramid.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -37,7 +36,7 @@ import standin.backend.BackendStandIn;
 /** Jobs 26–29: posters, made and shared. */
 public class PosterTest extends ProfileTestBase {
 
-    private static final String POSTER = E + "posters/info";
+    private static final String POSTER = EXPLORE + "posters/info";
     private static final String POSTER_LIST = "business/app/v3.0.9.302/startupPoster/list";
 
     private static Object speaker() {
@@ -65,7 +64,7 @@ public class PosterTest extends ProfileTestBase {
         tap(act, R.id.tvJinJu);
         ((EditText) dialogView().findViewById(R.id.etContent)).setText("相信长期");
         tap(dialogView().findViewById(R.id.tvSave));
-        Map<String, String> put = form("PUT", E + "posters/content");
+        Map<String, String> put = form("PUT", EXPLORE + "posters/content");
         assertEquals("p1", put.get("id"));
         assertEquals("相信长期", put.get("postersContent"));
 
@@ -74,7 +73,7 @@ public class PosterTest extends ProfileTestBase {
         Platform.ShareParams share = ShareSDK.getPlatform(WechatMoments.NAME).getLastShare();
         assertEquals(Constant.Server.H5_ROOT_URL + "golden-poster?id=p1", share.getUrl());
         assertEquals("相信长期", share.getTitle());
-        assertNotNull(BackendStandIn.lastRequest("GET", E + "posters/share/p1"));
+        assertNotNull(BackendStandIn.lastRequest("GET", EXPLORE + "posters/share/p1"));
     }
 
     /** Job 26: a style picked in the style sheet is saved and drawn. */
@@ -84,7 +83,7 @@ public class PosterTest extends ProfileTestBase {
         tap(act, R.id.ivMenu);
         tap(row(dialogView().findViewById(R.id.rvColor), 3));
         tap(dialogView().findViewById(R.id.tvSure));
-        JsonObject save = body("POST", E + "discuss/posters/style/save");
+        JsonObject save = body("POST", EXPLORE + "discuss/posters/style/save");
         assertEquals("#FF776F", save.get("color").getAsString());
         assertEquals("p1", save.get("id").getAsString());
         assertEquals(Color.parseColor("#FF776F"), ((TextView) act.findViewById(R.id.tvUserName)).getCurrentTextColor());
@@ -135,7 +134,7 @@ public class PosterTest extends ProfileTestBase {
     /** Job 29: an event's poster, long-pressed, goes to WeChat as a picture. */
     @Test
     public void shareEventPoster() {
-        BackendStandIn.answer("GET", E + "activity/info/a1", map("id", "a1", "title", "创业沙龙", "userName", "李四",
+        BackendStandIn.answer("GET", EXPLORE + "activity/info/a1", map("id", "a1", "title", "创业沙龙", "userName", "李四",
                 "activityAddress", map("address", "深圳湾")));
         HuoDongFenXiangHaiBaoAct.start(host(), "a1");
         HuoDongFenXiangHaiBaoAct act = started(HuoDongFenXiangHaiBaoAct.class);

@@ -84,7 +84,7 @@ public class ProfileEditTest extends ProfileTestBase {
         System.setProperty("pictureselector.answer.dir", picks.getPath());
         shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
-        BackendStandIn.answer("GET", E + "exploreOss/sts",
+        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
                 map("accessKeyId", "key", "accessKeySecret", "secret", "securityToken", "token"));
         App.mOSSUtils.setConfig(BackendStandIn.url(), BackendStandIn.ossUrl(), BackendStandIn.BUCKET, "p/");
         try {
@@ -190,7 +190,7 @@ public class ProfileEditTest extends ProfileTestBase {
         // the cities of the province, on the dialog's second page
         RecyclerView pages = (RecyclerView) ((ViewGroup) dialogView().findViewById(R.id.vp_address_pager)).getChildAt(0);
         tap(row((RecyclerView) row(pages, 1), 0));
-        JsonObject city = body("POST", U + "travelCity/").getAsJsonObject("oftenCity");
+        JsonObject city = body("POST", USERCENTER + "travelCity/").getAsJsonObject("oftenCity");
         assertEquals("上海市", city.get("areaName").getAsString());
         assertEquals("310100", city.get("areaCode").getAsString());
         assertEquals("上海市", PreferenceManager.getInstance().getCity());
@@ -237,7 +237,7 @@ public class ProfileEditTest extends ProfileTestBase {
     /** Job 18: up to three followed industries are chosen and saved. */
     @Test
     public void chooseAtMostThreeIndustries() {
-        BackendStandIn.answer("GET", U + "industry/list/", list(industry("1", "金融"), industry("2", "教育"),
+        BackendStandIn.answer("GET", USERCENTER + "industry/list/", list(industry("1", "金融"), industry("2", "教育"),
                 industry("3", "医疗"), industry("4", "制造")));
         GuanZhuHangYeAct.start(host(), new ArrayList<>());
         GuanZhuHangYeAct act = started(GuanZhuHangYeAct.class);
@@ -249,7 +249,7 @@ public class ProfileEditTest extends ProfileTestBase {
         assertEquals("3", text(act, R.id.tvChooseNum));
 
         tap(act.getWindow().getDecorView(), "保存");
-        BackendStandIn.Request put = BackendStandIn.lastRequest("PUT", U + "industry/user/");
+        BackendStandIn.Request put = BackendStandIn.lastRequest("PUT", USERCENTER + "industry/user/");
         assertEquals("tagIds=1&tagIds=2&tagIds=3&type=02", put.bodyText());
         assertEquals("金融、教育、医疗", PreferenceManager.getInstance().getHangYe());
         List<IndustryListData> chosen = (List<IndustryListData>) shadowOf(act).getResultIntent()
@@ -277,11 +277,11 @@ public class ProfileEditTest extends ProfileTestBase {
 
         tap(edit, R.id.editShenfenAct_companySb);
         Intent searchRequest = startedFor(SearchSchoolAct.class);
-        BackendStandIn.answer("GET", U + "chineseUniversity/list/paging", page("北京大学", "北京师范大学"));
+        BackendStandIn.answer("GET", USERCENTER + "chineseUniversity/list/paging", page("北京大学", "北京师范大学"));
         SearchSchoolAct search = start(SearchSchoolAct.class, searchRequest);
         ((EditText) search.findViewById(R.id.query)).setText("北京");
         tap(search, R.id.tv_cancel);
-        assertEquals("北京", BackendStandIn.lastRequest("GET", U + "chineseUniversity/list/paging")
+        assertEquals("北京", BackendStandIn.lastRequest("GET", USERCENTER + "chineseUniversity/list/paging")
                 .queryParam("name"));
         tap(row(search.findViewById(R.id.rv_list), 0));
         giveResult(edit, searchRequest, search);

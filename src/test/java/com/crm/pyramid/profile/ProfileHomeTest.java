@@ -34,7 +34,7 @@ import standin.backend.BackendStandIn;
 /** Jobs 8–9: my profile home and sharing my card. */
 public class ProfileHomeTest extends ProfileTestBase {
 
-    private static final String OWN_DYNAMICS = E + "dynamicState/own/list";
+    private static final String OWN_DYNAMICS = EXPLORE + "dynamicState/own/list";
 
     @Before
     public void me() {

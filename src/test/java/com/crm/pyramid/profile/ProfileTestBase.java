@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.entity.UserBean;
 import com.crm.pyramid.utils.PreferenceManager;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -39,12 +37,9 @@ import standin.backend.BackendStandIn;
  * before it signs in.
  */
 abstract class ProfileTestBase extends AppTestBase {
-
-    static final String U = "usercenter/app/v3.0.9.302/";
-    static final String E = "explore/app/v3.0.9.302/";
-    static final String USER = U + "userInfo/";
-    static final String USER_V2 = U + "userInfo/V2";
-    static final String IDENTITIES = U + "userInfoCertificationLog/identity/list";
+    static final String USER = USERCENTER + "userInfo/";
+    static final String USER_V2 = USERCENTER + "userInfo/V2";
+    static final String IDENTITIES = USERCENTER + "userInfoCertificationLog/identity/list";
 
     @Before
     public void freshSignedInUser() throws Exception {
@@ -164,13 +159,6 @@ abstract class ProfileTestBase extends AppTestBase {
         settle();
     }
 
-    /** The JSON body of the last request for method and path; fails if there was none. */
-    static JsonObject body(String method, String path) {
-        BackendStandIn.Request request = BackendStandIn.lastRequest(method, path);
-        assertNotNull(method + " " + path + " not sent", request);
-        return JsonParser.parseString(request.bodyText()).getAsJsonObject();
-    }
-
     /** The form body of the last request for method and path, decoded; fails if there was none. */
     static Map<String, String> form(String method, String path) {
         BackendStandIn.Request request = BackendStandIn.lastRequest(method, path);
@@ -188,21 +176,7 @@ abstract class ProfileTestBase extends AppTestBase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** A JSON object for the backend stand-in, from keys and values. */
-    static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> out = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            out.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return out;
-    }
-
     static List<Object> list(Object... items) {
         return Arrays.asList(items);
-    }
-
-    /** A page of a list, as the server sends it. */
-    static Map<String, Object> page(Object... items) {
-        return map("data", list(items), "pageNum", 1, "total", items.length, "totalPage", 1);
     }
 }

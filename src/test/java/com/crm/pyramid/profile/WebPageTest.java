@@ -102,7 +102,7 @@ public class WebPageTest extends ProfileTestBase {
         Intent push = new Intent(context(), CommenWebAct.class).putExtra("url", Constant.Server.H5_ROOT_URL + "wallet")
                 .putExtra("title", "钱包").putExtra("isTixian", true).putExtra("taskId", "t9");
         CommenWebAct act = start(CommenWebAct.class, push);
-        assertNotNull(BackendStandIn.lastRequest("PUT", U + "messagePushTask/click/t9"));
+        assertNotNull(BackendStandIn.lastRequest("PUT", USERCENTER + "messagePushTask/click/t9"));
 
         tap(titleBar(act.getWindow().getDecorView()).getRightLayout());
         Intent withdrawals = startedFor(CommenWebAct.class);

@@ -69,7 +69,7 @@ public class LaunchTest extends AppTestBase {
         SpUtils.put("has_enter_guide", true);
         start(SplashActivity.class, new Intent(context(), SplashActivity.class));
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertNotNull(BackendStandIn.lastRequest("GET", "usercenter/app/v3.0.9.302/terminalCommon/getConfig"));
+        assertNotNull(BackendStandIn.lastRequest("GET", USERCENTER + "terminalCommon/getConfig"));
         assertEquals(BackendStandIn.url(), MyOSSUtils.P_ENDPOINT);
     }
 

@@ -30,9 +30,6 @@ import standin.backend.BackendStandIn;
  */
 public class MainScreenTest extends AppTestBase {
 
-    private static final String EXPLORE = Constant.Server.API_HEAD_explore + "/";
-    private static final String USERCENTER = Constant.Server.API_HEAD_usercenter + "/";
-
     @Before
     public void signedIn() {
         signIn();

@@ -27,7 +27,7 @@ public class DonationTest extends ScreenTestBase {
         BackendStandIn.answer("GET", EXPLORE + "publicWelfare/info/g1", map("status", 1, "description", "资助困境学子",
                 "handleCompany", "助学基金会", "handleUserName", "Lin", "handleUserPosition", "理事",
                 "donationVos", List.of(map("donateUserName", "Li", "peopleNum", 2))));
-        BackendStandIn.answer("GET", WEALTH + "wealthUser/getWealthUserAllV2", map("wealthUserGetAllFeignModelDto",
+        BackendStandIn.answer("GET", BALANCES, map("wealthUserGetAllFeignModelDto",
                 map("mapWealthUserGetAllItem", map("TAKE_CASH", map("amount", cash)))));
         GongYiZhuXueAct.start(host(), "g1");
         return startNext(GongYiZhuXueAct.class);
@@ -79,7 +79,7 @@ public class DonationTest extends ScreenTestBase {
         signIn();
         BackendStandIn.answer("GET", EXPLORE + "publicWelfare/info/g1", map("status", 2, "handleCompany", "助学基金会",
                 "donationVos", List.of()));
-        BackendStandIn.answer("GET", WEALTH + "wealthUser/getWealthUserAllV2", map("wealthUserGetAllFeignModelDto",
+        BackendStandIn.answer("GET", BALANCES, map("wealthUserGetAllFeignModelDto",
                 map("mapWealthUserGetAllItem", map("TAKE_CASH", map("amount", "5000")))));
         GongYiZhuXueAct.start(host(), "g1");
         GongYiZhuXueAct act = startNext(GongYiZhuXueAct.class);

@@ -28,8 +28,6 @@ import standin.backend.BackendStandIn;
 
 /** Buying VIP or SVIP, and the purchase records. */
 public class MembershipTest extends ScreenTestBase {
-
-    private static final String PAGES = WEALTH + "wealthUser/getWealthUserAllV2";
     private static final String PAY = WEALTH + "payOrder/payCreate";
 
     private static Map<String, Object> tier(String goods, String action) {
@@ -41,7 +39,7 @@ public class MembershipTest extends ScreenTestBase {
     }
 
     private static HuiYuanZhuanQuAct openMembership(String vipAction) {
-        BackendStandIn.answer("GET", PAGES, map("vipPage", tier("vip", vipAction), "svipPage", tier("svip", "立即开通")));
+        BackendStandIn.answer("GET", BALANCES, map("vipPage", tier("vip", vipAction), "svipPage", tier("svip", "立即开通")));
         BackendStandIn.answer("POST", PAY, map("orderID", "o1", "alipayAppOrderString", "alipay-order-1",
                 "wechatpayOrderString", map("appId", "wx1", "partnerId", "p1", "prepayId", "pp1")));
         HuiYuanZhuanQuAct.start(host());
