@@ -93,7 +93,9 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
         BackendStandIn.answer("GET", EXPLORE + "meetingUser/list", page(applicant("a1"), applicant("a2")));
         YouJuBaoMingShenHeAct.start(host(), "v1", "m1", GatheringDetailTest.inMinutes(10));
         YouJuBaoMingShenHeAct act = started(YouJuBaoMingShenHeAct.class);
-        assertEquals("03", request("GET", EXPLORE + "meetingUser/list").queryParam("relateStatus"));
+        // The first page and the one beside it load at once; the first asks for the sign-ups to review.
+        assertTrue(BackendStandIn.requests().stream().anyMatch(r -> r.path.endsWith("meetingUser/list")
+                && "03".equals(r.queryParam("relateStatus"))));
         RecyclerView list = act.findViewById(R.id.mRecyclerView);
         assertTrue(texts(item(list, 0)).contains("已支付120元"));
 
