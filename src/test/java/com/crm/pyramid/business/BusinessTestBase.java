@@ -1,9 +1,7 @@
 package com.crm.pyramid.business;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,13 +12,10 @@ import com.crm.pyramid.ui.base.BaseActivity;
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** What the business, bounty and startup tests share: a screen to start from, dialogs, clicks. */
 abstract class BusinessTestBase extends AppTestBase {
@@ -36,26 +31,11 @@ abstract class BusinessTestBase extends AppTestBase {
      * left open by one test doesn't answer the app's events in the next.
      */
     static <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, delivered(intent));
+        ActivityController<T> controller = Robolectric.buildActivity(type, parceled(intent));
         screens.add(controller);
         controller.setup();
         settle();
         return controller.get();
-    }
-
-    /**
-     * The intent as the system hands it to the screen it starts: a copy through a Parcel, so the
-     * extras are the receiver's own objects, not the sender's.
-     */
-    static Intent delivered(Intent intent) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            intent.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return Intent.CREATOR.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
     }
 
     static Activity host() {
@@ -74,15 +54,6 @@ abstract class BusinessTestBase extends AppTestBase {
         screens.clear();
     }
 
-    /** The dialog shown last. */
-    static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     /** Clicks the visible view under root whose text is text (or its clickable row), then settles. */
     static void click(View root, String text) {
         View view = find(root, text);
@@ -92,11 +63,6 @@ abstract class BusinessTestBase extends AppTestBase {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        settle();
-    }
-
-    static void click(View view) {
         view.performClick();
         settle();
     }
@@ -118,15 +84,6 @@ abstract class BusinessTestBase extends AppTestBase {
             }
         }
         return null;
-    }
-
-    /** Settles until the condition holds (work the app hands to its own threads), for 10 s. */
-    static void settleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        settle();
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            settle();
-        }
     }
 
     /** The signed-in user's wallet as usercenter/.../userInfo/ answers it. */

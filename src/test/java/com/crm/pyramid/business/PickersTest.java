@@ -70,7 +70,7 @@ public class PickersTest extends BusinessTestBase {
     private static Intent result(Activity act) {
         assertTrue(act.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());
-        return delivered(shadowOf(act).getResultIntent());
+        return parceled(shadowOf(act).getResultIntent());
     }
 
     private static CircleListBean2 circle(String id, String title) {

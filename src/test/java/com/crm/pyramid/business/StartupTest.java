@@ -350,7 +350,7 @@ public class StartupTest extends BusinessTestBase {
         FaBuXiangMuShaiXuanAct fields = open(FaBuXiangMuShaiXuanAct.class, pickFields);
         click(item(fields.findViewById(R.id.screenAct_screen_erv), 0));
         click(fields.findViewById(R.id.screenAct_queding_btn));
-        shadowOf(act).receiveResult(pickFields, Activity.RESULT_OK, delivered(shadowOf(fields).getResultIntent()));
+        shadowOf(act).receiveResult(pickFields, Activity.RESULT_OK, parceled(shadowOf(fields).getResultIntent()));
         click(act.findViewById(R.id.releaseProjectAct_createTime_et));
         click(dialog().getWindow().getDecorView(), "确定");
         View intro = item(act.findViewById(R.id.releaseProjectAct_introduct_erv), 0);

@@ -3,7 +3,6 @@ package com.crm.pyramid.circles;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +20,6 @@ import com.zlf.base.util.ClickUtil;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -88,19 +86,6 @@ public abstract class CirclesTestBase extends AppTestBase {
     @org.junit.After
     public void forgetGallery() {
         System.clearProperty(com.luck.picture.lib.PictureSelectionModel.ANSWER_DIR_PROPERTY);
-    }
-
-    /** Settles until the condition holds (work the app hands to its own threads), for 10 s. */
-    protected static void settleUntil(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            settle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        settle();
     }
 
     /** Taps the row with this text in the menu dialog shown last. */
@@ -194,28 +179,6 @@ public abstract class CirclesTestBase extends AppTestBase {
         DCUniMPSDK.Opened opened = lastOpened();
         assertEquals(UniHelper.UNI_APP_ID, opened.getAppid());
         assertEquals(path, opened.getConfiguration().path);
-    }
-
-    protected static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    protected static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        view.performClick();
-        settle();
-    }
-
-    protected static Intent startedFrom(Class<?> type) {
-        Intent intent = nextStarted();
-        while (intent != null && !intent.getComponent().getClassName().equals(type.getName())) {
-            intent = nextStarted();
-        }
-        return intent;
-    }
-
-    protected static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
     }
 
     /** Taps the view with this id in the dialog shown last. */

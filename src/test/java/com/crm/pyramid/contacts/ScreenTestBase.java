@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,7 +20,6 @@ import com.crm.pyramid.utils.PreferenceManager;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -59,48 +57,11 @@ public abstract class ScreenTestBase extends AppTestBase {
         return start(type, parceled(intent));
     }
 
-    /**
-     * The intent as another activity gets it: through a Parcel, so that extras are copies, not
-     * the sender's objects.
-     */
-    protected static Intent parceled(Intent intent) {
-        if (intent == null) {
-            return null;
-        }
-        Parcel parcel = Parcel.obtain();
-        try {
-            intent.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return Intent.CREATOR.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
-
     /** Hands the result the second activity set to the first, which asked for it last. */
     protected static void returnResult(Activity from, Activity to) {
         Intent asked = shadowOf(to).peekNextStartedActivityForResult().intent;
         shadowOf(to).receiveResult(asked, shadowOf(from).getResultCode(), parceled(shadowOf(from).getResultIntent()));
         settle();
-    }
-
-    /** The next started intent for this class, skipping others; null if none. */
-    protected static Intent startedFrom(Class<?> type) {
-        Intent intent = nextStarted();
-        while (intent != null && !type.getName().equals(intent.getComponent() == null ? null
-                : intent.getComponent().getClassName())) {
-            intent = nextStarted();
-        }
-        return intent;
-    }
-
-    protected static void click(View view) {
-        view.performClick();
-        settle();
-    }
-
-    protected static void click(Activity activity, int id) {
-        click(activity.findViewById(id));
     }
 
     /** The view of one adapter position, laid out as the list shows it. */
@@ -142,10 +103,6 @@ public abstract class ScreenTestBase extends AppTestBase {
     /** Clicks a view of the dialog showing now. */
     protected static void clickInDialog(int id) {
         click(dialog().findViewById(id));
-    }
-
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Runs the main looper until the condition holds (work from other threads lands there). */

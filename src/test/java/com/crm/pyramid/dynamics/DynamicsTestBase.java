@@ -1,8 +1,6 @@
 package com.crm.pyramid.dynamics;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +22,6 @@ import com.crm.pyramid.utils.PreferenceManager;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,20 +74,6 @@ public abstract class DynamicsTestBase extends AppTestBase {
     protected static void answerTopTopics(Object... topics) {
         BackendStandIn.answer("GET", EXPLORE + "exploreClassify/top/list",
                 map("gmtCreate", 1767232800000L, "count", 0, "classifies", List.of(topics)));
-    }
-
-    protected static void click(View view) {
-        view.performClick();
-        settle();
-    }
-
-    protected static void click(Activity activity, int id) {
-        click(activity.findViewById(id));
-    }
-
-    /** The dialog shown last (a Dialog or a DialogFragment's). */
-    protected static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
     }
 
     /** The texts of the menu dialog shown last (MenuDialog). */
@@ -190,12 +173,4 @@ public abstract class DynamicsTestBase extends AppTestBase {
         return null;
     }
 
-    /** The next started activity of this class, skipping others. */
-    protected static Intent startedFrom(Class<?> type) {
-        Intent intent = nextStarted();
-        while (intent != null && !intent.getComponent().getClassName().equals(type.getName())) {
-            intent = nextStarted();
-        }
-        return intent;
-    }
 }

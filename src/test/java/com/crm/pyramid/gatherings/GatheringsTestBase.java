@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
@@ -35,12 +34,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.backend.BackendStandIn;
 
@@ -99,34 +95,8 @@ abstract class GatheringsTestBase extends AppTestBase {
         return launch(type, intent);
     }
 
-    /** The next started intent for this class, skipping others, or null. */
-    static Intent startedFrom(Class<?> type) {
-        Intent intent = nextStarted();
-        while (intent != null && !intent.getComponent().getClassName().equals(type.getName())) {
-            intent = nextStarted();
-        }
-        return intent;
-    }
-
-    static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
     static View dialogView() {
         return dialog().getWindow().getDecorView();
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    static void click(View view) {
-        view.performClick();
-        settle();
-    }
-
-    static void click(Activity activity, int id) {
-        click(activity.findViewById(id));
     }
 
     /** Clicks the visible view under root whose text is text (or the row holding it), then settles. */
@@ -193,10 +163,6 @@ abstract class GatheringsTestBase extends AppTestBase {
         }
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
@@ -235,15 +201,6 @@ abstract class GatheringsTestBase extends AppTestBase {
             throw new AssertionError("no item " + position + " of " + list.getAdapter().getItemCount());
         }
         return holder.itemView;
-    }
-
-    /** Settles until the condition holds (work the app hands to its own threads), for 10 s. */
-    static void settleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        settle();
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            settle();
-        }
     }
 
     /** The file store the app uploads to: the server's OSS settings and a token for it, fetched. */

@@ -88,7 +88,7 @@ public class ProfileHomeTest extends ProfileTestBase {
         DynamicstateBean liked = (DynamicstateBean) request.getSerializableExtra("item");
         liked.setLikeCount(2);
         Intent result = new Intent().putExtra("item", liked).putExtra("Position", 0);
-        shadowOf(act).receiveResult(request, Activity.RESULT_OK, parcelled(result));
+        shadowOf(act).receiveResult(request, Activity.RESULT_OK, parceled(result));
         settle();
         DynamicstateBean shown = (DynamicstateBean) ((EaseBaseRecyclerViewAdapter<?>) myDynamics(act).getAdapter())
                 .getData().get(0);

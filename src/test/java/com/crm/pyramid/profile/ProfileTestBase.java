@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -62,22 +61,7 @@ abstract class ProfileTestBase extends AppTestBase {
         if (intent == null) {
             throw new AssertionError("no " + type.getSimpleName() + " started");
         }
-        return parcelled(intent);
-    }
-
-    /** A copy of an intent as another screen gets it on a device: through a parcel. */
-    static Intent parcelled(Intent intent) {
-        if (intent == null) {
-            return null;
-        }
-        Parcel parcel = Parcel.obtain();
-        try {
-            intent.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return Intent.CREATOR.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
+        return parceled(intent);
     }
 
     /** The activity that the app asked for last, started from the intent it built. */
@@ -155,7 +139,7 @@ abstract class ProfileTestBase extends AppTestBase {
 
     /** The result an activity set, given back to the activity that asked for it. */
     static void giveResult(Activity to, Intent request, Activity from) {
-        shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), parcelled(shadowOf(from).getResultIntent()));
+        shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), parceled(shadowOf(from).getResultIntent()));
         settle();
     }
 
@@ -170,10 +154,6 @@ abstract class ProfileTestBase extends AppTestBase {
                     kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
         }
         return out;
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static List<Object> list(Object... items) {
