@@ -222,6 +222,26 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The first visible TextView under view whose text is text, or null. */
+    protected static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The intent of the activity the app started last, or null. */
     protected static Intent nextStarted() {
         return shadowOf((android.app.Application) context()).getNextStartedActivity();

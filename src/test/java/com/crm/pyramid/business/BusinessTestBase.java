@@ -3,8 +3,6 @@ package com.crm.pyramid.business;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.ui.base.BaseActivity;
@@ -65,25 +63,6 @@ abstract class BusinessTestBase extends AppTestBase {
         }
         view.performClick();
         settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The signed-in user's wallet as usercenter/.../userInfo/ answers it. */
