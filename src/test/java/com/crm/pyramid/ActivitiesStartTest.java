@@ -14,7 +14,6 @@ import com.crm.pyramid.huanxin.HxHelper;
 import com.crm.pyramid.network.api.GetSquareListApi;
 import com.crm.pyramid.service.DownloadService;
 import com.crm.pyramid.ui.activity.UniQianDaoMapAct;
-import com.crm.pyramid.ui.base.BaseActivity;
 import com.hyphenate.easeui.domain.EaseUser;
 
 import org.junit.Before;
@@ -47,10 +46,6 @@ import standin.backend.BackendStandIn;
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ActivitiesStartTest extends AppTestBase {
-
-    /** A screen to call the start methods from. */
-    public static class Host extends BaseActivity {
-    }
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> activities() throws Exception {

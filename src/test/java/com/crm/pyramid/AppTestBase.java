@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.crm.pyramid.ui.base.BaseActivity;
 import com.crm.pyramid.utils.KeyboardUtils;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.luck.picture.lib.tools.DoubleUtils;
@@ -56,6 +57,10 @@ import standin.backend.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public abstract class AppTestBase {
+
+    /** A screen to call the start methods from. */
+    public static class Host extends BaseActivity {
+    }
 
     /** The heads of the app's request paths, as it sends them. */
     protected static final String EXPLORE = "explore/app/v3.0.9.302/";

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.crm.pyramid.AppTestBase;
-import com.crm.pyramid.ui.base.BaseActivity;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -17,10 +16,6 @@ import java.util.Map;
 
 /** What the business, bounty and startup tests share: a screen to start from, dialogs, clicks. */
 abstract class BusinessTestBase extends AppTestBase {
-
-    /** A screen the callers' start methods run from. */
-    public static class Host extends BaseActivity {
-    }
 
     private static final List<ActivityController<?>> screens = new ArrayList<>();
 

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.AppTestBase;
-import com.crm.pyramid.ui.base.BaseActivity;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.crm.pyramid.utils.UniHelper;
 
@@ -37,10 +36,6 @@ import standin.backend.BackendStandIn;
 
 /** What the circle tests share: a screen to start others from, the mini-program package, maps. */
 public abstract class CirclesTestBase extends AppTestBase {
-
-    /** A screen to call the start methods from. */
-    public static class Host extends BaseActivity {
-    }
 
     /** Taps in one test are not held back by the tap guard's memory of another test's taps. */
     @Before

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.AppTestBase;
-import com.crm.pyramid.ui.base.BaseActivity;
 import com.crm.pyramid.ui.fragment.GuanZhuDeJuFragment;
 import com.crm.pyramid.utils.KeyboardUtils;
 import com.crm.pyramid.utils.PreferenceManager;
@@ -26,10 +25,6 @@ import java.util.function.BooleanSupplier;
 
 /** What the contact, media and wallet tests share: a screen to start others from, rows, dialogs. */
 public abstract class ScreenTestBase extends AppTestBase {
-
-    /** A screen to call the start methods from. */
-    public static class Host extends BaseActivity {
-    }
 
     /**
      * Each test starts from a fresh user: the preferences and the tap guard outlive the

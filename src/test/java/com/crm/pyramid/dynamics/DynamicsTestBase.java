@@ -15,7 +15,6 @@ import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.DynamicstateBean;
 import com.crm.pyramid.entity.SquareNewBean;
-import com.crm.pyramid.ui.base.BaseActivity;
 import com.hyphenate.easeui.widget.EaseTitleBar;
 
 import com.crm.pyramid.utils.PreferenceManager;
@@ -35,10 +34,6 @@ public abstract class DynamicsTestBase extends AppTestBase {
     @Before
     public void freshPreferences() {
         PreferenceManager.clean();
-    }
-
-    /** A screen to call the start methods from. */
-    public static class Host extends BaseActivity {
     }
 
     protected static Host host() {

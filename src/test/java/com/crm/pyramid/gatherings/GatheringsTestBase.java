@@ -22,7 +22,6 @@ import com.crm.pyramid.App;
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.entity.OssBean;
 import com.crm.pyramid.entity.UserBean;
-import com.crm.pyramid.ui.base.BaseActivity;
 import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.crm.pyramid.wxapi.WXPayEntryActivity;
@@ -48,10 +47,6 @@ abstract class GatheringsTestBase extends AppTestBase {
     static final String PAY = WEALTH + "payOrder/unifiedPayCreate";
 
     private static final List<ActivityController<?>> screens = new ArrayList<>();
-
-    /** A screen the callers' start methods run from. */
-    public static class Host extends BaseActivity {
-    }
 
     @Before
     public void freshSignedInUser() {

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.crm.pyramid.ActivitiesStartTest;
 import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.WanShanZiLiao1Fragment;
 import com.crm.pyramid.ui.activity.WanShanZiLiao4Fragment;
@@ -41,7 +40,7 @@ public class ProfileCardsTest extends IdentityTestBase {
     /** Shows the card in a screen, as the people screen's card adapter adds it. */
     private <T extends Fragment> T card(T fragment) {
         LiveDataBus.get().with("REFRESH_CARD", Boolean.class).observeForever(refreshed::add);
-        ActivitiesStartTest.Host host = Robolectric.buildActivity(ActivitiesStartTest.Host.class).setup().get();
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         settle();
         return fragment;
