@@ -77,19 +77,19 @@ public class CircleDetailTest extends CirclesTestBase {
 
         click(act, R.id.tvQuanXianSheZhi);
         assertEquals("c1", startedFrom(QzQuanXianGuanLiAct.class).getStringExtra("circleId"));
-        aMomentLater();
+        forgetTaps();
         click(act, R.id.tvTabGuanLi);
         assertOpenedUni("pages/app/circle/tab-config?id=c1");
-        aMomentLater();
+        forgetTaps();
         click(act, R.id.tvChengYuanYaoQing);
         assertEquals("Li Lei会长邀请您完善资料，共创圈层", ShareSDK.getPlatform(Wechat.NAME).getLastShare().getTitle());
         assertEquals("pages/register/user-data", ShareSDK.getPlatform(Wechat.NAME).getLastShare().getWxPath());
-        aMomentLater();
+        forgetTaps();
         click(act, R.id.tvQianBao);
         Intent wallet = startedFrom(WoDeQianBaoAct.class);
         assertEquals("c1", wallet.getStringExtra("circleId"));
         assertTrue(wallet.getBooleanExtra("isRenMaiBi", false));
-        aMomentLater();
+        forgetTaps();
         click(act, R.id.tvQuanZiShangCheng);
         assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());
     }
@@ -115,10 +115,10 @@ public class CircleDetailTest extends CirclesTestBase {
         Intent news = startedFrom(QzWenZhangBianJiAct.class);
         assertEquals("04", news.getStringExtra("type"));
         assertEquals("c1", news.getStringExtra("relateId"));
-        aMomentLater();
+        forgetTaps();
         click(act, R.id.tvYiJianFanKui);
         assertEquals("c1", startedFrom(QzYiJianFanKuiLieBiaoAct.class).getStringExtra("circleId"));
-        aMomentLater();
+        forgetTaps();
         click(act, R.id.tvHuoDong);
         assertOpenedUni("pages/app/activity/manage-activity-list?circleId=c1&isManager=true");
     }

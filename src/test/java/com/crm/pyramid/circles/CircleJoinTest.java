@@ -120,7 +120,7 @@ public class CircleJoinTest extends CirclesTestBase {
 
         BackendStandIn.answer("POST", PAY, map("orderID", "O1"));
         balances("0", "300");
-        forgetEarlierTapsQuietly();
+        forgetTaps();
         click(act, R.id.btCommit);
         clickInDialog(R.id.llXianJin);
         assertEquals("TAKE_CASH", body("POST", PAY).get("channel").getAsString());
@@ -202,13 +202,5 @@ public class CircleJoinTest extends CirclesTestBase {
         QzJiaRuQuanZiAct act = start(QzJiaRuQuanZiAct.class, startedFrom(QzJiaRuQuanZiAct.class));
         assertEquals("", ((TextView) act.findViewById(R.id.tvJiGuan)).getText().toString());
         assertTrue(!act.findViewById(R.id.btCommit).isEnabled());
-    }
-
-    private void forgetEarlierTapsQuietly() {
-        try {
-            forgetEarlierTaps();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -75,7 +75,7 @@ public class CircleManageTest extends CirclesTestBase {
         pickMenu("从相册中选择");
         assertTrue(create.isEnabled());
 
-        aMomentLater();
+        forgetTaps();
         click(act, R.id.createQcengAct_Button);
         String path = EXPLORE + "exploreCircleV2/circleUserApplyCreate";
         settleUntil(() -> BackendStandIn.lastRequest("POST", path) != null);

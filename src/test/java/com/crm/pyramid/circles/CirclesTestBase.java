@@ -15,7 +15,6 @@ import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.crm.pyramid.utils.UniHelper;
 
-import com.zlf.base.util.ClickUtil;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -37,25 +36,10 @@ import standin.backend.BackendStandIn;
 /** What the circle tests share: a screen to start others from, the mini-program package, maps. */
 public abstract class CirclesTestBase extends AppTestBase {
 
-    /** Taps in one test are not held back by the tap guard's memory of another test's taps. */
+    /** Preferences of an earlier test in the same sandbox are not this user's. */
     @Before
-    public void forgetEarlierTaps() {
-        aMomentLater();
+    public void freshPreferences() {
         PreferenceManager.clean();
-    }
-
-    /** The user waits a while: the tap guards let the next tap through. */
-    protected static void aMomentLater() {
-        try {
-            Field last = ClickUtil.class.getDeclaredField("sLastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, -1);
-            Field fast = com.crm.pyramid.utils.KeyboardUtils.class.getDeclaredField("lastClickTime");
-            fast.setAccessible(true);
-            fast.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /**

@@ -28,7 +28,7 @@ public class CircleWithdrawTest extends IdentityTestBase {
     }
 
     private static void commit(TiXianAct act) {
-        clearTapGuards();
+        forgetTaps();
         act.findViewById(R.id.tvCommit).performClick();
         settle();
     }

@@ -7,15 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.entity.UserBean;
-import com.crm.pyramid.utils.KeyboardUtils;
 import com.crm.pyramid.utils.PreferenceManager;
-import com.luck.picture.lib.tools.DoubleUtils;
-import com.zlf.base.util.ClickUtil;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import standin.backend.BackendStandIn;
@@ -28,30 +24,9 @@ abstract class IdentityTestBase extends AppTestBase {
 
     @Before
     public void freshSignedInUser() {
-        clearTapGuards();
         PreferenceManager.clean();
         UserBean.setInstance(null);
         signIn();
-    }
-
-    /**
-     * Forgets the last tap of the app's double-tap guards: they keep it in static fields, read
-     * clocks that start again in each test, and some read the wall clock.
-     */
-    static void clearTapGuards() {
-        setStatic(ClickUtil.class, "sLastClickTime", -1L);
-        setStatic(DoubleUtils.class, "lastClickTime", -1_000_000L);
-        setStatic(KeyboardUtils.class, "lastClickTime", 0L);
-    }
-
-    private static void setStatic(Class<?> type, String name, Object value) {
-        try {
-            Field field = type.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** A screen for the start methods to be called from. */

@@ -38,7 +38,7 @@ public class OtherProfileTest extends IdentityTestBase {
     }
 
     private static void tap(TaRenZhuYeAct act, int id) {
-        clearTapGuards();
+        forgetTaps();
         act.findViewById(id).performClick();
         settle();
     }

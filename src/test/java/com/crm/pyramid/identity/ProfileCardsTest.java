@@ -85,7 +85,7 @@ public class ProfileCardsTest extends IdentityTestBase {
     }
 
     private static void pick(RecyclerView results, int position) {
-        clearTapGuards();
+        forgetTaps();
         row(results, position).performClick();
     }
 

@@ -38,7 +38,7 @@ public class ProfileExtrasTest extends IdentityTestBase {
     }
 
     private static TianJiaShiYeLiangDianAct highlight(String text, String id) {
-        clearTapGuards();
+        forgetTaps();
         Intent intent = new Intent(context(), TianJiaShiYeLiangDianAct.class)
                 .putExtra("relateId", "1").putExtra("liangdian", text).putExtra("id", id);
         TianJiaShiYeLiangDianAct act = start(TianJiaShiYeLiangDianAct.class, intent);

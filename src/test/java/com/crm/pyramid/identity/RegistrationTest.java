@@ -42,7 +42,7 @@ public class RegistrationTest extends IdentityTestBase {
     }
 
     private static void submit(Activity act) {
-        clearTapGuards();
+        forgetTaps();
         act.findViewById(R.id.editInfoAct_toAppBtn).performClick();
         settle();
     }
@@ -74,7 +74,7 @@ public class RegistrationTest extends IdentityTestBase {
         submit(act);
         assertEquals("请填写您所在的公司", ShadowToast.getTextOfLatestToast());
 
-        clearTapGuards();
+        forgetTaps();
         act.findViewById(R.id.editInfoAct_companySb).performClick();
         Intent search = shadowOf(act).getNextStartedActivityForResult().intent;
         assertEquals(SearchCompanyAct.class.getName(), search.getComponent().getClassName());
