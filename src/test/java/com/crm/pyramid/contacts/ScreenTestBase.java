@@ -13,29 +13,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.ui.fragment.GuanZhuDeJuFragment;
-import com.crm.pyramid.utils.KeyboardUtils;
 import com.crm.pyramid.utils.PreferenceManager;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** What the contact, media and wallet tests share: a screen to start others from, rows, dialogs. */
 public abstract class ScreenTestBase extends AppTestBase {
 
     /**
-     * Each test starts from a fresh user: the preferences and the tap guard outlive the
-     * application that Robolectric makes per test.
+     * Each test starts from a fresh user: the preferences outlive the application that
+     * Robolectric makes per test (AppTestBase forgets the taps).
      */
     @Before
-    public void freshUser() throws ReflectiveOperationException {
+    public void freshUser() {
         PreferenceManager.clean();
-        Field lastClick = KeyboardUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0);
         GuanZhuDeJuFragment.latitudeValue = "";
     }
 
