@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.ui.activity.ChatActivity;
 import com.crm.pyramid.ui.activity.ChuangJianQunLiaoAct2;
 import com.crm.pyramid.ui.activity.DanLiaoSheZhiAct;
+import com.crm.pyramid.ui.activity.TouSuJuBaoAct;
 import com.crm.pyramid.ui.activity.XiuGaiBeiZhuAct;
 import com.crm.pyramid.ui.widget.SwitchItemView;
 import com.hyphenate.chat.EMClient;
@@ -91,8 +93,8 @@ public class ChatTest extends ScreenTestBase {
         assertNull(BackendStandIn.lastRequest("POST", Constant.Api.ADDRESSBOOK_group));
     }
 
-    @Test
-    public void aChatIsPinnedAndItsPeerBlacklistedFromItsSettings() {
+    /** The settings of the chat with Li, opened from the chat's title bar. */
+    private static DanLiaoSheZhiAct chatSettings() {
         signIn();
         BackendStandIn.answer("GET", USERCENTER + "userInfo/info/u2", map("id", "u2", "userId", "u2",
                 "easemobId", "e2", "userName", "Li", "account", "13900000002", "position", "经理", "company", "ACME"));
@@ -104,7 +106,12 @@ public class ChatTest extends ScreenTestBase {
         ChatActivity.actionStart(host(), peer);
         ChatActivity chat = startNext(ChatActivity.class);
         click(find(chat.getWindow().getDecorView(), EaseTitleBar.class).getRightLayout());
-        DanLiaoSheZhiAct act = startNext(DanLiaoSheZhiAct.class);
+        return startNext(DanLiaoSheZhiAct.class);
+    }
+
+    @Test
+    public void aChatIsPinnedAndItsPeerBlacklistedFromItsSettings() {
+        DanLiaoSheZhiAct act = chatSettings();
 
         assertEquals("Li", ((TextView) act.findViewById(R.id.chatSetAct_nameTv)).getText().toString());
         assertEquals("经理 | ACME", ((TextView) act.findViewById(R.id.chatSetAct_remarknameTv)).getText().toString());
@@ -122,5 +129,18 @@ public class ChatTest extends ScreenTestBase {
 
         click(act, R.id.chatSetAct_remark_AIT);
         assertEquals("e2", startedFrom(XiuGaiBeiZhuAct.class).getStringExtra("emid"));
+    }
+
+    @Test
+    public void aComplaintFromTheChatSettingsIsSent() {
+        String feedback = EXPLORE + "exploreCircleFeedback/feedback";
+        click(chatSettings(), R.id.aiTouSuJuBao);
+        TouSuJuBaoAct act = startNext(TouSuJuBaoAct.class);
+        ((EditText) act.findViewById(R.id.feedbackAct_feedback_et)).setText("发广告");
+        click(act, R.id.feedbackAct_tijiao_btn);
+        waitFor(() -> BackendStandIn.lastRequest("POST", feedback) != null);
+        String body = BackendStandIn.lastRequest("POST", feedback).bodyText();
+        assertTrue(body, body.contains("\"content\":\"发广告\""));
+        assertTrue(act.isFinishing());
     }
 }

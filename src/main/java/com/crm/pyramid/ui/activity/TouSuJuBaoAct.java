@@ -113,8 +113,7 @@ public class TouSuJuBaoAct extends BaseInitActivity {
         btn_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showToast("提交成功");
-                finish();
+                submitBtnOnclick();
             }
         });
 
