@@ -158,19 +158,13 @@ public class PushMessageService extends JPushMessageService {
                         intent.putExtra("taskId", taskId);
                         context.startActivities(intents);
                         break;
-                    // Types 14 and 15 open the same screen and differ only by position, 0 versus
-                    // 1.
+                    // Types 14 and 15 go through the certification centre's router and differ
+                    // only by position, 0 versus 1.
                     case "14":
-                        intent.setClass(context, RenZhengZhongXinAct.class);
-                        intent.putExtra("position", 0);
-                        intent.putExtra("taskId", taskId);
-                        context.startActivities(intents);
+                        RenZhengZhongXinAct.start(ActivityManager.getInstance().getTopActivity(), 0);
                         break;
                     case "15":
-                        intent.setClass(context, RenZhengZhongXinAct.class);
-                        intent.putExtra("position", 1);
-                        intent.putExtra("taskId", taskId);
-                        context.startActivities(intents);
+                        RenZhengZhongXinAct.start(ActivityManager.getInstance().getTopActivity(), 1);
                         break;
                     case "16":
                         intent.setClass(context, HuiYuanZhuanQuAct.class);
@@ -188,9 +182,7 @@ public class PushMessageService extends JPushMessageService {
                         // Otherwise the tap opens nothing, including MainActivity.
                         if (!UniHelper.hasOpenUni){
                             String redirectPath = "pages/app/activity/activity-detail?id=" + id+ "&screen=1";
-                            intent.setClass(context, UniHelper.class);
-                            intent.putExtra("redirectPath", redirectPath);
-                            context.startActivities(intents);
+                            UniHelper.start(ActivityManager.getInstance().getTopActivity(), redirectPath);
                         }
                         break;
                     case "22":
@@ -214,6 +206,7 @@ public class PushMessageService extends JPushMessageService {
                     case "31":
                     case "57":
                         intent.setClass(context, TongZhiXiaoXiAct.class);
+                        intent.putExtra("type", "19");
                         context.startActivities(intents);
                         break;
                     case "32":
@@ -286,9 +279,7 @@ public class PushMessageService extends JPushMessageService {
                     case "74":
                         if (!UniHelper.hasOpenUni){
                             String redirectPath = "pages/app/activity/submit-signup-detail?id=" + id+ "&screen=1";
-                            intent.setClass(context, UniHelper.class);
-                            intent.putExtra("redirectPath", redirectPath);
-                            context.startActivities(intents);
+                            UniHelper.start(ActivityManager.getInstance().getTopActivity(), redirectPath);
                         }
                         break;
                     case "75":
@@ -304,9 +295,7 @@ public class PushMessageService extends JPushMessageService {
                     case "78":
                         if (!UniHelper.hasOpenUni){
                             String redirectPath = "pages/app/activity/activity-manage?id=" + id+ "&screen=1";
-                            intent.setClass(context, UniHelper.class);
-                            intent.putExtra("redirectPath", redirectPath);
-                            context.startActivities(intents);
+                            UniHelper.start(ActivityManager.getInstance().getTopActivity(), redirectPath);
                         }
                         break;
                     case "79":
@@ -317,9 +306,7 @@ public class PushMessageService extends JPushMessageService {
                         break;
                     case "83":
                         if (!UniHelper.hasOpenUni){
-                            intent.setClass(context, UniHelper.class);
-                            intent.putExtra("redirectPath", "pages/app/withdraw/withdraw-list?screen=1");
-                            context.startActivities(intents);
+                            UniHelper.start(ActivityManager.getInstance().getTopActivity(), "pages/app/withdraw/withdraw-list?screen=1");
                         }
                         break;
                     // Unlike types 02 to 04, no id or item is passed, only index 1.
@@ -358,9 +345,7 @@ public class PushMessageService extends JPushMessageService {
                     case "101":
                         if (!UniHelper.hasOpenUni){
                             String redirectPath = "pages/app/instructions/connections-party?id=" + id;
-                            intent.setClass(context, UniHelper.class);
-                            intent.putExtra("redirectPath", redirectPath);
-                            context.startActivities(intents);
+                            UniHelper.start(ActivityManager.getInstance().getTopActivity(), redirectPath);
                         }
                         break;
                     case "100":

@@ -284,8 +284,8 @@ public class JumpHelper {
         String jumpId = SpUtils.decodeString("PushJumpId");
         String taskId = SpUtils.decodeString("PushJumpTaskId");
         String relateUserId = SpUtils.decodeString("PushJumpRelateUserId");
-        // MainActivity is the default target. The 11 to 80 group, and the Uni cases when
-        // hasOpenUni is true, leave it unchanged and open the home screen.
+        // MainActivity is the default target. The 11 to 80 group, and the Uni cases (which open
+        // their mini-program page through UniHelper), leave it unchanged and open the home screen.
         Intent intent = new Intent(mContext, MainActivity.class);
         // An empty type returns before anything is started or reset.
         if (TextUtil.isEmpty(jumpType)) {
@@ -416,13 +416,12 @@ public class JumpHelper {
                 //有局通知点击   25.二维码签到/签退成功   26.报名签到/签退成功
             case "25":
             case "26":
-                // A redirect is built only when UniHelper.hasOpenUni is false; otherwise the
-                // intent stays on MainActivity. For example, jumpId "42" gives
+                // The mini-program page opens only when UniHelper.hasOpenUni is false; the intent
+                // stays on MainActivity. For example, jumpId "42" gives
                 // "pages/app/activity/activity-detail?id=42&screen=1".
                 if (!UniHelper.hasOpenUni) {
                     String webUrlT = "pages/app/activity/activity-detail?id=" + jumpId + "&screen=1";
-                    intent.setClass(mContext, UniHelper.class);
-                    intent.putExtra("redirectPath", webUrlT);
+                    UniHelper.start(mContext, webUrlT);
                 }
                 break;
             case "22":
@@ -448,7 +447,7 @@ public class JumpHelper {
             case "31":
                 //31：消息中心
                 intent.setClass(mContext, TongZhiXiaoXiAct.class);
-                intent.putExtra("type", 19);
+                intent.putExtra("type", "19");
                 break;
             case "32":
             case "60":
@@ -553,23 +552,20 @@ public class JumpHelper {
                 if (!UniHelper.hasOpenUni) {
                     //动态报名    74、动态报名过期推送
                     String webUrlT = "pages/app/activity/submit-signup-detail?id=" + jumpId + "&screen=1";
-                    intent.setClass(mContext, UniHelper.class);
-                    intent.putExtra("redirectPath", webUrlT);
+                    UniHelper.start(mContext, webUrlT);
                 }
                 break;
             case "78":
                 if (!UniHelper.hasOpenUni) {
                     //有局发布（有局者）
                     String webUrlT = "pages/app/activity/activity-manage?id=" + jumpId + "&screen=1";
-                    intent.setClass(mContext, UniHelper.class);
-                    intent.putExtra("redirectPath", webUrlT);
+                    UniHelper.start(mContext, webUrlT);
                 }
                 break;
             case "83":
                 if (!UniHelper.hasOpenUni) {
                     String webUrlT = "pages/app/withdraw/withdraw-list?screen=1";
-                    intent.setClass(mContext, UniHelper.class);
-                    intent.putExtra("redirectPath", webUrlT);
+                    UniHelper.start(mContext, webUrlT);
                 }
                 break;
             case "79":
@@ -606,8 +602,7 @@ public class JumpHelper {
                 if (!UniHelper.hasOpenUni) {
                     //99.向个人推送联系方式     101.18、推送好友联系方式  （有局发布者的）
                     String webUrlT = "pages/app/instructions/connections-party?id=" + jumpId;
-                    intent.setClass(mContext, UniHelper.class);
-                    intent.putExtra("redirectPath", webUrlT);
+                    UniHelper.start(mContext, webUrlT);
                 }
                 break;
             case "100":

@@ -9,13 +9,17 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import com.crm.pyramid.circles.CirclesTestBase;
 import com.crm.pyramid.dynamics.DynamicsTestBase;
 import com.crm.pyramid.ui.activity.DongTaiXiangQingAct;
 import com.crm.pyramid.ui.activity.HuaTiXaingQingAct;
 import com.crm.pyramid.ui.activity.LoginActivity;
 import com.crm.pyramid.ui.activity.MainActivity;
+import com.crm.pyramid.ui.activity.ShiMingRenZhengAct;
 import com.crm.pyramid.ui.activity.SplashActivity;
+import com.crm.pyramid.ui.activity.TongZhiXiaoXiAct;
 import com.crm.pyramid.utils.PreferenceManager;
+import com.crm.pyramid.utils.UniHelper;
 import com.zlf.base.livedata.LiveDataBus;
 import com.zlf.base.util.SpUtils;
 
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric;
 import cn.jpush.android.api.CustomMessage;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
+import io.dcloud.feature.sdk.DCUniMPSDK;
 import standin.backend.BackendStandIn;
 
 /** Jobs 204–205: push notifications opened, and silent pushes. */
@@ -128,5 +133,53 @@ public class PushTest extends DynamicsTestBase {
         JPushInterface.deliverMessage(context(), silent("{\"relateId\":\"x\"}"));
         settle();
         assertEquals(Boolean.TRUE, LiveDataBus.get().with("REDMESSAGE_PUSH", Boolean.class).getValue());
+    }
+
+    /** The path of the mini-program page opened last. */
+    private static String openedUniPath() {
+        List<DCUniMPSDK.Opened> opened = DCUniMPSDK.getInstance().getOpened();
+        return opened.isEmpty() ? null : opened.get(opened.size() - 1).getConfiguration().path;
+    }
+
+    @Test
+    public void aGatheringNotificationOpensItsMiniProgramPage() throws Exception {
+        signIn();
+        CirclesTestBase.serveUniPackage();
+        UniHelper.hasOpenUni = false;
+        // tapped before the main screen exists: the main screen opens it once it is there
+        JPushInterface.openNotification(context(), notification("{\"type\":\"18\",\"relateId\":\"a1\"}"));
+        Robolectric.buildActivity(MainActivity.class).create();
+        settleUntil(() -> UniHelper.hasOpenUni);
+        assertEquals("pages/app/activity/activity-detail?id=a1&screen=1", openedUniPath());
+
+        DCUniMPSDK.getInstance().sendEvent(UniHelper.UNI_APP_ID, "HomePage", "");
+        JPushInterface.openNotification(context(), notification("{\"type\":\"26\",\"relateId\":\"a2\"}"));
+        settleUntil(() -> UniHelper.hasOpenUni);
+        assertEquals("pages/app/activity/activity-detail?id=a2&screen=1", openedUniPath());
+    }
+
+    @Test
+    public void aVerificationNotificationOpensTheRealNameScreen() {
+        signIn();
+        mainScreenOpen();
+        JPushInterface.openNotification(context(), notification("{\"type\":\"14\",\"relateId\":\"u2\"}"));
+        assertEquals(List.of(ShiMingRenZhengAct.class.getName()), startedNames());
+    }
+
+    @Test
+    public void aCircleNoticeNotificationOpensTheCircleNotices() {
+        signIn();
+        String notices = USERCENTER + "userSystemInformation/system/list";
+        BackendStandIn.answer("GET", notices, page());
+        JPushInterface.openNotification(context(), notification("{\"type\":\"31\",\"relateId\":\"c1\"}"));
+        Robolectric.buildActivity(MainActivity.class).create();
+        settle();
+        assertEquals("19", startedFrom(TongZhiXiaoXiAct.class).getStringExtra("type"));
+
+        JPushInterface.openNotification(context(), notification("{\"type\":\"31\",\"relateId\":\"c1\"}"));
+        startedNames();
+        TongZhiXiaoXiAct act = start(TongZhiXiaoXiAct.class, lastStarted);
+        assertTrue(texts(act.getWindow().getDecorView()).contains("圈子通知"));
+        assertEquals("19", BackendStandIn.lastRequest("GET", notices).queryParam("informationType"));
     }
 }

@@ -128,7 +128,7 @@ public abstract class CirclesTestBase extends AppTestBase {
      * Serves the mini-program package as the server would: the app's config names it, and it lies
      * in the file store, so that UniHelper downloads, releases and opens it.
      */
-    protected static void serveUniPackage() throws IOException {
+    public static void serveUniPackage() throws IOException {
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             out.putNextEntry(new ZipEntry("manifest.json"));

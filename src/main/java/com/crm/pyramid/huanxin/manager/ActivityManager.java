@@ -71,6 +71,18 @@ public class ActivityManager implements Application.ActivityLifecycleCallbacks {
         return false;
     }
 
+    /**
+     * 最上面（最后打开、未关闭）的页面，没有时为 null
+     */
+    public Activity getTopActivity() {
+        for (int i = mActivities.size() - 1; i >= 0; i--) {
+            if (!mActivities.get(i).isFinishing()) {
+                return mActivities.get(i);
+            }
+        }
+        return null;
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         mActivities.add(activity);
