@@ -16,11 +16,13 @@ import android.widget.EditText;
 import com.alipay.sdk.app.PayTask;
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.AddressSearchTextEntity;
+import com.crm.pyramid.entity.CircleListBean2;
 import com.crm.pyramid.network.api.YouJuAddApi;
 import com.crm.pyramid.ui.activity.CanJuZhiYinAct;
 import com.crm.pyramid.ui.activity.FaQiZuJuAct;
 import com.crm.pyramid.ui.activity.TianXieYouJuJieShaoAct;
 import com.crm.pyramid.ui.activity.XuanZeDiZhiAct;
+import com.crm.pyramid.ui.activity.XuanZeGuanLianQuanZiAct;
 import com.crm.pyramid.ui.activity.YouJuHaiBaoAct;
 import com.crm.pyramid.ui.activity.ZuJuChangCiAct;
 import com.crm.pyramid.ui.activity.ZuJuChengGongAct;
@@ -169,6 +171,20 @@ public class CreateGatheringTest extends GatheringsTestBase {
         assertEquals("仅限输入大于0，小于等于999999的整数", toast());
         assertEquals("50", fee.getText().toString());
         assertFalse(act.findViewById(R.id.btCommit).isEnabled());
+    }
+
+    @Test
+    public void coHostCirclesArePickedOnlyOnACirclesFormAndListed() {
+        assertFalse(form().findViewById(R.id.llZhuBanDanWei).isShown());
+        FaQiZuJuAct act = launch(FaQiZuJuAct.class, new Intent(context(), FaQiZuJuAct.class).putExtra("relateCircleId", "c1"));
+        click(act, R.id.llZhuBanDanWei);
+        ArrayList<CircleListBean2> circles = new ArrayList<>();
+        circles.add(bean(map("id", "c2", "title", "新能源圈"), CircleListBean2.class));
+        shadowOf(act).receiveResult(startedFrom(XuanZeGuanLianQuanZiAct.class), Activity.RESULT_OK,
+                new Intent().putExtra("circleList", circles));
+        settle();
+        assertTrue(texts(act.findViewById(R.id.rvLianBanDanWei)).contains("新能源圈"));
+        assertFalse(act.findViewById(R.id.tvZhuBanDanWei).isShown());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.crm.pyramid.gatherings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -195,6 +196,15 @@ public class GatheringDetailTest extends GatheringsTestBase {
         click(dialog().findViewById(R.id.btSure));
 
         assertTrue(BackendStandIn.lastRequest("PUT", EXPLORE + "meeting/cancel/m1") != null);
+    }
+
+    @Test
+    public void onlyAnInvitedUserIsOfferedToAcceptOrDecline() {
+        YouJuXiangQingAct act = detailPage(meeting("01", "02", "01"));
+        assertFalse(act.findViewById(R.id.tvRightButton).isShown());
+        assertFalse(act.findViewById(R.id.tvLeftButton).isShown());
+        act = detailPage(joined(meeting("01", "01", "03"), "05", "01"));
+        assertTrue(act.findViewById(R.id.tvRightButton).isShown());
     }
 
     @Test

@@ -63,6 +63,19 @@ public class IdentityCertificationTest extends IdentityTestBase {
     }
 
     @Test
+    public void firstEnterpriseCertificationIsPostedToTheEnterprisePath() {
+        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
+                map("accessKeyId", "k", "accessKeySecret", "s", "securityToken", "t"));
+        ShenFenRenZhengAct act = identity("id", "e1", "auditStatus", "00");
+        act.findViewById(R.id.btCommit).performClick();
+        QiYeRenZhengActivity form = start(QiYeRenZhengActivity.class, shadowOf(act).getNextStartedActivity());
+        click(form, R.id.qiyeauthAct_sanfangrenzheng_allll);
+        click(form, R.id.qiyeauthAct_submitBtn);
+        settle();
+        assertTrue(BackendStandIn.lastRequest("POST", ENTERPRISE + "e1").bodyText().contains("\"type\":\"02\""));
+    }
+
+    @Test
     public void approvedEnterpriseCertificationIsRemembered() {
         ShenFenRenZhengAct act = identity("id", "e1", "auditStatus", "02");
         assertTrue(texts(act.getWindow().getDecorView()).contains("企业认证通过"));
