@@ -1,6 +1,7 @@
 package com.crm.pyramid.circles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.InteractiveListBean;
+import com.crm.pyramid.ui.activity.QzChengYuanFengCaiLieBiaoAct;
 import com.crm.pyramid.ui.activity.QzGuanLiSheZhiAct;
+import com.crm.pyramid.ui.activity.QzHuiYuanQiYeLieBiaoAct;
 import com.crm.pyramid.ui.activity.QzJiaRuQuanZiAct;
 import com.crm.pyramid.ui.activity.QzPuTongSheZhiAct;
 import com.crm.pyramid.ui.activity.QzQuanXianGuanLiAct;
@@ -64,6 +67,73 @@ public class CircleDetailTest extends CirclesTestBase {
 
         click(act, R.id.tvApplyJoin);
         assertEquals("c1", startedFrom(QzJiaRuQuanZiAct.class).getStringExtra("id"));
+    }
+
+    /** The home of a circle the user joined, opened as a notice opens it; the detail tells if they manage it. */
+    private static QzXiangQingAct joinedHome(boolean manager) {
+        BackendStandIn.answer("GET", DETAIL, map("id", "c1", "title", "Makers", "userId", "9", "ecurStatus", 1,
+                "isManager", manager));
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleV2/getCircleMyJoin", page(map("id", "c1", "title", "Makers")));
+        for (String list : List.of("dynamicState/circle/list", "article/getPage", "businessCommunity/list")) {
+            BackendStandIn.answer("GET", EXPLORE + list, map("data", List.of(), "totalPage", 1));
+        }
+        return start(QzXiangQingAct.class, new Intent(context(), QzXiangQingAct.class).putExtra("id", "c1"));
+    }
+
+    /** Opens the home's drawer as the user does, lets it slide in frame by frame and taps the entry with this word. */
+    private static void fromDrawer(QzXiangQingAct act, String word) {
+        forgetTaps();
+        click(act, R.id.ivTuiChuGuanLi);
+        View screen = act.getWindow().getDecorView();
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 30; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            screen.draw(new android.graphics.Canvas(frame));
+        }
+        click(find(act.findViewById(R.id.rightDrawer), word));
+    }
+
+    /** The news tab's button to write news, shown while the circle has none. */
+    private static View newsEdit(QzXiangQingAct act) {
+        ((androidx.viewpager.widget.ViewPager) act.findViewById(R.id.mViewPager)).setCurrentItem(2);
+        settle();
+        return act.findViewById(R.id.noBigNews_nullToEdit);
+    }
+
+    @Test
+    public void aManagerReachesTheDrawersPagesTheAdminSettingsAndNewsEditingFromTheJoinedHome() throws Exception {
+        signIn();
+        serveUniPackage();
+        QzXiangQingAct act = joinedHome(true);
+        fromDrawer(act, "成员风采");
+        Intent members = startedFrom(QzChengYuanFengCaiLieBiaoAct.class);
+        assertEquals("c1", members.getStringExtra("id"));
+        assertTrue(members.getBooleanExtra("isManager", false));
+        fromDrawer(act, "会员企业");
+        assertEquals("c1", startedFrom(QzHuiYuanQiYeLieBiaoAct.class).getStringExtra("id"));
+        fromDrawer(act, "圈子活动");
+        assertOpenedUni("pages/app/activity/activity-list?circleId=c1");
+        forgetTaps();
+        click(find(act.getWindow().getDecorView(), "设置"));
+        assertEquals("c1", startedFrom(QzGuanLiSheZhiAct.class).getStringExtra("id"));
+
+        View write = newsEdit(act);
+        assertEquals(View.VISIBLE, write.getVisibility());
+        click(write);
+        assertEquals("c1", startedFrom(QzWenZhangBianJiAct.class).getStringExtra("relateId"));
+    }
+
+    @Test
+    public void aMemberReachesTheMembersSettingsFromTheJoinedHomeButWritesNoNews() {
+        signIn();
+        QzXiangQingAct act = joinedHome(false);
+        fromDrawer(act, "成员风采");
+        assertFalse(startedFrom(QzChengYuanFengCaiLieBiaoAct.class).getBooleanExtra("isManager", true));
+        forgetTaps();
+        click(find(act.getWindow().getDecorView(), "设置"));
+        assertEquals("c1", startedFrom(QzPuTongSheZhiAct.class).getStringExtra("id"));
+        assertEquals(View.INVISIBLE, newsEdit(act).getVisibility());
     }
 
     @Test

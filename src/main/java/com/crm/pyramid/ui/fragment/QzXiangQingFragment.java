@@ -2,6 +2,7 @@ package com.crm.pyramid.ui.fragment;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -12,11 +13,15 @@ import com.crm.pyramid.databinding.FragmentQzXiangqingBinding;
 import com.crm.pyramid.entity.CircleListBean2;
 import com.crm.pyramid.network.api.GetCircleDetailApi;
 import com.crm.pyramid.ui.activity.ChatActivity;
+import com.crm.pyramid.ui.activity.QzChengYuanFengCaiLieBiaoAct;
 import com.crm.pyramid.ui.activity.QzChengYuanTongXunLuAct;
 import com.crm.pyramid.ui.activity.QzDaShiJiLieBiaoAct;
 import com.crm.pyramid.ui.activity.QzFenSiLieBiaoAct;
+import com.crm.pyramid.ui.activity.QzGuanLiSheZhiAct;
+import com.crm.pyramid.ui.activity.QzHuiYuanQiYeLieBiaoAct;
 import com.crm.pyramid.ui.activity.QzJianJieAct;
 import com.crm.pyramid.ui.activity.QzLianXiWoMenAct;
+import com.crm.pyramid.ui.activity.QzPuTongSheZhiAct;
 import com.crm.pyramid.ui.activity.QzRongYuLieBiaoAct;
 import com.crm.pyramid.ui.activity.QzShiPinBianJiAct;
 import com.crm.pyramid.ui.activity.QzWenZhangXiangQingAct;
@@ -29,6 +34,7 @@ import com.crm.pyramid.ui.dialog.MenuDialog;
 import com.crm.pyramid.utils.GlideUtil;
 import com.crm.pyramid.utils.MyOSSUtils;
 import com.crm.pyramid.utils.TextUtil;
+import com.crm.pyramid.utils.UniHelper;
 import com.hyphenate.easeui.constants.EaseConstant;
 import com.zlf.base.http.EasyHttp;
 import com.zlf.base.http.listener.HttpCallback;
@@ -86,13 +92,13 @@ public class QzXiangQingFragment extends BaseBindFragment<FragmentQzXiangqingBin
         setOnClickListener(R.id.ivBack, R.id.ivQieHuan, R.id.llQunLiao, R.id.llTouTiao, R.id.tvQuanZiJianJie,
                 R.id.tvQuanZiZhangCheng, R.id.tvTongXunLu, R.id.tvLianXiWoMen, R.id.tvShiPin, R.id.tvXiangCe,
                 R.id.tvYiJianFanKui, R.id.tvQuanZiRongYu, R.id.tvDaShiJi, R.id.tvNianChengLi, R.id.tvFenSi,
-                R.id.tvFenSiText);
+                R.id.tvFenSiText, R.id.tvChengYuanFengCai, R.id.tvZhiMingQiYe, R.id.tvQuanZiHuoDong,
+                R.id.ivTuiChuGuanLi, R.id.tvGuanLiMoShi);
     }
 
     @Override
     protected void initData() {
         super.initData();
-        showPages();
         getCircleDetail();
     }
 
@@ -103,7 +109,8 @@ public class QzXiangQingFragment extends BaseBindFragment<FragmentQzXiangqingBin
         FragmentPagerAdapter<Fragment> adapter = new FragmentPagerAdapter<>(this);
         adapter.addFragment(QzDongTaiFragment.newInstance(circleId, false), "动态");
         adapter.addFragment(QzShengYiFragment.newInstance(circleId, false), "生意");
-        adapter.addFragment(QzZiXunFragment.newInstance(circleId, false, "04", false), "资讯");
+        // A manager of the circle may add and edit its news.
+        adapter.addFragment(QzZiXunFragment.newInstance(circleId, isManager(), "04", false), "资讯");
         mBinding.mViewPager.setAdapter(adapter);
     }
 
@@ -119,6 +126,7 @@ public class QzXiangQingFragment extends BaseBindFragment<FragmentQzXiangqingBin
                     public void onSucceed(HttpData<CircleListBean2> result) {
                         mBean = result.getData();
                         if (mBean != null) {
+                            showPages();
                             showCircle();
                         }
                     }
@@ -168,7 +176,6 @@ public class QzXiangQingFragment extends BaseBindFragment<FragmentQzXiangqingBin
                     public void onSelected(BaseDialog dialog, int position, String data) {
                         circleId = mJoined.get(position).getId();
                         SpUtils.put("choose_circleId", circleId);
-                        showPages();
                         getCircleDetail();
                     }
                 })
@@ -186,9 +193,14 @@ public class QzXiangQingFragment extends BaseBindFragment<FragmentQzXiangqingBin
             switchCircle();
             return;
         }
+        if (id == R.id.ivTuiChuGuanLi) {
+            mBinding.drawerLayout.openDrawer(Gravity.RIGHT);
+            return;
+        }
         if (mBean == null) {
             return;
         }
+        mBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
         if (id == R.id.llQunLiao) {
             ChatActivity.actionStart(mContext, mBean.getImGroupId(), EaseConstant.CHATTYPE_GROUP, mBean.getTitle());
         } else if (id == R.id.llTouTiao) {
@@ -213,6 +225,22 @@ public class QzXiangQingFragment extends BaseBindFragment<FragmentQzXiangqingBin
             QzDaShiJiLieBiaoAct.start(mContext, mBean.getId(), isManager());
         } else if (id == R.id.tvFenSi || id == R.id.tvFenSiText) {
             QzFenSiLieBiaoAct.start(mContext, mBean.getId());
+        } else if (id == R.id.tvChengYuanFengCai) {
+            //成员风采
+            QzChengYuanFengCaiLieBiaoAct.start(mContext, mBean.getId(), isManager());
+        } else if (id == R.id.tvZhiMingQiYe) {
+            //会员企业
+            QzHuiYuanQiYeLieBiaoAct.start(mContext, mBean.getId(), false, false);
+        } else if (id == R.id.tvQuanZiHuoDong) {
+            //圈子活动
+            UniHelper.start(mContext, "pages/app/activity/activity-list?circleId=" + mBean.getId());
+        } else if (id == R.id.tvGuanLiMoShi) {
+            //设置: a manager's settings hold the circle's management, a member's their own entries
+            if (isManager()) {
+                QzGuanLiSheZhiAct.start(mContext, mBean.getId());
+            } else {
+                QzPuTongSheZhiAct.start(mContext, mBean.getId());
+            }
         }
     }
 }
