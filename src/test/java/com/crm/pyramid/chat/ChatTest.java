@@ -11,10 +11,13 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.crm.pyramid.R;
 import com.crm.pyramid.dynamics.DynamicsTestBase;
 import com.crm.pyramid.ui.activity.ChatActivity;
 import com.crm.pyramid.ui.activity.ShiMingRenZhengAct;
 import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
+import com.crm.pyramid.ui.activity.XiaoXiAct;
+import com.crm.pyramid.ui.activity.ZheDieQunLiaoAct;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMCustomMessageBody;
@@ -157,5 +160,19 @@ public class ChatTest extends DynamicsTestBase {
         tapBubble(messageRows(act).get(0));
         assertEquals("03", packet.getStringAttribute("state", ""));
         assertNull(BackendStandIn.lastRequest("POST", RED_PACKET));
+    }
+
+    @Test
+    public void theConversationListOpensTheFoldedGatheringAndCircleGroupChats() {
+        EMMessage hello = EMMessage.createTxtSendMessage("大家好", "g1");
+        hello.setChatType(EMMessage.ChatType.GroupChat);
+        EMClient.getInstance().chatManager().sendMessage(hello);
+        XiaoXiAct.start(host());
+        XiaoXiAct act = start(XiaoXiAct.class, nextStarted());
+        click(find(act.findViewById(R.id.fragment), "折叠的组局群聊"));
+        assertEquals(1, startedFrom(ZheDieQunLiaoAct.class).getIntExtra("type", 0));
+        click(find(act.findViewById(R.id.fragment), "折叠的圈子群聊"));
+        assertEquals(2, startedFrom(ZheDieQunLiaoAct.class).getIntExtra("type", 0));
+        EMClient.getInstance().chatManager().deleteConversation("g1", true);
     }
 }
