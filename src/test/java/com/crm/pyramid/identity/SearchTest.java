@@ -63,6 +63,21 @@ public class SearchTest extends IdentityTestBase {
     }
 
     @Test
+    public void companyResultsShowTheirNextPage() {
+        String path = USERCENTER + "company/fuzzySearch/list";
+        BackendStandIn.answer("GET", path, map("data", Arrays.asList(
+                map("name", "星云科技"), map("name", "星云传媒")), "totalPage", 2));
+        SearchCompanyAct act = search(SearchCompanyAct.class, "星云", R.id.tv_cancel);
+        BackendStandIn.answer("GET", path, map("data", Arrays.asList(map("name", "星云物流")), "totalPage", 2));
+        act.onLoadMore(act.findViewById(R.id.srl_list));
+        settle();
+        assertEquals("2", BackendStandIn.lastRequest("GET", path).queryParam("pageNum"));
+        RecyclerView list = act.findViewById(R.id.rv_list);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue(texts(row(list, 2)).contains("星云物流"));
+    }
+
+    @Test
     public void schoolPickedFromTheResultsGoesBackToTheCaller() {
         String path = USERCENTER + "chineseUniversity/list/paging";
         BackendStandIn.answer("GET", path, map("data", Arrays.asList("清华大学", "清华附中")));

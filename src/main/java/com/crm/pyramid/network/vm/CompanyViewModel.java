@@ -14,10 +14,12 @@ import com.zlf.base.http.observer.SingleLiveData;
 import com.zlf.base.http.vm.BaseViewModel;
 
 /**
- * This class holds no LiveData fields. Each lookup builds its own, so one search's results never
- * reach another search's observer.
+ * Each lookup keeps one LiveData field, so the pages after the first reach the observer that the
+ * screen set up on page 1.
  */
 public class CompanyViewModel extends BaseViewModel {
+    SingleLiveData<HttpData<DataListDto<GetCompanyListApi.Data>>> getCompanyList = new SingleLiveData<>();
+    SingleLiveData<HttpData<DataListDto<String>>> getChineseUniversityList = new SingleLiveData<>();
     private LifecycleOwner lifecycleOwner;
     private OnHttpListener<Object> onHttpListener;
 
@@ -29,8 +31,7 @@ public class CompanyViewModel extends BaseViewModel {
     }
 
     public LiveData<HttpData<DataListDto<GetCompanyListApi.Data>>> getCompanyList(String keyword, int pageNum, int pageSize) {
-        SingleLiveData<HttpData<DataListDto<GetCompanyListApi.Data>>> getCompanyList = new SingleLiveData<>();
-        // keyword, pageNum and pageSize are passed unchanged. The LiveData returned is new on
+        // keyword, pageNum and pageSize are passed unchanged. The LiveData returned is the same on
         // every call.
         EasyHttp.get(lifecycleOwner)
                 .api(new GetCompanyListApi(keyword,pageNum,pageSize))
@@ -45,7 +46,6 @@ public class CompanyViewModel extends BaseViewModel {
 
 
      public LiveData<HttpData<DataListDto<String>>> getChineseUniversityList(String keyword, int pageNum, int pageSize) {
-        SingleLiveData<HttpData<DataListDto<String>>> getChineseUniversityList = new SingleLiveData<>();
         // This is the same pattern as getCompanyList, but each item in the page is a plain String.
         EasyHttp.get(lifecycleOwner)
                 .api(new GetChineseUniversityListApi(keyword,pageNum,pageSize))
