@@ -16,6 +16,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.R;
+import com.crm.pyramid.entity.AddresslistUserBean;
 import com.crm.pyramid.entity.DiscussBean;
 import com.crm.pyramid.entity.DynamicstateBean;
 import com.crm.pyramid.ui.activity.ChongZhiAct;
@@ -24,6 +25,7 @@ import com.crm.pyramid.ui.activity.DongTaiXiangQingAct;
 import com.crm.pyramid.ui.activity.FaBuDongTaiAct;
 import com.crm.pyramid.ui.activity.JubaoAct;
 import com.crm.pyramid.ui.activity.WhoSeeActivity;
+import com.crm.pyramid.ui.activity.XuanZeLianXiRenAct;
 import com.crm.pyramid.ui.dialog.DaShangDialog;
 import com.crm.pyramid.ui.dialog.InputDialogForFeedBack;
 
@@ -226,6 +228,25 @@ public class DynamicDetailTest extends DynamicsTestBase {
         String body = BackendStandIn.lastRequest("PUT", DETAIL).bodyText();
         assertTrue(body, body.contains("\"showType\":\"02\""));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theAuthorShowsThePostOnlyToTheFriendsChosen() {
+        signIn();
+        DongTaiXiangQingAct act = open("1");
+        menu(act, R.id.llKeJianFanWei);
+        WhoSeeActivity screen = start(WhoSeeActivity.class, startedFrom(WhoSeeActivity.class));
+        click(screen, R.id.llBuFenKeJian);
+        click(screen, R.id.tvHaoYou);
+        AddresslistUserBean friend = new AddresslistUserBean();
+        friend.setId("u2");
+        friend.setUserName("Li");
+        shadowOf(screen).receiveResult(startedFrom(XuanZeLianXiRenAct.class), Activity.RESULT_OK,
+                parceled(new Intent().putExtra("chooselist", new ArrayList<>(List.of(friend)))));
+        click(screen, R.id.tvSave);
+        String body = BackendStandIn.lastRequest("PUT", DETAIL).bodyText();
+        assertTrue(body, body.contains("\"showType\":\"04\"")
+                && body.contains("{\"relateType\":\"01\",\"relateId\":\"u2\"}"));
     }
 
     @Test

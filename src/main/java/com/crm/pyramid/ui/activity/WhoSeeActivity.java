@@ -200,9 +200,10 @@ public class WhoSeeActivity extends BaseBindActivity<ActivityReleaseWhoseeBindin
     }
 
     private void doCommit() {
-        // An empty id means there is no existing post yet. The choice goes back to the caller in
-        // the result intent. With an id, the new showType is sent to the server instead.
-        if (TextUtil.isEmpty(id)) {
+        // The choice is put on the launching intent first. An empty id means there is no existing
+        // post yet: the choice goes back to the caller in the result intent. With an id, the new
+        // showType and the chosen labels and people are sent to the server instead.
+        {
             // The launching intent is reused as the result, so its "id" extra is returned along
             // with the new "showType" and "relateList".
             getIntent().putExtra("showType", showType);
@@ -260,14 +261,16 @@ public class WhoSeeActivity extends BaseBindActivity<ActivityReleaseWhoseeBindin
                     getIntent().putExtra("relateList", list4);
                     break;
             }
+        }
+        if (TextUtil.isEmpty(id)) {
             setResult(RESULT_OK, getIntent());
             finish();
         } else {
             DynamicApi paramsBean = new DynamicApi();
             paramsBean.setId(id);
             paramsBean.setShowType(showType);
-            // This sends only id and showType. The selected labels and users are not part of this
-            // request.
+            // As for a new post, "03" and "04" send the labels and people chosen.
+            paramsBean.setRelateList((ArrayList<DynamicApi.RelateBean>) getIntent().getSerializableExtra("relateList"));
             EasyHttp.put(this)
                     .api(paramsBean)
                     .request(new HttpCallback<HttpData<Boolean>>(this) {
