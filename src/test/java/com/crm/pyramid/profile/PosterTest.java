@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +25,10 @@ import com.crm.pyramid.ui.activity.HuoDongFenXiangHaiBaoAct;
 import com.crm.pyramid.ui.fragment.SharePosterOneFragment;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 
@@ -52,14 +59,24 @@ public class PosterTest extends ProfileTestBase {
         return started(HaiBaoAct.class);
     }
 
+    /** What the QR code an ImageView shows says. */
+    private static String qrText(ImageView view) throws Exception {
+        Bitmap qr = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+    }
+
     /** Job 26: the quote poster shows the quote in its saved style; the quote is edited and shared. */
     @Test
-    public void editAndShareQuotePoster() {
+    public void editAndShareQuotePoster() throws Exception {
         HaiBaoAct act = quotePoster();
         assertEquals("01", BackendStandIn.lastRequest("GET", POSTER).queryParam("relateType"));
         assertEquals("合作共赢", text(act, R.id.tvJinJu));
         assertEquals("在《年会》饭局上的发言", text(act, R.id.tvDec));
         assertEquals(Color.parseColor("#9779FD"), ((TextView) act.findViewById(R.id.tvUserName)).getCurrentTextColor());
+        assertEquals(Constant.Server.H5_ROOT_URL + "download?id=m1&type=meeting", qrText(act.findViewById(R.id.ivErWeiMaYouJu)));
 
         tap(act, R.id.tvJinJu);
         ((EditText) dialogView().findViewById(R.id.etContent)).setText("相信长期");

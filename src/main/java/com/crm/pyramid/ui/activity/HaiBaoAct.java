@@ -263,7 +263,7 @@ public class HaiBaoAct extends BaseBindActivity<ActJinjuhaibaoBinding> {
                                     mBinding.tvDec.setText("在《" + result.getData().getMeetingTitle() + "》" + result.getData().getMeetingChooseType() + "上的发言");
                                     // The meeting QR code uses meetingId, which at this point may
                                     // come from the response instead of the Intent.
-                                    Bitmap qrcode = QRcodeUtils.createQRCodeBitmap(String.format("https://h5.poster.example/site/appH5/download?id=%s&type=meeting", meetingId), 800, 800, "UTF-8",
+                                    Bitmap qrcode = QRcodeUtils.createQRCodeBitmap(String.format(Constant.Server.H5_ROOT_URL + "download?id=%s&type=meeting", meetingId), 800, 800, "UTF-8",
                                             "H", "1", Color.BLACK, Color.WHITE,
                                             null, 0.2F, null);
                                     mBinding.ivErWeiMaYouJu.setImageBitmap(qrcode);
