@@ -7,22 +7,24 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
- * A MutableLiveData that gives an observer only the values set after it started observing: a new
- * observer is not handed the last value again. Every observer present gets each new value.
+ * A MutableLiveData that delivers each value once: the first active observer takes it, and no
+ * other observer, nor one that starts observing later, gets it again. A value set while no
+ * observer was active goes to the first one that becomes active.
  */
 public class SingleLiveData<T> extends MutableLiveData<T> {
 
-    /** How many values have been set so far. */
-    private int mVersion;
+    /** Whether the last value set has not been delivered yet. */
+    private final AtomicBoolean mPending = new AtomicBoolean(false);
 
     @Override
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        final int start = mVersion;
         super.observe(owner, new Observer<T>() {
             @Override
             public void onChanged(T value) {
-                if (mVersion > start) {
+                if (mPending.compareAndSet(true, false)) {
                     observer.onChanged(value);
                 }
             }
@@ -31,7 +33,7 @@ public class SingleLiveData<T> extends MutableLiveData<T> {
 
     @Override
     public void setValue(T value) {
-        mVersion++;
+        mPending.set(true);
         super.setValue(value);
     }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.R;
@@ -54,6 +57,24 @@ public class MainScreenTest extends AppTestBase {
         assertTrue(texts(main.getWindow().getDecorView()).contains("用户0000"));
         tab(main, R.id.tvMainTabXiaoXi);
         assertTrue(texts(main.findViewById(R.id.flMainContent)).containsAll(Arrays.asList("消息", "动态")));
+    }
+
+    @Test
+    public void savedProfileCardReloadsTheServersCards() {
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/user/recommend",
+                Arrays.asList(map("type", "01"), map("id", "2", "userName", "李四", "roleName", "A")));
+        MainActivity main = start(MainActivity.class, new Intent(context(), MainActivity.class));
+        tab(main, R.id.tvMainTabRenMai);
+        ((EditText) main.findViewById(R.id.etInput)).setText("十年供应链经验");
+        main.findViewById(R.id.tvNext).performClick();
+        settle();
+        assertEquals("提交成功", toast());
+        ViewGroup cards = main.findViewById(R.id.image_slide_panel);
+        int shown = 0;
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            shown += cards.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(2, shown);
     }
 
     @Test
