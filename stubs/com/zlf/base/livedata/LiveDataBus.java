@@ -5,21 +5,19 @@ package com.zlf.base.livedata;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.zlf.base.http.observer.SingleLiveData;
-
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Events passed between screens by key: what is set or posted under a key reaches everyone
- * observing that key at the time (also with the type-less with(key)). An observer that starts
- * later does not get earlier events.
+ * observing that key (also with the type-less with(key)). As on any LiveData, an observer that
+ * starts later gets the last value set under the key.
  */
 public final class LiveDataBus {
 
     private static final LiveDataBus INSTANCE = new LiveDataBus();
 
-    private final Map<String, SingleLiveData<Object>> mBus = new HashMap<>();
+    private final Map<String, MutableLiveData<Object>> mBus = new HashMap<>();
 
     private LiveDataBus() {
     }
@@ -30,9 +28,9 @@ public final class LiveDataBus {
 
     @SuppressWarnings("unchecked")
     public synchronized <T> MutableLiveData<T> with(String key, Class<T> type) {
-        SingleLiveData<Object> liveData = mBus.get(key);
+        MutableLiveData<Object> liveData = mBus.get(key);
         if (liveData == null) {
-            liveData = new SingleLiveData<>();
+            liveData = new MutableLiveData<>();
             mBus.put(key, liveData);
         }
         return (MutableLiveData<T>) (MutableLiveData<?>) liveData;

@@ -16,6 +16,7 @@ import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.ui.activity.GeRenSheZhiAct;
 import com.crm.pyramid.ui.activity.LoginActivity;
 import com.crm.pyramid.ui.activity.MainActivity;
+import com.crm.pyramid.ui.activity.WanShangZiLiaoZhongZhuanAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.hyphenate.chat.EMClient;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
+import java.util.Map;
 
 import standin.backend.BackendStandIn;
 
@@ -75,6 +77,22 @@ public class MainScreenTest extends AppTestBase {
             shown += cards.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
         }
         assertEquals(2, shown);
+    }
+
+    @Test
+    public void completedProfileNoticeShowsOnTheMainScreen() {
+        Map<String, Object> user = StartAnswers.user("1", "13800000000");
+        user.putAll(map("motto", "诚信", "aboutMe", "十年供应链经验", "userIndustries", Arrays.asList(map("title", "互联网")), "myResourceTags", Arrays.asList("资金"),
+                "myNeedTags", Arrays.asList("渠道"), "hometown", map("areaName", "福州市"), "userCity", "成都市",
+                "interestHobbiesList", Arrays.asList(map("title", "读书")),
+                "graduateSchoolInfos", Arrays.asList(map("schoolName", "北京大学"))));
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/", user);
+        start(WanShangZiLiaoZhongZhuanAct.class, new Intent(context(), WanShangZiLiaoZhongZhuanAct.class))
+                .findViewById(R.id.tvLeftButton).performClick();
+        settle();
+        start(MainActivity.class, lastStarted());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tvKnown));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
