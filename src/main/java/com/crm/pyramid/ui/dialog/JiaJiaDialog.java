@@ -114,8 +114,8 @@ public class JiaJiaDialog {
                 }
             } else if (id == R.id.btCommit) {
 
-                // The button stays enabled until the first edit, so an untouched empty field must
-                // still be rejected here.
+                // The button starts disabled and the first edit enables it; an empty field is
+                // still rejected here.
                 if (TextUtil.isEmpty(etMoney.getText().toString())) {
                     ToastUtils.showToast("加价金额不能为空");
                     return;
