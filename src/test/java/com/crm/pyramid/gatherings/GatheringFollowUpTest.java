@@ -178,6 +178,7 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
         File picks = new File(context().getCacheDir(), "moments");
         picks.mkdirs();
         Files.write(new File(picks, "moment.jpg").toPath(), new byte[]{9, 9});
+        Files.write(new File(picks, "moment2.jpg").toPath(), new byte[]{8, 8});
         System.setProperty("pictureselector.answer.dir", picks.getPath());
         shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
@@ -191,7 +192,9 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
 
         String body = request("POST", EXPLORE + "exploreVideo/editBatch").bodyText();
         assertTrue(body, body.contains("\"relateId\":\"m1\"") && body.contains("\"relateType\":\"04\"")
-                && body.contains("\"url\":\"p/Need/"));
+                && body.split("\"url\":\"p/Need/").length == 3);
+        assertEquals(1, BackendStandIn.requests().stream()
+                .filter(r -> r.path.endsWith("exploreVideo/editBatch")).count());
         assertEquals("上传成功", toast());
         assertTrue(act.isFinishing());
     }
