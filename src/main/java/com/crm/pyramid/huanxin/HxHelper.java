@@ -1,6 +1,7 @@
 package com.crm.pyramid.huanxin;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.crm.pyramid.huanxin.delegates.ChatCardAdapterDelegate;
 import com.crm.pyramid.huanxin.delegates.ChatGameAdapterDelegate;
@@ -12,6 +13,7 @@ import com.crm.pyramid.huanxin.delegates.ChatUserCardAdapterDelegate;
 import com.crm.pyramid.huanxin.delegates.LevelAuditAdapterDelegate;
 import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.utils.PreferenceManager;
+import com.google.gson.Gson;
 import com.hyphenate.chat.EMChatManager;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
@@ -35,6 +37,7 @@ import java.util.Map;
 public class HxHelper {
 
     private static final String KEY_UN_SEND_MSG = "hx_un_send_msg_";
+    private static final String KEY_USER = "hx_user_";
 
     private static HxHelper instance;
 
@@ -114,18 +117,35 @@ public class HxHelper {
     }
 
     /**
-     * 用户资料，没见过的用户为 null
+     * 用户资料：先找内存，再找本地保存的；都没有时给一个只有环信 id 的用户
      */
     public synchronized EaseUser getUserInfo(String username) {
-        return username == null ? null : mUsers.get(username);
+        if (username == null) {
+            return null;
+        }
+        EaseUser user = mUsers.get(username);
+        if (user == null) {
+            String json = PreferenceManager.getValueFromPrefrences(KEY_USER + getCurrentUser() + "_" + username, "");
+            if (TextUtils.isEmpty(json)) {
+                // 不是好友（contact 3），和聊天页给非好友的一样
+                EaseUser unknown = new EaseUser(username);
+                unknown.setContact(3);
+                return unknown;
+            }
+            user = new Gson().fromJson(json, EaseUser.class);
+            mUsers.put(username, user);
+            mContactList = null;
+        }
+        return user;
     }
 
     /**
-     * 保存或更新一个用户的资料
+     * 保存或更新一个用户的资料，也存到本地，下次启动还在
      */
     public synchronized void update(EaseUser user) {
         if (user != null && user.getUsername() != null) {
             mUsers.put(user.getUsername(), user);
+            PreferenceManager.setValueToPrefrences(KEY_USER + getCurrentUser() + "_" + user.getUsername(), new Gson().toJson(user, EaseUser.class));
             mContactList = null;
         }
     }

@@ -25,6 +25,7 @@ import com.crm.pyramid.ui.widget.SwitchItemView;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMGroup;
+import com.hyphenate.easeui.constants.EaseConstant;
 import com.hyphenate.easeui.widget.EaseTitleBar;
 
 import org.junit.Test;
@@ -129,6 +130,16 @@ public class ChatTest extends ScreenTestBase {
 
         click(act, R.id.chatSetAct_remark_AIT);
         assertEquals("e2", startedFrom(XiuGaiBeiZhuAct.class).getStringExtra("emid"));
+    }
+
+    @Test
+    public void chatSettingsOpenForAPeerNotLoadedYet() {
+        signIn();
+        ChatActivity.actionStart(host(), "e5", EaseConstant.CHATTYPE_SINGLE);
+        ChatActivity chat = startNext(ChatActivity.class);
+        click(find(chat.getWindow().getDecorView(), EaseTitleBar.class).getRightLayout());
+        DanLiaoSheZhiAct act = startNext(DanLiaoSheZhiAct.class);
+        assertEquals("e5", ((TextView) act.findViewById(R.id.chatSetAct_nameTv)).getText().toString());
     }
 
     @Test

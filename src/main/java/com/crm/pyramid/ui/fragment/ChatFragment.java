@@ -352,7 +352,7 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
      */
     private void getUserInfo() {
         EaseUser userInfo = HxHelper.getInstance().getUserInfo(conversationId);
-        if (userInfo != null) {
+        if (userInfo != null && !TextUtils.isEmpty(userInfo.getExt())) {
             userId = userInfo.getExt();
         }
 
@@ -409,7 +409,7 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
         if (!isGroupChat) {
             //单聊，给定默认值
             EaseUser userInfo = HxHelper.getInstance().getUserInfo(conversationId);
-            if (userInfo != null) {
+            if (userInfo != null && !TextUtils.isEmpty(userInfo.getExt())) {
                 userId = userInfo.getExt();
             }
             if (isFriend) {
