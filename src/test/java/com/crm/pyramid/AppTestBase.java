@@ -14,8 +14,10 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.crm.pyramid.ui.activity.MainActivity;
 import com.crm.pyramid.ui.base.BaseActivity;
 import com.crm.pyramid.utils.KeyboardUtils;
+import com.crm.pyramid.utils.MyOSSUtils;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.zlf.base.livedata.LiveDataBus;
@@ -77,7 +79,8 @@ public abstract class AppTestBase {
     /**
      * The app's static state outlives a test in the same sandbox: screens of earlier tests, never
      * destroyed, still observe the event bus, and the tap guards remember the last tap by a clock
-     * that starts again in each test. Each test starts with a bus of its own and no last tap.
+     * that starts again in each test, and the file store keeps the settings and token an earlier
+     * start loaded. Each test starts with a bus of its own, no last tap and no file store yet.
      */
     @Before
     public void freshProcessState() throws Exception {
@@ -85,6 +88,26 @@ public abstract class AppTestBase {
         bus.setAccessible(true);
         ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
         forgetTaps();
+        MyOSSUtils oss = MyOSSUtils.getInstance();
+        if (fileStoreAtStart == null) {
+            fileStoreAtStart = new Object[]{field(null, "P_ENDPOINT"), field(null, "PsePathPrefixUpload"),
+                    field(oss, "P_BUCKETNAME"), field(null, "ossPath")};
+        }
+        oss.setConfig((String) fileStoreAtStart[0], (String) fileStoreAtStart[1], (String) fileStoreAtStart[2],
+                (String) fileStoreAtStart[3]);
+        oss.setOssBean(null);
+        Field client = MyOSSUtils.class.getDeclaredField("oss");
+        client.setAccessible(true);
+        client.set(oss, null);
+    }
+
+    /** The file store's settings as the process started: endpoint, path prefix, bucket, path. */
+    private static Object[] fileStoreAtStart;
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = MyOSSUtils.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** Forgets the last tap of the app's tap guards, as if the user had waited. */
@@ -135,6 +158,48 @@ public abstract class AppTestBase {
                 throw new AssertionError(error);
             }
         });
+    }
+
+    /** The file store's token as the server hands it out (exploreOss/sts). */
+    protected static final Map<String, Object> UPLOAD_TOKEN = map("accessKeyId", "key", "accessKeySecret", "secret",
+            "securityToken", "token");
+
+    /** launch() with the server offering no newer version than the app's own. */
+    protected static MainActivity launch() {
+        return launch("v3.0.9.302");
+    }
+
+    /**
+     * The main screen as the sign-in opens it on the first launch after install, when the splash
+     * loads nothing. It loads the start config, the file store's token and the update check, which
+     * the server answers as a real one would: the stand-in's file store, the QR link and share
+     * texts, newest as the newest version, and UPLOAD_TOKEN unless the test answered the token.
+     * Anything it starts is skipped.
+     */
+    protected static MainActivity launch(String newest) {
+        BackendStandIn.answer("GET", USERCENTER + "terminalCommon/getConfig", map(
+                "qrcodeUrl", "https://dl.example/app?did=", "shareTextTitle", "一起来创人脉",
+                "shareTextContent", "商务人脉都在这里", "shareTextImage", "https://dl.example/share.png",
+                "ossConfig", map("endpoint", BackendStandIn.url(), "usePathPrefix", BackendStandIn.ossUrl(),
+                        "ossBucket", BackendStandIn.BUCKET, "ossPath", "p/"),
+                "versionsDownUrl", map("versions", Arrays.asList(newest), "constraintVersions", Arrays.asList(),
+                        "updatePrompt", Arrays.asList("修复已知问题"))));
+        if (!BackendStandIn.hasAnswer("GET", EXPLORE + "exploreOss/sts")) {
+            BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts", UPLOAD_TOKEN);
+        }
+        // the first tab's lists, where the test gave none: a server with nothing in them yet
+        for (String list : Arrays.asList("exploreExtendField/list", "activityW/getPage", "article/getPage",
+                "meeting/list")) {
+            if (!BackendStandIn.hasAnswer("GET", EXPLORE + list)) {
+                BackendStandIn.answer("GET", EXPLORE + list, page());
+            }
+        }
+        MainActivity.startAction(context());
+        MainActivity main = start(MainActivity.class, startedFrom(MainActivity.class));
+        while (nextStarted() != null) {
+            // skipped
+        }
+        return main;
     }
 
     protected static Context context() {

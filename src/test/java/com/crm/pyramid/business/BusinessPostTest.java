@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.ShengYiBean;
 import com.crm.pyramid.ui.activity.FaBuShengYiXuQiuAct;
 import com.crm.pyramid.utils.PreferenceManager;
+import com.luck.picture.lib.PictureSelectionModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +58,32 @@ public class BusinessPostTest extends BusinessTestBase {
             assertTrue(body, body.contains(field));
         }
         assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void aPickedPictureIsUploadedWithThePost() throws Exception {
+        launch();
+        java.io.File picks = new java.io.File(context().getCacheDir(), "picks");
+        picks.mkdirs();
+        java.nio.file.Files.write(new java.io.File(picks, "offer.jpg").toPath(), new byte[]{1, 2, 3});
+        System.setProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY, picks.getPath());
+        org.robolectric.Shadows.shadowOf((android.app.Application) context()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        try {
+            FaBuShengYiXuQiuAct act = fill("软件外包", "", "");
+            RecyclerView pictures = act.findViewById(R.id.rv);
+            pictures.measure(0, 0);
+            pictures.layout(0, 0, 1080, 1000);
+            click(pictures.findViewHolderForAdapterPosition(0).itemView);
+            click(dialog().getWindow().getDecorView(), "从相册中选择");
+            click(act.findViewById(R.id.btCommit));
+            settleUntil(() -> BackendStandIn.lastRequest("POST", PUBLISH) != null);
+
+            String key = body("POST", PUBLISH).getAsJsonArray("resourceUrl").get(0).getAsString();
+            assertEquals(3, BackendStandIn.file(BackendStandIn.BUCKET + "/" + key).length);
+        } finally {
+            System.clearProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY);
+        }
     }
 
     @Test

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.crm.pyramid.App;
 import com.crm.pyramid.R;
 import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.ui.activity.BPAnLiActivity;
@@ -312,17 +311,14 @@ public class StartupTest extends BusinessTestBase {
         assertEquals(FaBuXiangMuAct.class.getName(), startedClass());
     }
 
-    /** Uploads work as after the app's start: the file store's config and a picture in the gallery. */
-    private static void uploadsReady() throws java.io.IOException {
+    /** A picture in the device's gallery, which the app may read. */
+    private static void pictureInGallery() throws java.io.IOException {
         java.io.File picks = new java.io.File(context().getCacheDir(), "picks");
         picks.mkdirs();
         java.nio.file.Files.write(new java.io.File(picks, "picture.jpg").toPath(), new byte[]{1, 2, 3});
         System.setProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY, picks.getPath());
         shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
-        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
-                map("accessKeyId", "key", "accessKeySecret", "secret", "securityToken", "token"));
-        App.mOSSUtils.setConfig(BackendStandIn.url(), BackendStandIn.ossUrl(), BackendStandIn.BUCKET, "p/");
     }
 
     @After
@@ -332,7 +328,8 @@ public class StartupTest extends BusinessTestBase {
 
     @Test
     public void publishAStartupProject() throws Exception {
-        uploadsReady();
+        launch();
+        pictureInGallery();
         PreferenceManager.getInstance().setRoleID("golddust");
         BackendStandIn.answer("GET", B + "startupProjectDisplayStaticField/list", page(map("id", "f1", "fieldName", "消费")));
         String[] listChanged = new String[1];

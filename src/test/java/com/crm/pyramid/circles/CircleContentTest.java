@@ -79,7 +79,8 @@ public class CircleContentTest extends CirclesTestBase {
     @Test
     public void aNewArticleIsPublishedWithItsUploadedCover() throws Exception {
         signIn();
-        uploadsReady();
+        launch();
+        pictureInGallery();
         QzZiXunAct.start(host(), "04", "c1", "");
         QzZiXunAct act = start(QzZiXunAct.class, startedFrom(QzZiXunAct.class));
         ((EditText) act.findViewById(R.id.etTitle)).setText("Spring gala");
@@ -188,7 +189,8 @@ public class CircleContentTest extends CirclesTestBase {
     @Test
     public void feedbackIsSentWithAPicture() throws Exception {
         signIn();
-        uploadsReady();
+        launch();
+        pictureInGallery();
         openUniPage(CIRCLE_PAGE);
         uniEvent("Feedback", "{\"circleId\":\"c1\",\"manager\":false}");
         QzYiJianFanKuiAct act = start(QzYiJianFanKuiAct.class, startedFrom(QzYiJianFanKuiAct.class));

@@ -43,10 +43,13 @@ public class CircleManageTest extends CirclesTestBase {
     private static final String COMMON_INFO = EXPLORE + "exploreCircleV2/updateCircleCommonInfo";
 
 
+    /** The file store's token failed at the start: the first submit asks for it, the second uploads. */
     @Test
     public void aCircleIsAppliedForWithLogoTypeAreaAndTags() throws Exception {
         signIn();
-        uploadsReady();
+        BackendStandIn.answerRaw("GET", EXPLORE + "exploreOss/sts", 500, "服务繁忙", null);
+        launch();
+        pictureInGallery();
         PreferenceManager.getInstance().setName("Li Lei");
         PreferenceManager.getInstance().setPhone("13800000000");
         BackendStandIn.answer("GET", EXPLORE + "exploreCircleV2/circleTypeList",
@@ -75,6 +78,10 @@ public class CircleManageTest extends CirclesTestBase {
         pickMenu("从相册中选择");
         assertTrue(create.isEnabled());
 
+        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts", UPLOAD_TOKEN);
+        forgetTaps();
+        click(act, R.id.createQcengAct_Button);
+        assertEquals("网络不稳定，请重新提交", toast());
         forgetTaps();
         click(act, R.id.createQcengAct_Button);
         String path = EXPLORE + "exploreCircleV2/circleUserApplyCreate";

@@ -52,7 +52,8 @@ public class CircleMediaTest extends CirclesTestBase {
     @Test
     public void aManagerPublishesAVideo() throws Exception {
         signIn();
-        uploadsReady();
+        launch();
+        pictureInGallery();
         videoInGallery(60);
         BackendStandIn.answer("GET", VIDEOS, map("data", List.of(), "totalPage", 1));
         QzShiPinBianJiAct.start(host(), "c1", true);
@@ -79,7 +80,8 @@ public class CircleMediaTest extends CirclesTestBase {
     @Test
     public void aVideoOverFiveMinutesCannotBeChosen() throws Exception {
         signIn();
-        uploadsReady();
+        launch();
+        pictureInGallery();
         videoInGallery(331);
         QzFaBuShiPinAct.start(host(), "c1");
         QzFaBuShiPinAct act = start(QzFaBuShiPinAct.class, startedFrom(QzFaBuShiPinAct.class));
@@ -121,7 +123,8 @@ public class CircleMediaTest extends CirclesTestBase {
     @Test
     public void aPhotoGroupIsUploadedToTheAlbum() throws Exception {
         signIn();
-        uploadsReady();
+        launch();
+        pictureInGallery();
         String album = EXPLORE + "exploreCircleVideo/group/images";
         BackendStandIn.answer("GET", album, List.of());
         CircleListBean2 circle = new Gson().fromJson("{\"id\":\"c1\",\"isManager\":true}", CircleListBean2.class);
@@ -158,7 +161,8 @@ public class CircleMediaTest extends CirclesTestBase {
     @Test
     public void bannerImagesKeepTheOldOnesAndAddNewOnes() throws Exception {
         signIn();
-        uploadsReady();
+        launch();
+        pictureInGallery();
         BackendStandIn.answer("GET", EXPLORE + "exploreCircleBanner/getPage", page(map("image", "p/b1.jpg")));
         BackendStandIn.answer("POST", EXPLORE + "exploreCircleBanner/banner", true);
         QzShangChuanHaiBaoAct.start(host(), "c1");

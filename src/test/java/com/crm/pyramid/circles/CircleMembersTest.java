@@ -108,7 +108,8 @@ public class CircleMembersTest extends CirclesTestBase {
     @Test
     public void aManagerPreEntersAMemberWithPositionAndPhoto() throws Exception {
         signIn();
-        uploadsReady();
+        launch();
+        pictureInGallery();
         BackendStandIn.answer("GET", MEMBERS, List.of());
         BackendStandIn.answer("GET", POSITIONS, List.of(map("id", "o1", "title", "秘书长", "fees", 0)));
         BackendStandIn.answer("GET", USERCENTER + "userInfo/position/list", List.of(map("title", "CEO")));

@@ -70,7 +70,8 @@ public class CircleOthersTest extends CirclesTestBase {
     @Test
     public void anEnterpriseVerificationIsSentWithItsLicence() throws Exception {
         signIn();
-        uploadsReady();
+        launch();
+        pictureInGallery();
         String add = USERCENTER + "userInfoCertificationLog/enterprise/i1";
         BackendStandIn.answer("POST", add, true);
         QiYeRenZhengActivity.start(host(), true, "", "", "", false, "i1");

@@ -90,7 +90,8 @@ public class CircleShowcaseTest extends CirclesTestBase {
     @Test
     public void anHonourIsAddedWithItsPicture() throws Exception {
         signIn();
-        uploadsReady();
+        launch();
+        pictureInGallery();
         String honours = EXPLORE + "exploreCircleHonor/list";
         BackendStandIn.answer("GET", honours, map("data", List.of(), "totalPage", 1));
         QzRongYuLieBiaoAct.start(host(), "c1", true);
@@ -119,7 +120,8 @@ public class CircleShowcaseTest extends CirclesTestBase {
     @Test
     public void aMemberShowcaseIsAddedForAPickedMember() throws Exception {
         signIn();
-        uploadsReady();
+        launch();
+        pictureInGallery();
         String styles = EXPLORE + "exploreCircleMemberStyle/list";
         BackendStandIn.answer("GET", styles, map("data", List.of(), "totalPage", 1));
         QzChengYuanFengCaiLieBiaoAct.start(host(), "c1", true);

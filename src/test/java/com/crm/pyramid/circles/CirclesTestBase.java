@@ -42,11 +42,8 @@ public abstract class CirclesTestBase extends AppTestBase {
         PreferenceManager.clean();
     }
 
-    /**
-     * Uploads work as after the app's start: the file store's config and credentials, camera and
-     * storage granted, and the device's gallery holding one small picture (picture.jpg).
-     */
-    protected static void uploadsReady() throws IOException {
+    /** Camera and storage granted, and the device's gallery holding one small picture (picture.jpg). */
+    protected static void pictureInGallery() throws IOException {
         java.io.File picks = new java.io.File(context().getCacheDir(), "picks");
         picks.mkdirs();
         java.nio.file.Files.write(new java.io.File(picks, "picture.jpg").toPath(), new byte[]{1, 2, 3});
@@ -54,12 +51,6 @@ public abstract class CirclesTestBase extends AppTestBase {
         org.robolectric.Shadows.shadowOf((android.app.Application) context()).grantPermissions(
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
-                map("accessKeyId", "key", "accessKeySecret", "secret", "securityToken", "token"));
-        com.crm.pyramid.App.mOSSUtils.setConfig(BackendStandIn.url(), BackendStandIn.ossUrl(), BackendStandIn.BUCKET, "p/");
-        com.crm.pyramid.App.mOSSUtils.setOssBean(new com.google.gson.Gson().fromJson(
-                "{\"accessKeyId\":\"key\",\"accessKeySecret\":\"secret\",\"securityToken\":\"token\"}",
-                com.crm.pyramid.entity.OssBean.class));
     }
 
     @org.junit.After

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.crm.pyramid.App;
 import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.FaBuDongTaiAct;
 import com.crm.pyramid.ui.activity.FaBuHuaTiAct;
@@ -115,14 +114,10 @@ public class TopicsTest extends DynamicsTestBase {
         System.setProperty("pictureselector.answer.dir", picks.getPath());
         shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
-        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
-                map("accessKeyId", "key", "accessKeySecret", "secret", "securityToken", "token"));
-        App.mOSSUtils.setConfig(BackendStandIn.url(), BackendStandIn.ossUrl(), BackendStandIn.BUCKET, "p/");
+        launch();
         try {
             FaBuHuaTiAct.start(host(), "Seed rounds");
             FaBuHuaTiAct act = start(FaBuHuaTiAct.class, startedFrom(FaBuHuaTiAct.class));
-            App.mOSSUtils.getConfig(act);
-            settle();
             assertEquals("Seed rounds", ((EditText) act.findViewById(R.id.releaseHuaTiAct_title_et)).getText().toString());
             assertTrue(!act.findViewById(R.id.releaseHuaTiAct_releaseBtn).isEnabled());
 

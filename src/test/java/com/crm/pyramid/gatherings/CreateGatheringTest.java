@@ -138,7 +138,7 @@ public class CreateGatheringTest extends GatheringsTestBase {
 
     @Test
     public void aPickedCoverIsUploadedAndGoesWithTheGathering() throws IOException {
-        fileStore();
+        launch();
         File picks = new File(context().getCacheDir(), "picks");
         picks.mkdirs();
         Files.write(new File(picks, "cover.jpg").toPath(), new byte[]{1, 2, 3});
@@ -195,7 +195,7 @@ public class CreateGatheringTest extends GatheringsTestBase {
 
     /** The poster editor as the form opens it, for an open gathering of 3 seats at 100 元 each. */
     private static YouJuHaiBaoAct poster(String paymentType) {
-        fileStore();
+        launch();
         YouJuAddApi api = new YouJuAddApi();
         api.setMeetingTitle("周五饭局");
         api.setMeetingChooseType("饭局");

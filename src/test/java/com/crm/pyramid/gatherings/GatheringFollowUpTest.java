@@ -174,7 +174,7 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
 
     @Test
     public void uploadHighlightPhotos() throws IOException {
-        fileStore();
+        launch();
         File picks = new File(context().getCacheDir(), "moments");
         picks.mkdirs();
         Files.write(new File(picks, "moment.jpg").toPath(), new byte[]{9, 9});

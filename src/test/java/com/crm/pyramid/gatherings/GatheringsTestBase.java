@@ -18,9 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.crm.pyramid.App;
 import com.crm.pyramid.AppTestBase;
-import com.crm.pyramid.entity.OssBean;
 import com.crm.pyramid.entity.UserBean;
 import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
 import com.crm.pyramid.utils.PreferenceManager;
@@ -177,15 +175,6 @@ abstract class GatheringsTestBase extends AppTestBase {
             throw new AssertionError("no item " + position + " of " + list.getAdapter().getItemCount());
         }
         return holder.itemView;
-    }
-
-    /** The file store the app uploads to: the server's OSS settings and a token for it, fetched. */
-    static void fileStore() {
-        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
-                map("accessKeyId", "key", "accessKeySecret", "secret", "securityToken", "token"));
-        App.mOSSUtils.setConfig(BackendStandIn.url(), BackendStandIn.ossUrl(), BackendStandIn.BUCKET, "p/");
-        App.mOSSUtils.setOssBean(bean(map("accessKeyId", "key", "accessKeySecret", "secret",
-                "securityToken", "token"), OssBean.class));
     }
 
     /**

@@ -70,9 +70,7 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
 
     @Test
     public void createACustomPosterPerson() throws IOException {
-        fileStore();
-        BackendStandIn.answer("GET", USERCENTER + "terminalCommon/getConfig", map("ossConfig", map("endpoint", BackendStandIn.url(),
-                "usePathPrefix", BackendStandIn.ossUrl(), "ossBucket", BackendStandIn.BUCKET, "ossPath", "p/")));
+        launch();
         BackendStandIn.answer("GET", USERCENTER + "userInfo/position/list", Arrays.asList(map("title", "总经理")));
         BackendStandIn.answer("POST", EXPLORE + "posters/guest", "g1");
         aPictureToPick("head.jpg");
@@ -105,7 +103,7 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
 
     @Test
     public void importAnArticleToACircleByItsLink() throws IOException {
-        fileStore();
+        launch();
         aPictureToPick("cover.jpg");
         BackendStandIn.answer("POST", EXPLORE + "article/", true);
         QzZiXunAct.start(host(), "04", "c1", "");
@@ -140,7 +138,7 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
         assertNull(startedFrom(ZiDingYiQzAct.class));
         assertTrue(dialog().isShowing());
 
-        fileStore();
+        launch();
         aPictureToPick("logo.jpg");
         BackendStandIn.answer("GET", EXPLORE + "exploreCircleLabel/page", page(map("id", "l1", "title", "新能源")));
         PreferenceManager.getInstance().setisRealNameAuthentication(true);

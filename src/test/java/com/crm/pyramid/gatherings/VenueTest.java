@@ -147,7 +147,7 @@ public class VenueTest extends GatheringsTestBase {
 
     @Test
     public void applyToListAVenue() throws IOException {
-        fileStore();
+        launch();
         File picks = new File(context().getCacheDir(), "venue-picks");
         picks.mkdirs();
         Files.write(new File(picks, "hall.jpg").toPath(), new byte[]{4, 5, 6, 7});

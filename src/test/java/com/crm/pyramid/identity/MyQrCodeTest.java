@@ -14,7 +14,6 @@ import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
 import com.crm.pyramid.ui.activity.WoDeErWeiMaAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.hyphenate.easeui.widget.EaseTitleBar;
-import com.zlf.base.util.SpUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,9 +50,10 @@ public class MyQrCodeTest extends IdentityTestBase {
         return null;
     }
 
+    /** The launch's update check finds this version the newest, so a scan goes ahead. */
     @Test
     public void scannedPersonIsOpenedToBeAddedFaceToFace() {
-        SpUtils.put("ServerVerson", "309302");
+        launch();
         BackendStandIn.answer("GET", USERCENTER + "userInfo/info/did/D42",
                 map("id", "42", "account", "13900000042"));
         scan("https://h5.app.example/#/card?did=D42&type=qrcode");
@@ -65,11 +65,17 @@ public class MyQrCodeTest extends IdentityTestBase {
         assertEquals("01", profile.getStringExtra("applyType"));
     }
 
+    /** The launch's update check offers a newer version; a scan then asks to update, which checks again. */
     @Test
     public void codeOfANewerAppVersionAsksToUpdate() {
-        SpUtils.put("ServerVerson", "310000");
+        launch("v3.1.0.100");
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("修复已知问题"));
         scan("https://h5.app.example/#/card?did=D42&type=qrcode");
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("版本过低，无法扫描，请下载最新版本"));
+        View notice = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(notice).contains("版本过低，无法扫描，请下载最新版本"));
         assertEquals(null, BackendStandIn.lastRequest("GET", USERCENTER + "userInfo/info/did/D42"));
+        click(find(notice, "去更新"));
+        assertEquals(2, BackendStandIn.requests().stream()
+                .filter(r -> r.path.equals(USERCENTER + "terminalCommon/getConfig")).count());
     }
 }

@@ -122,10 +122,13 @@ public class PosterTest extends ProfileTestBase {
         assertEquals("这是张三的名片，推荐给你", share.getTitle());
     }
 
-    /** Jobs 27–28: my invitation poster, with a template picked from the list, shared and copied. */
+    /**
+     * Jobs 27–28: my invitation poster, with a template picked from the list, shared with the link,
+     * title, text and picture of the start config, and copied.
+     */
     @Test
     public void shareInvitationPoster() {
-        PreferenceManager.getInstance().setqrcodeUrl("https://dl.example/app?did=");
+        launch();
         PreferenceManager.getInstance().setDId("D1");
         BackendStandIn.answer("GET", POSTER_LIST, page(map("imgUrl", "posters/a.png"), map("imgUrl", "posters/b.png")));
         FenXiangHaiBaoAct.start(host());
@@ -142,7 +145,11 @@ public class PosterTest extends ProfileTestBase {
         assertEquals("posters/b.png", startedFor(HaiBaoGengDuoAct.class).getStringExtra("chooseImg"));
 
         tap(act, R.id.haibaoAct_shareWXLL);
-        assertEquals("https://dl.example/app?did=D1&type=poster", ShareSDK.getPlatform(Wechat.NAME).getLastShare().getUrl());
+        Platform.ShareParams share = ShareSDK.getPlatform(Wechat.NAME).getLastShare();
+        assertEquals("https://dl.example/app?did=D1&type=poster", share.getUrl());
+        assertEquals("一起来创人脉", share.getTitle());
+        assertEquals("商务人脉都在这里", share.getText());
+        assertEquals("https://dl.example/share.png", share.getImageUrl());
         tap(act, R.id.haibaoAct_copyLL);
         ClipboardManager clipboard = (ClipboardManager) context().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("创人脉下载链接https://dl.example/app?did=D1", clipboard.getText().toString());

@@ -16,7 +16,6 @@ import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.crm.pyramid.App;
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.IndustryListData;
 import com.crm.pyramid.entity.UserBean;
@@ -84,14 +83,9 @@ public class ProfileEditTest extends ProfileTestBase {
         System.setProperty("pictureselector.answer.dir", picks.getPath());
         shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
-        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
-                map("accessKeyId", "key", "accessKeySecret", "secret", "securityToken", "token"));
-        App.mOSSUtils.setConfig(BackendStandIn.url(), BackendStandIn.ossUrl(), BackendStandIn.BUCKET, "p/");
+        launch();
         try {
             BianJiGeRenXinXiAct act = hub();
-            // The file store's token, as an earlier screen fetched it.
-            App.mOSSUtils.getConfig(act);
-            settle();
             tap(act, R.id.editMeAct_head_rimg);
             tap(dialogView(), "从相册选择");
             for (int i = 0; i < 100 && BackendStandIn.lastRequest("PUT", USER_V2) == null; i++) {

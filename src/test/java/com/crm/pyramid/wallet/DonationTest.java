@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.crm.pyramid.App;
 import com.crm.pyramid.R;
 import com.crm.pyramid.contacts.ScreenTestBase;
 import com.crm.pyramid.ui.activity.GongYiZhuXueAct;
@@ -37,15 +36,8 @@ public class DonationTest extends ScreenTestBase {
     public void twoStudentsAreSponsoredAndTheCertificateKept() {
         signIn();
         BackendStandIn.answer("POST", DONATE, map("id", "d1"));
-        BackendStandIn.answer("GET", USERCENTER + "terminalCommon/getConfig", map("ossConfig", map(
-                "endpoint", BackendStandIn.url(), "usePathPrefix", BackendStandIn.ossUrl(),
-                "ossBucket", BackendStandIn.BUCKET, "ossPath", "p/")));
-        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
-                map("accessKeyId", "key", "accessKeySecret", "secret", "securityToken", "token"));
+        launch();
         GongYiZhuXueAct act = openCharity("5000");
-        // the file store's token, as an earlier screen fetched it
-        App.mOSSUtils.getConfig(act);
-        settle();
         assertTrue(texts(act.getWindow().getDecorView()).containsAll(List.of("助学基金会", "Li捐助了2学生")));
 
         click(act, R.id.tvCommit);

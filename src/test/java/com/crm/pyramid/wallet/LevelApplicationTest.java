@@ -14,7 +14,6 @@ import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.crm.pyramid.App;
 import com.crm.pyramid.R;
 import com.crm.pyramid.contacts.ScreenTestBase;
 import com.crm.pyramid.ui.activity.DengJiShenQingAct;
@@ -59,14 +58,9 @@ public class LevelApplicationTest extends ScreenTestBase {
         Files.write(new File(picks, "report.jpg").toPath(), new byte[]{1, 2, 3});
         System.setProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY, picks.getPath());
         shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
-                map("accessKeyId", "key", "accessKeySecret", "secret", "securityToken", "token"));
-        App.mOSSUtils.setConfig(BackendStandIn.url(), BackendStandIn.ossUrl(), BackendStandIn.BUCKET, "p/");
+        launch();
 
         DengJiShenQingAct act = open(false);
-        // the file store's token, as an earlier screen fetched it
-        App.mOSSUtils.getConfig(act);
-        settle();
         assertTrue(texts(act.getWindow().getDecorView()).contains("申请精英"));
         ((RadioButton) act.findViewById(R.id.rbYingShou)).setChecked(true);
         ((EditText) act.findViewById(R.id.etMoney)).setText("5000");

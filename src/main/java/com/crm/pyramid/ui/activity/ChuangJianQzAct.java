@@ -331,9 +331,9 @@ public class ChuangJianQzAct extends BaseInitActivity implements EasyPermissions
                 dismissLoading();
                 if (TextUtils.isEmpty(img_url)) {
                     showToast("网络不稳定，请重新提交");
-                    // Only a position of -1 triggers an automatic retry. Any other position just
-                    // shows the toast.
-                    if (position == -1) udataOss();
+                    // A position of -1 means there was no token yet: it is asked for, so that
+                    // the next submit can upload. Any other position just shows the toast.
+                    if (position == -1) App.mOSSUtils.getConfig(mContext);
                 } else {
                     imgUrl = img_url;
                     // The upload callback is not assumed to run on the main thread, so the submit,

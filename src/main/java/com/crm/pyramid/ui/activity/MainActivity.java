@@ -14,8 +14,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.crm.pyramid.App;
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.ConfigData;
+import com.crm.pyramid.entity.OssConfigBean;
 import com.crm.pyramid.entity.RedMessageListBean;
 import com.crm.pyramid.huanxin.db.HxDbHelper;
 import com.crm.pyramid.network.vm.RedMessageViewModel;
@@ -43,7 +45,8 @@ import java.util.ArrayList;
 
 /**
  * The home screen: six tabs (有局, 圈子, 人脉, 消息, 生意, 我的), each a fragment shown above the tab
- * bar. On start it replays the jumps left pending by an ad, an SMS or web link or a push.
+ * bar. On start it loads the start config, the file store's upload token and the update check, and
+ * replays the jumps left pending by an ad, an SMS or web link or a push.
  */
 public class MainActivity extends BaseActivity {
 
@@ -65,6 +68,7 @@ public class MainActivity extends BaseActivity {
     private final Fragment[] mFragments = new Fragment[TAB_IDS.length];
     private int mCurrentTab = -1;
     private TextView tvXiaoXiCount;
+    private SettingViewmodel mSettingViewmodel;
 
     public static void startAction(Context context) {
         Intent intent = new Intent(context, MainActivity.class);
@@ -88,6 +92,9 @@ public class MainActivity extends BaseActivity {
         selectTab(savedInstanceState == null ? TAB_YOUJU : savedInstanceState.getInt("tab", TAB_YOUJU));
         observeBus();
         loadRedCount();
+        App.mOSSUtils.getConfig(this);
+        mSettingViewmodel = new ViewModelProvider(this, new BaseViewModel.Factory(this, this)).get(SettingViewmodel.class);
+        mSettingViewmodel.getConfig().observe(this, this::onConfig);
         JumpHelper.getInstance().init(this);
         handleIntent(getIntent());
     }
@@ -195,7 +202,7 @@ public class MainActivity extends BaseActivity {
         LiveDataBus.get().with("REDMESSAGE_PUSH", Boolean.class).observe(this, b -> loadRedCount());
         LiveDataBus.get().with("REDMESSAGE_CHANGE", String.class).observe(this, s -> loadRedCount());
         LiveDataBus.get().with("ACCOUNT_CHANGE", String.class).observe(this, this::logout);
-        LiveDataBus.get().with("NOTICE_UPDATE", Boolean.class).observe(this, b -> checkUpdate());
+        LiveDataBus.get().with("NOTICE_UPDATE", Boolean.class).observe(this, b -> mSettingViewmodel.getConfig());
         // An approved level change changes the user's profile.
         LiveDataBus.get().with("user_level_change", String.class).observe(this, s -> LiveDataBus.get().with("user_change").setValue("user_change"));
     }
@@ -252,19 +259,28 @@ public class MainActivity extends BaseActivity {
         finish();
     }
 
-    private void checkUpdate() {
-        new ViewModelProvider(this, new BaseViewModel.Factory(this, this)).get(SettingViewmodel.class)
-                .getConfig().observe(this, (HttpData<ConfigData> result) -> {
-                    ConfigData data = result.getData();
-                    if (data == null || data.getVersionsDownUrl() == null) {
-                        return;
-                    }
-                    ConfigData.VersionsDownUrlBean versions = data.getVersionsDownUrl();
-                    if (versions.getVersions() != null && !versions.getVersions().isEmpty()) {
-                        DownloadService.setDownloadUrl(data.getQrcodeUrl());
-                        UpdateHelper.getInstance().update(this, versions.getUpdatePrompt(), versions.getVersions(),
-                                versions.getConstraintVersions() == null ? new ArrayList<>() : versions.getConstraintVersions());
-                    }
-                });
+    /**
+     * The start config: where uploads go, the QR link and share texts, and the update check, whose
+     * dialog also stores the server's version that the QR scans compare with.
+     */
+    private void onConfig(HttpData<ConfigData> result) {
+        ConfigData data = result.getData();
+        if (data == null) {
+            return;
+        }
+        OssConfigBean oss = data.getOssConfig();
+        if (oss != null) {
+            App.mOSSUtils.setConfig(oss.getEndpoint(), oss.getUsePathPrefix(), oss.getOssBucket(), oss.getOssPath());
+        }
+        PreferenceManager.getInstance().setqrcodeUrl(data.getQrcodeUrl());
+        PreferenceManager.getInstance().setShareTitle(data.getShareTextTitle());
+        PreferenceManager.getInstance().setShareContext(data.getShareTextContent());
+        PreferenceManager.getInstance().setShareImag(data.getShareTextImage());
+        ConfigData.VersionsDownUrlBean versions = data.getVersionsDownUrl();
+        if (versions != null && versions.getVersions() != null && !versions.getVersions().isEmpty()) {
+            DownloadService.setDownloadUrl(data.getQrcodeUrl());
+            UpdateHelper.getInstance().update(this, versions.getUpdatePrompt(), versions.getVersions(),
+                    versions.getConstraintVersions() == null ? new ArrayList<>() : versions.getConstraintVersions());
+        }
     }
 }
