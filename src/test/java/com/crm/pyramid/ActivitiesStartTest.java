@@ -68,6 +68,8 @@ public class ActivitiesStartTest extends AppTestBase {
     @Before
     public void signedInWithSampleAnswers() {
         signIn();
+        // the start config as the server gives it: its versions are the app's own kind
+        BackendStandIn.answer("GET", USERCENTER + "terminalCommon/getConfig", startConfig("v3.0.9.302"));
         SampleAnswers.install();
         // A bound service hands over the binder that its onBind returns, as on a device.
         Intent download = new Intent(context(), DownloadService.class);

@@ -164,6 +164,19 @@ public abstract class AppTestBase {
     protected static final Map<String, Object> UPLOAD_TOKEN = map("accessKeyId", "key", "accessKeySecret", "secret",
             "securityToken", "token");
 
+    /**
+     * The start config as the server gives it (terminalCommon/getConfig): the stand-in's file
+     * store, the QR link and share texts, and newest as the newest version.
+     */
+    protected static Map<String, Object> startConfig(String newest) {
+        return map("qrcodeUrl", "https://dl.example/app?did=", "shareTextTitle", "一起来创人脉",
+                "shareTextContent", "商务人脉都在这里", "shareTextImage", "https://dl.example/share.png",
+                "ossConfig", map("endpoint", BackendStandIn.url(), "usePathPrefix", BackendStandIn.ossUrl(),
+                        "ossBucket", BackendStandIn.BUCKET, "ossPath", "p/"),
+                "versionsDownUrl", map("versions", Arrays.asList(newest), "constraintVersions", Arrays.asList(),
+                        "updatePrompt", Arrays.asList("修复已知问题")));
+    }
+
     /** launch() with the server offering no newer version than the app's own. */
     protected static MainActivity launch() {
         return launch("v3.0.9.302");
@@ -172,18 +185,12 @@ public abstract class AppTestBase {
     /**
      * The main screen as the sign-in opens it on the first launch after install, when the splash
      * loads nothing. It loads the start config, the file store's token and the update check, which
-     * the server answers as a real one would: the stand-in's file store, the QR link and share
-     * texts, newest as the newest version, and UPLOAD_TOKEN unless the test answered the token.
+     * the server answers as a real one would: startConfig(newest), and UPLOAD_TOKEN unless the
+     * test answered the token.
      * Anything it starts is skipped.
      */
     protected static MainActivity launch(String newest) {
-        BackendStandIn.answer("GET", USERCENTER + "terminalCommon/getConfig", map(
-                "qrcodeUrl", "https://dl.example/app?did=", "shareTextTitle", "一起来创人脉",
-                "shareTextContent", "商务人脉都在这里", "shareTextImage", "https://dl.example/share.png",
-                "ossConfig", map("endpoint", BackendStandIn.url(), "usePathPrefix", BackendStandIn.ossUrl(),
-                        "ossBucket", BackendStandIn.BUCKET, "ossPath", "p/"),
-                "versionsDownUrl", map("versions", Arrays.asList(newest), "constraintVersions", Arrays.asList(),
-                        "updatePrompt", Arrays.asList("修复已知问题"))));
+        BackendStandIn.answer("GET", USERCENTER + "terminalCommon/getConfig", startConfig(newest));
         if (!BackendStandIn.hasAnswer("GET", EXPLORE + "exploreOss/sts")) {
             BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts", UPLOAD_TOKEN);
         }
