@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import com.crm.pyramid.ui.activity.GeRenZhuYeAct;
 import com.crm.pyramid.ui.activity.ShiMingRenZhengAct;
 import com.crm.pyramid.ui.fragment.GeRenDongTaiFragment;
 import com.hyphenate.easeui.adapter.EaseBaseRecyclerViewAdapter;
+import com.hyphenate.easeui.widget.EaseTitleBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +42,13 @@ public class ProfileHomeTest extends ProfileTestBase {
     public void me() {
         BackendStandIn.answer("GET", USER, map("id", "1", "userName", "张三", "position", "CEO",
                 "company", "甲公司"));
-        BackendStandIn.answer("GET", OWN_DYNAMICS, page(map("id", "d1", "userId", "1", "userName", "张三",
-                "type", "01", "showType", "01", "gmtCreate", "2026-01-01 10:00:00", "content", "今天开会", "resourceUrl", list(), "likeCount", 1)));
+        BackendStandIn.answer("GET", OWN_DYNAMICS, page(myPost()));
+    }
+
+    private static Object myPost() {
+        return map("id", "d1", "userId", "1", "userName", "张三", "type", "01", "showType", "01",
+                "gmtCreate", "2026-01-01 10:00:00", "content", "今天开会", "resourceUrl", list(), "likeCount", 1,
+                "rewardList", list(), "likeAndRewardList", list());
     }
 
     private static GeRenZhuYeAct open() {
@@ -93,6 +100,22 @@ public class ProfileHomeTest extends ProfileTestBase {
         DynamicstateBean shown = (DynamicstateBean) ((EaseBaseRecyclerViewAdapter<?>) myDynamics(act).getAdapter())
                 .getData().get(0);
         assertEquals(2, shown.getLikeCount());
+    }
+
+    /** Job 8: a like given in a post opened from its comment icon shows in my list. */
+    @Test
+    public void likeInAPostOpenedFromItsCommentIconShowsInTheList() {
+        GeRenZhuYeAct act = open();
+        tap(row(myDynamics(act), 0).findViewById(R.id.item_dynamiclist_commentimg));
+        Intent request = startedFor(DongTaiXiangQingAct.class);
+        BackendStandIn.answer("GET", EXPLORE + "dynamicState/d1", myPost());
+        BackendStandIn.answer("GET", EXPLORE + "discuss/list", page());
+        DongTaiXiangQingAct detail = start(DongTaiXiangQingAct.class, request);
+        tap(detail, R.id.item_dynamiclist_likeImg);
+        tap(((EaseTitleBar) detail.findViewById(R.id.titleBar)).getLeftLayout());
+        shadowOf(act).receiveResult(request, shadowOf(detail).getResultCode(), parceled(shadowOf(detail).getResultIntent()));
+        settle();
+        assertEquals("2", ((TextView) row(myDynamics(act), 0).findViewById(R.id.item_dynamiclist_likeTv)).getText().toString());
     }
 
     /** Job 9: my card goes to WeChat as a mini-program page of my profile. */

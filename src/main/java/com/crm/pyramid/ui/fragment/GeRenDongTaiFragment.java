@@ -90,6 +90,7 @@ public class GeRenDongTaiFragment extends BaseInitFragment implements OnRefreshL
         mAdapter.setFragmentManager(getChildFragmentManager());
         mAdapter.isHomeDyanamic(true);
         mAdapter.setDelegate(this);
+        mAdapter.setRequestCode(DongTaiXiangQingAct.RequestCode_taren);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_empty_havebtn, null);
         TextView empty_nodata_tv = view.findViewById(R.id.empty_nodata_tv);
