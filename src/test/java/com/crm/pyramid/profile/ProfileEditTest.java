@@ -297,6 +297,14 @@ public class ProfileEditTest extends ProfileTestBase {
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
     }
 
+    /** Job 19: 学历背景 opens for a user with no schools yet and offers to add one. */
+    @Test
+    public void educationOpensForAUserWithNoSchools() {
+        tap(hub(), R.id.editMeAct_gradeSchool_sb);
+        XueLiBeiJingLieBiaoAct list = started(XueLiBeiJingLieBiaoAct.class);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.rlAdd).getVisibility());
+    }
+
     /** Job 19: the same school and degree twice is refused. */
     @Test
     public void sameEducationTwiceIsRefused() {
