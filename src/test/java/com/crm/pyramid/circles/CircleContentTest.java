@@ -98,6 +98,7 @@ public class CircleContentTest extends CirclesTestBase {
         assertEquals(3, BackendStandIn.file(BackendStandIn.BUCKET + "/" + cover).length);
         JsonArray content = body.getAsJsonArray("content");
         assertEquals("Join us in May", content.get(0).getAsJsonObject().get("text").getAsString());
+        assertFalse(content.get(0).getAsJsonObject().has("image"));
         assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
         assertTrue(act.isFinishing());
     }

@@ -6,8 +6,8 @@ public class AContent implements Serializable {
     private String image;
     private boolean isnew;
     private String text;
-    /** "01" image, "02" video, "" text only (a new block, or one whose image was removed). */
-    private String type = "";
+    /** "01" image, or text only when there is no image (a new block); "02" video. */
+    private String type = "01";
 
     public String getImage() {
         return image;
