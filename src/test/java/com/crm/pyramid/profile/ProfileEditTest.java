@@ -180,14 +180,24 @@ public class ProfileEditTest extends ProfileTestBase {
     public void setResidentCity() {
         BianJiGeRenXinXiAct act = hub();
         tap(act, R.id.editMeAct_city_sb);
-        tap(dialogView(), "上海市");
+        tap(dialogView(), "北京市");
         // the cities of the province, on the dialog's second page
         RecyclerView pages = (RecyclerView) ((ViewGroup) dialogView().findViewById(R.id.vp_address_pager)).getChildAt(0);
         tap(row((RecyclerView) row(pages, 1), 0));
         JsonObject city = body("POST", USERCENTER + "travelCity/").getAsJsonObject("oftenCity");
-        assertEquals("上海市", city.get("areaName").getAsString());
-        assertEquals("310100", city.get("areaCode").getAsString());
-        assertEquals("上海市", PreferenceManager.getInstance().getCity());
+        assertEquals("北京市", city.get("areaName").getAsString());
+        assertEquals("110100", city.get("areaCode").getAsString());
+        assertEquals("北京市", PreferenceManager.getInstance().getCity());
+    }
+
+    /** Job 15: the city dialog offers every province, 福建 and 四川 among them. */
+    @Test
+    public void residentCityOffersEveryProvince() {
+        tap(hub(), R.id.editMeAct_city_sb);
+        RecyclerView pages = (RecyclerView) ((ViewGroup) dialogView().findViewById(R.id.vp_address_pager)).getChildAt(0);
+        RecyclerView provinces = (RecyclerView) row(pages, 0);
+        assertEquals("福建省", texts(row(provinces, 12)).get(0));
+        assertEquals("四川省", texts(row(provinces, 22)).get(0));
     }
 
     /** Job 16: "about me" is saved and the editor closes. */
