@@ -6,14 +6,15 @@
  *   amap.adCode, amap.cityCode      the address parts (empty when unset)
  * Without a fix it reports error code 13 (NO_FIX). The properties are read at each report, so a
  * test may set them before or while locating. Reports arrive on the main looper: the first one
- * right after startLocation, then, unless the option asks for one fix, one every interval until
- * stopLocation.
+ * once the screen has drawn its next frame (a device needs longer than that for a fix), then,
+ * unless the option asks for one fix, one every interval until stopLocation.
  */
 package com.amap.api.location;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 
 public class AMapLocationClient {
 
@@ -21,6 +22,7 @@ public class AMapLocationClient {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable report = this::report;
+    private final Choreographer.FrameCallback firstFix = frameTimeNanos -> handler.post(report);
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
     private boolean started;
@@ -49,11 +51,12 @@ public class AMapLocationClient {
             return;
         }
         started = true;
-        handler.post(report);
+        Choreographer.getInstance().postFrameCallback(firstFix);
     }
 
     public void stopLocation() {
         started = false;
+        Choreographer.getInstance().removeFrameCallback(firstFix);
         handler.removeCallbacks(report);
     }
 

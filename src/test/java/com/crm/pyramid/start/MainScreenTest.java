@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +23,7 @@ import com.crm.pyramid.ui.activity.WanShangZiLiaoZhongZhuanAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.hyphenate.chat.EMClient;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -93,6 +97,22 @@ public class MainScreenTest extends AppTestBase {
         start(MainActivity.class, lastStarted());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tvKnown));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void gatheringsTabLoadsTheListWhereTheUserIs() {
+        System.setProperty("amap.latitude", "39.9");
+        System.setProperty("amap.longitude", "116.4");
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        start(MainActivity.class, new Intent(context(), MainActivity.class));
+        assertEquals("39.9", request("GET", EXPLORE + "meeting/list").queryParam("meetingAddressLatitude"));
+    }
+
+    @After
+    public void noLocation() {
+        System.clearProperty("amap.latitude");
+        System.clearProperty("amap.longitude");
     }
 
     @Test

@@ -32,6 +32,7 @@ final class StartAnswers {
         String explore = "explore/app/v3.0.9.302/";
         BackendStandIn.answer("GET", explore + "exploreExtendField/list", page());
         BackendStandIn.answer("GET", explore + "activityW/getPage", page());
+        BackendStandIn.answer("GET", explore + "meeting/list", page());
         BackendStandIn.answer("GET", explore + "article/getPage", page());
         BackendStandIn.answer("GET", explore + "businessCommunity/list", page());
         Map<String, Object> rewards = new LinkedHashMap<>();
