@@ -188,10 +188,11 @@ public class CircleContentTest extends CirclesTestBase {
     }
 
     @Test
-    public void feedbackIsSentWithAPicture() throws Exception {
+    public void feedbackIsSentWithPictures() throws Exception {
         signIn();
         launch();
         pictureInGallery();
+        secondPictureInGallery();
         openUniPage(CIRCLE_PAGE);
         uniEvent("Feedback", "{\"circleId\":\"c1\",\"manager\":false}");
         QzYiJianFanKuiAct act = start(QzYiJianFanKuiAct.class, startedFrom(QzYiJianFanKuiAct.class));
@@ -208,6 +209,9 @@ public class CircleContentTest extends CirclesTestBase {
         assertEquals("More events please", body.get("content").getAsString());
         String picture = body.getAsJsonArray("imgUrl").get(0).getAsString();
         assertEquals(3, BackendStandIn.file(BackendStandIn.BUCKET + "/" + picture).length);
+        String second = body.getAsJsonArray("imgUrl").get(1).getAsString();
+        assertEquals(2, BackendStandIn.file(BackendStandIn.BUCKET + "/" + second).length);
+        assertEquals(1, count("POST", EXPLORE + "exploreCircleFeedback/feedback"));
         assertTrue(act.isFinishing());
     }
 

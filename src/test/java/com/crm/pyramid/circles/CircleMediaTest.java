@@ -125,6 +125,7 @@ public class CircleMediaTest extends CirclesTestBase {
         signIn();
         launch();
         pictureInGallery();
+        secondPictureInGallery();
         String album = EXPLORE + "exploreCircleVideo/group/images";
         BackendStandIn.answer("GET", album, List.of());
         CircleListBean2 circle = new Gson().fromJson("{\"id\":\"c1\",\"isManager\":true}", CircleListBean2.class);
@@ -152,6 +153,8 @@ public class CircleMediaTest extends CirclesTestBase {
         assertEquals(text(act, R.id.tvLocation), body.get("address").getAsString());
         JsonArray images = body.getAsJsonArray("imageUrlList");
         assertEquals(3, BackendStandIn.file(BackendStandIn.BUCKET + "/" + images.get(0).getAsString()).length);
+        assertEquals(2, BackendStandIn.file(BackendStandIn.BUCKET + "/" + images.get(1).getAsString()).length);
+        assertEquals(1, count("POST", add));
         assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());
         shadowOf(albumScreen).receiveResult(uploadIntent, Activity.RESULT_OK, new Intent());
         settle();

@@ -53,6 +53,11 @@ public abstract class CirclesTestBase extends AppTestBase {
                 android.Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
+    /** A second picture beside the one pictureInGallery() put in the gallery. */
+    protected static void secondPictureInGallery() throws IOException {
+        java.nio.file.Files.write(new java.io.File(context().getCacheDir(), "picks/picture2.jpg").toPath(), new byte[]{4, 5});
+    }
+
     @org.junit.After
     public void forgetGallery() {
         System.clearProperty(com.luck.picture.lib.PictureSelectionModel.ANSWER_DIR_PROPERTY);

@@ -151,6 +151,7 @@ public class VenueTest extends GatheringsTestBase {
         File picks = new File(context().getCacheDir(), "venue-picks");
         picks.mkdirs();
         Files.write(new File(picks, "hall.jpg").toPath(), new byte[]{4, 5, 6, 7});
+        Files.write(new File(picks, "hall2.jpg").toPath(), new byte[]{8, 9});
         System.setProperty("pictureselector.answer.dir", picks.getPath());
         shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
@@ -183,9 +184,13 @@ public class VenueTest extends GatheringsTestBase {
         String body = request("POST", EXPLORE + "merchant").bodyText();
         assertTrue(body, body.contains("\"merchantTitle\":\"国贸茶馆\"") && body.contains("\"merchantScope\":[\"茶饮\"]")
                 && body.contains("\"merchantPrice\":80.0") && body.contains("\"merchantDistrict\":\"朝阳区\""));
-        String image = body.replaceAll(".*\"merchantAddressImage\":\\[\"([^\"]+)\"\\].*", "$1");
-        assertTrue(image, image.startsWith("p/Need/"));
-        assertEquals(4, BackendStandIn.file(BackendStandIn.BUCKET + "/" + image).length);
+        String[] images = body.replaceAll(".*\"merchantAddressImage\":\\[\"([^\\]]+)\"\\].*", "$1").split("\",\"");
+        assertTrue(body, images[0].startsWith("p/Need/") && images.length == 2);
+        assertEquals(4, BackendStandIn.file(BackendStandIn.BUCKET + "/" + images[0]).length);
+        assertEquals(2, BackendStandIn.file(BackendStandIn.BUCKET + "/" + images[1]).length);
+        // the two pictures upload at once on their own threads; the listing is posted once
+        assertEquals(1, BackendStandIn.requests().stream()
+                .filter(r -> r.method.equals("POST") && r.path.equals(EXPLORE + "merchant")).count());
         assertEquals("提交成功", toast());
         assertTrue(act.isFinishing());
     }

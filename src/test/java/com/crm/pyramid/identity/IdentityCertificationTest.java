@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.widget.Button;
 
@@ -16,9 +18,13 @@ import com.crm.pyramid.ui.activity.RenGongRenZhengAct;
 import com.crm.pyramid.ui.activity.ShenFenRenZhengAct;
 import com.crm.pyramid.ui.activity.ShiMingRenZhengAct;
 import com.crm.pyramid.utils.PreferenceManager;
+import com.luck.picture.lib.PictureSelectionModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import standin.backend.BackendStandIn;
 
@@ -111,17 +117,30 @@ public class IdentityCertificationTest extends IdentityTestBase {
     }
 
     @Test
-    public void manualVerificationIsResubmittedWithTheKeptPhotos() {
-        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts",
-                map("accessKeyId", "k", "accessKeySecret", "s", "securityToken", "t"));
+    public void manualVerificationIsResubmittedWithNewAndKeptPhotos() throws Exception {
+        launch();
+        File picks = new File(context().getCacheDir(), "auth-picks");
+        picks.mkdirs();
+        Files.write(new File(picks, "face.jpg").toPath(), new byte[]{1, 2, 3});
+        System.setProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY, picks.getPath());
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         RenGongRenZhengAct act = start(RenGongRenZhengAct.class, manual(false, "s.png", "i.png", "g.png", "c9"));
         assertTrue(act.findViewById(R.id.artificalauthAct_submitBtn).isEnabled());
+        for (int slot : new int[]{R.id.artificalauthAct_zipai_Img, R.id.artificalauthAct_guohui_Img}) {
+            click(act, slot);
+            click(row(dialog().findViewById(R.id.rv_menu_list), 1));
+        }
+        String log = USERCENTER + "userInfoCertificationLog/c9";
         act.findViewById(R.id.artificalauthAct_submitBtn).performClick();
-        settle();
+        settleUntil(() -> BackendStandIn.lastRequest("PUT", log) != null);
+        System.clearProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY);
 
-        String body = BackendStandIn.lastRequest("PUT", USERCENTER + "userInfoCertificationLog/c9").bodyText();
-        assertTrue(body, body.contains("\"selfie\":\"s.png\"") && body.contains("\"idphoto\":\"i.png\"")
-                && body.contains("\"businessLicense\":\"g.png\"") && body.contains("\"type\":\"01\""));
+        // Both new photos upload at once on their own threads; the log is sent once, after both.
+        assertEquals(1, BackendStandIn.requests().stream().filter(r -> r.method.equals("PUT") && r.path.equals(log)).count());
+        String body = BackendStandIn.lastRequest("PUT", log).bodyText();
+        assertTrue(body, body.contains("\"selfie\":\"p/auth/") && body.contains("\"idphoto\":\"i.png\"")
+                && body.contains("\"businessLicense\":\"p/auth/") && body.contains("\"type\":\"01\""));
         assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());
         assertTrue(act.isFinishing());
     }
