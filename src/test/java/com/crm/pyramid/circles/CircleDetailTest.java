@@ -137,7 +137,7 @@ public class CircleDetailTest extends CirclesTestBase {
     }
 
     @Test
-    public void theOwnersSettingsOpenPermissionsTabsAndInvitations() throws Exception {
+    public void theOwnersSettingsOpenPermissionsTabsInvitationsAndFeedback() throws Exception {
         signIn();
         serveUniPackage();
         PreferenceManager().setName("Li Lei");
@@ -159,6 +159,9 @@ public class CircleDetailTest extends CirclesTestBase {
         Intent wallet = startedFrom(WoDeQianBaoAct.class);
         assertEquals("c1", wallet.getStringExtra("circleId"));
         assertTrue(wallet.getBooleanExtra("isRenMaiBi", false));
+        forgetTaps();
+        click(find(act.getWindow().getDecorView(), "意见反馈"));
+        assertEquals("c1", startedFrom(QzYiJianFanKuiLieBiaoAct.class).getStringExtra("circleId"));
         forgetTaps();
         click(act, R.id.tvQuanZiShangCheng);
         assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());

@@ -49,6 +49,19 @@ public class MyListsTest extends IdentityTestBase {
         assertEquals("m3", next(YouJuXiangQingAct.class).getStringExtra("id"));
     }
 
+    @Test
+    public void goldenQuotesLoadTheirNextPage() {
+        String path = EXPLORE + "discuss/list/user";
+        BackendStandIn.answer("GET", path, map("pageNum", 1, "totalPage", 3, "data",
+                Arrays.asList(map("id", "q1", "content", "合作共赢"))));
+        RenMaiJinJuLieBiaoAct act = start(RenMaiJinJuLieBiaoAct.class, new Intent(context(), RenMaiJinJuLieBiaoAct.class));
+        BackendStandIn.answer("GET", path, map("pageNum", 2, "totalPage", 3, "data",
+                Arrays.asList(map("id", "q2", "content", "厚积薄发"))));
+        dragUp(act.findViewById(R.id.mRefreshLayout));
+        assertEquals("2", BackendStandIn.lastRequest("GET", path).queryParam("pageNum"));
+        assertTrue(texts(row(act.findViewById(R.id.mRecyclerView), 1)).contains("厚积薄发"));
+    }
+
     private static Intent next(Class<?> type) {
         Intent intent = nextStarted();
         assertEquals(type.getName(), intent.getComponent().getClassName());

@@ -55,7 +55,7 @@ public class QzGuanLiSheZhiAct extends BaseBindActivity<ActQzGuanliyuanshezhiBin
 
         setOnClickListener(R.id.tvTabGuanLi,R.id.tvQuanZiShangCheng,R.id.tvFaBuZuJu,R.id.tvDongTaiSheZhi,R.id.tvDongTai
                 ,R.id.tvHuoDong,R.id.tvZiXun,R.id.tvJianJie,R.id.tvShenQingShenHe,R.id.tvQuanXianSheZhi,R.id.tvShuJuBaoBiao,R.id.tvChengYuanYaoQing
-        ,R.id.tvTuiGuang,R.id.tvQianBao,R.id.tvLianXiFangShi,R.id.tvYiJianFanKui);
+        ,R.id.tvTuiGuang,R.id.tvQianBao,R.id.tvLianXiFangShi,R.id.tvYiJinFanKui);
     }
 
     @SingleClick
@@ -137,7 +137,7 @@ public class QzGuanLiSheZhiAct extends BaseBindActivity<ActQzGuanliyuanshezhiBin
                 //联系方式
                 BianJiLianXiFangShiAct.actionStart(mContext,id,null);
                 break;
-            case R.id.tvYiJianFanKui:
+            case R.id.tvYiJinFanKui:
                 //意见反馈
                 QzYiJianFanKuiLieBiaoAct.start(mContext,id);
                 break;

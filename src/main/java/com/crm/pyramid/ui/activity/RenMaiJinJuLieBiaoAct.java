@@ -118,7 +118,7 @@ public class RenMaiJinJuLieBiaoAct extends BaseBindActivity<CommonListBinding> i
                             mBinding.mRefreshLayout.finishRefresh();
                         }
                         datas.addAll(result.getData().getData());
-                        mBinding.mRefreshLayout.setNoMoreData(pageNum>=result.getData().getPageNum());
+                        mBinding.mRefreshLayout.setNoMoreData(pageNum>=result.getData().getTotalPage());
                         mAdapter.notifyDataSetChanged();
                     }
 
