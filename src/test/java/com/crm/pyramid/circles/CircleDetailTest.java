@@ -111,7 +111,11 @@ public class CircleDetailTest extends CirclesTestBase {
         assertEquals("c1", members.getStringExtra("id"));
         assertTrue(members.getBooleanExtra("isManager", false));
         fromDrawer(act, "会员企业");
-        assertEquals("c1", startedFrom(QzHuiYuanQiYeLieBiaoAct.class).getStringExtra("id"));
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleEnterpriseRelate/list", map("data", List.of(), "totalPage", 1));
+        Intent enterprises = startedFrom(QzHuiYuanQiYeLieBiaoAct.class);
+        assertEquals("c1", enterprises.getStringExtra("id"));
+        View enterpriseList = start(QzHuiYuanQiYeLieBiaoAct.class, enterprises).getWindow().getDecorView();
+        assertTrue(texts(enterpriseList).containsAll(List.of("会员企业", "添加")));
         fromDrawer(act, "圈子活动");
         assertOpenedUni("pages/app/activity/activity-list?circleId=c1");
         forgetTaps();

@@ -230,7 +230,7 @@ public class QzXiangQingFragment extends BaseBindFragment<FragmentQzXiangqingBin
             QzChengYuanFengCaiLieBiaoAct.start(mContext, mBean.getId(), isManager());
         } else if (id == R.id.tvZhiMingQiYe) {
             //会员企业
-            QzHuiYuanQiYeLieBiaoAct.start(mContext, mBean.getId(), false, false);
+            QzHuiYuanQiYeLieBiaoAct.start(mContext, mBean.getId(), true, isManager());
         } else if (id == R.id.tvQuanZiHuoDong) {
             //圈子活动
             UniHelper.start(mContext, "pages/app/activity/activity-list?circleId=" + mBean.getId());
