@@ -93,6 +93,7 @@ public final class BackendStandIn {
         System.setProperty("pyramid.server.baseUrl", url());
         System.setProperty("pyramid.server.h5BaseUrl", url() + "h5/");
         System.setProperty("pyramid.server.ossBaseUrl", ossUrl());
+        System.setProperty("pyramid.server.ossEndpoint", url());
         return url();
     }
 

@@ -15,6 +15,8 @@ public class ServerManager {
     public static final String PROP_H5_BASE_URL = "pyramid.server.h5BaseUrl";
     /** Prefix of the files stored in OSS, until the server's config replaces it; ends in "/". */
     public static final String PROP_OSS_BASE_URL = "pyramid.server.ossBaseUrl";
+    /** Endpoint of the OSS file store, until the server's config replaces it; unset, the app's own. */
+    public static final String PROP_OSS_ENDPOINT = "pyramid.server.ossEndpoint";
     /** App key of the chat (EaseIM) service. */
     public static final String PROP_HUANXIN_APP_KEY = "pyramid.server.huanXinAppKey";
     /** Which server environment the app runs against: "0" is production, any other value a test server. */
@@ -44,6 +46,11 @@ public class ServerManager {
 
         public ServerManager getInstance() {
             return INSTANCE;
+        }
+
+        /** The OSS endpoint that PROP_OSS_ENDPOINT gives, else appValue. */
+        public String getOssEndpoint(String appValue) {
+            return System.getProperty(PROP_OSS_ENDPOINT, appValue);
         }
 
         public String getSERVER() {

@@ -43,7 +43,7 @@ import java.util.List;
 public class MyOSSUtils {
     private OSS oss;
     private final String P_STSSERVER = "UrlHelper.BASE_URLget_aliyun_oss_sts";
-    public static String P_ENDPOINT = "https://oss-cn-shanghai.aliyuncs.com/";//阿里云oss服务对应的域名
+    public static String P_ENDPOINT = ServerManager.Companion.getOssEndpoint("https://oss-cn-shanghai.aliyuncs.com/");//阿里云oss服务对应的域名
     private String P_BUCKETNAME = "jzt1";//阿里控制台上创建的空间。
     /**
      * This is read once, when the class loads. setConfig can replace it later, while getPath reads

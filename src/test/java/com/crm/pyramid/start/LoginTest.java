@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.crm.pyramid.App;
@@ -23,11 +24,14 @@ import com.crm.pyramid.ui.activity.YiJianDengLuActivity;
 import com.crm.pyramid.ui.fragment.YanZhengMaFragment;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.hyphenate.chat.EMClient;
+import com.luck.picture.lib.PictureSelectionModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Map;
 
@@ -70,16 +74,42 @@ public class LoginTest extends AppTestBase {
         assertTrue(login.isFinishing());
     }
 
+    /** A new number on a fresh install (no start config loaded): the form's photo goes to the file store. */
     @Test
-    public void profileWithoutIndustriesOpensProfileForm() {
+    public void profileWithoutIndustriesOpensProfileFormAndItsPhotoUploads() throws Exception {
         Map<String, Object> user = StartAnswers.user("9", "13800000009");
         user.put("communityIndustryList", Collections.emptyList());
         BackendStandIn.answer("POST", LOGIN, "token-9");
         BackendStandIn.answer("GET", USER, user);
+        BackendStandIn.answer("GET", "explore/app/v3.0.9.302/exploreOss/sts", UPLOAD_TOKEN);
         askCode("13800000009");
         enterCode("2468");
-        assertEquals(WanShangZiLiaoAct.class.getName(), nextStarted().getComponent().getClassName());
+        Intent form = nextStarted();
+        assertEquals(WanShangZiLiaoAct.class.getName(), form.getComponent().getClassName());
         assertFalse(EMClient.getInstance().isLoggedInBefore());
+
+        File picks = new File(context().getCacheDir(), "picks");
+        picks.mkdirs();
+        Files.write(new File(picks, "me.jpg").toPath(), new byte[]{1, 2, 3});
+        System.setProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY, picks.getPath());
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        try {
+            WanShangZiLiaoAct act = start(WanShangZiLiaoAct.class, form);
+            click(act.findViewById(R.id.editInfoAct_headRimg));
+            View gallery = find(dialog().getWindow().getDecorView(), "从相册选择");
+            while (!gallery.hasOnClickListeners()) {
+                gallery = (View) gallery.getParent();
+            }
+            click(gallery);
+            forgetTaps();
+            click(act.findViewById(R.id.editInfoAct_toAppBtn));
+            settleUntil(() -> BackendStandIn.lastRequest("PUT", USER + "init") != null);
+            String key = body("PUT", USER + "init").get("headImgUrl").getAsString();
+            assertEquals(3, BackendStandIn.file("jzt1/" + key).length);
+        } finally {
+            System.clearProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY);
+        }
     }
 
     @Test
