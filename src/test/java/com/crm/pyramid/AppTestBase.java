@@ -209,6 +209,13 @@ public abstract class AppTestBase {
         return main;
     }
 
+    /** launch(), then its 我的 tab, tapped by its word. */
+    protected static MainActivity myTab() {
+        MainActivity main = launch();
+        click(control(main.getWindow().getDecorView(), "我的"));
+        return main;
+    }
+
     protected static Context context() {
         return ApplicationProvider.getApplicationContext();
     }
@@ -317,6 +324,29 @@ public abstract class AppTestBase {
             }
         }
         return null;
+    }
+
+    /**
+     * The view a user taps for a word shown under root: the word, or the view holding it, that
+     * the code taps, else the tapped picture just before it (a picture with its word beside it).
+     */
+    protected static View control(View root, String word) {
+        View view = find(root, word);
+        if (view == null) {
+            throw new AssertionError("no \"" + word + "\" in " + texts(root));
+        }
+        for (View at = view; at.getParent() instanceof ViewGroup; at = (View) at.getParent()) {
+            ViewGroup parent = (ViewGroup) at.getParent();
+            int before = parent.indexOfChild(at) - 1;
+            if (at.hasOnClickListeners()) {
+                return at;
+            }
+            if (before >= 0 && parent.getChildAt(before).hasOnClickListeners()
+                    && parent.getChildAt(before).isShown()) {
+                return parent.getChildAt(before);
+            }
+        }
+        throw new AssertionError("nothing taps \"" + word + "\"");
     }
 
     /** The intent of the activity the app started last, or null. */

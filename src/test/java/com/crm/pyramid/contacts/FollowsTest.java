@@ -21,6 +21,8 @@ import com.crm.pyramid.ui.activity.FenSiLieBiaoAct;
 import com.crm.pyramid.ui.activity.GuanZhuLieBiaoAct;
 import com.crm.pyramid.ui.activity.HuDongXiaoXiAct;
 import com.crm.pyramid.ui.activity.ShengYiXiangQingAct;
+import com.crm.pyramid.ui.activity.TongXunLuAct;
+import com.crm.pyramid.ui.activity.ZhuYeFangKeActivity;
 import com.crm.pyramid.ui.fragment.GuanZhuDeJuFragment;
 import com.crm.pyramid.ui.fragment.GuanZhuDeQzLieBiaoFragment;
 import com.zlf.base.util.SpUtils;
@@ -170,5 +172,19 @@ public class FollowsTest extends ScreenTestBase {
         click(row(list, 1));
         assertEquals("内容已被删除", toast());
         assertNull(startedFrom(ShengYiXiangQingAct.class));
+    }
+
+    /** 好友, 关注, 粉丝 and 访客, my counts on 我的 with their labels, open their lists. */
+    @Test
+    public void myCountsOpenTheirLists() {
+        signIn();
+        View my = myTab().getWindow().getDecorView();
+        String[] labels = {"好友", "关注", "粉丝", "访客"};
+        Class<?>[] lists = {TongXunLuAct.class, GuanZhuLieBiaoAct.class, FenSiLieBiaoAct.class, ZhuYeFangKeActivity.class};
+        for (int i = 0; i < labels.length; i++) {
+            forgetTaps();
+            click(control(my, labels[i]));
+            assertEquals(lists[i].getName(), nextStarted().getComponent().getClassName());
+        }
     }
 }

@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.alipay.sdk.app.PayTask;
 import com.crm.pyramid.R;
+import com.crm.pyramid.circles.CirclesTestBase;
 import com.crm.pyramid.ui.activity.QingChuangShengDianAct;
 import com.crm.pyramid.utils.PreferenceManager;
+import com.crm.pyramid.utils.UniHelper;
+
+import io.dcloud.feature.sdk.DCUniMPSDK;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import java.util.Collections;
+import java.util.List;
 
 import standin.backend.BackendStandIn;
 
@@ -66,5 +73,18 @@ public class QingChuangTest extends GatheringsTestBase {
         assertTrue(texts(dialogView()).contains("为保障商务社交的真实安全，完成实名认证和企业认证后才能报名。"));
         click(dialogView(), "一键认证");
         assertNull(BackendStandIn.lastRequest("POST", SIGN_UP));
+    }
+
+    /** 青创盛典 on 我的 opens the event's page in the mini program. */
+    @Test
+    public void eventPageOpensFromMyTab() throws Exception {
+        View my = myTab().getWindow().getDecorView();
+        CirclesTestBase.serveUniPackage();
+        UniHelper.hasOpenUni = false;
+        click(control(my, "青创盛典"));
+        settleUntil(() -> UniHelper.hasOpenUni);
+        List<DCUniMPSDK.Opened> opened = DCUniMPSDK.getInstance().getOpened();
+        assertEquals("pages/app/circle-activity/activity-detail?id=1686200002428387330&screen=1",
+                opened.get(opened.size() - 1).getConfiguration().path);
     }
 }

@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 import standin.backend.BackendStandIn;
 
 /** My assistant account: add one with a name and a phone number, or delete it. */
@@ -64,5 +66,31 @@ public class AssistantTest extends IdentityTestBase {
         assertTrue(BackendStandIn.lastRequest("DELETE", USERCENTER + "assistant/delete") != null);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, act.findViewById(R.id.btCommit).getVisibility());
+    }
+
+    /** A user of 人脉值 25000, who may have assistants, and one account that named them theirs. */
+    private static View myTabOfAnAssistant() {
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/", map("id", "1", "userName", "张三",
+                "role", map("roleName", "A", "honorCount", 25000),
+                "mapWealthUserGetAllItem", map("INTEGRAL_COUNT", map("amount", "0"))));
+        BackendStandIn.answer("GET", USERCENTER + "login/assistant/bind/list",
+                Arrays.asList(map("userId", "9", "userName", "李总")));
+        return myTab().getWindow().getDecorView();
+    }
+
+    /** 我的助理 on 我的 shows from 人脉值 20000 and opens my assistants. */
+    @Test
+    public void assistantsOpenFromMyTab() {
+        click(control(myTabOfAnAssistant(), "我的助理"));
+        assertEquals(WoDeZhuLiAct.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** The switch notice on 我的 goes once tapped, and the server is told. */
+    @Test
+    public void switchNoticeIsDismissed() {
+        View my = myTabOfAnAssistant();
+        click(control(my, "切换提示"));
+        assertTrue(BackendStandIn.lastRequest("PUT", USERCENTER + "userInfo/user/tip/remove") != null);
+        assertNull(find(my, "切换提示"));
     }
 }

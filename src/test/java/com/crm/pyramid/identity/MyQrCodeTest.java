@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,5 +79,18 @@ public class MyQrCodeTest extends IdentityTestBase {
         click(find(notice, "去更新"));
         assertEquals(2, BackendStandIn.requests().stream()
                 .filter(r -> r.path.equals(USERCENTER + "terminalCommon/getConfig")).count());
+    }
+
+    /** 二维码 and 扫一扫 on 我的 open my code and the scanner. */
+    @Test
+    public void myCodeAndScannerOpenFromMyTab() {
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View my = myTab().getWindow().getDecorView();
+        click(control(my, "二维码"));
+        assertEquals(WoDeErWeiMaAct.class.getName(), nextStarted().getComponent().getClassName());
+        forgetTaps();
+        click(control(my, "扫一扫"));
+        assertEquals(SaoMiaoActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

@@ -144,4 +144,11 @@ public class SettingsTest extends ProfileTestBase {
         assertFalse(cached.exists());
         assertEquals("0K", row.getRightText().toString());
     }
+
+    /** Job 21: 设置 on 我的, a picture with its word, opens the settings hub. */
+    @Test
+    public void settingsOpenFromMyTab() {
+        tap(control(myTab().getWindow().getDecorView(), "设置"));
+        startedFor(GeRenSheZhiAct.class);
+    }
 }

@@ -297,7 +297,7 @@ public class WoDeFragment extends BaseInitFragment implements OnRefreshLoadMoreL
                 showQieHuanDialog();
                 break;
             case R.id.ivQieHuanNotice:
-                ivQieHuanNotice.setVisibility(View.INVISIBLE);
+                ((View) ivQieHuanNotice.getParent()).setVisibility(View.INVISIBLE);
                 doCountRemove();
                 break;
             case R.id.rlZuJuChangCi: {
@@ -519,13 +519,13 @@ public class WoDeFragment extends BaseInitFragment implements OnRefreshLoadMoreL
                                 if (PreferenceManager.getInstance().getRemoveCount() < 3 &&
                                         !TimeUtil.isSameDate(TimeUtil.getCurrentTime(),
                                                 PreferenceManager.getInstance().getLastRemoveTime())) {
-                                    ivQieHuanNotice.setVisibility(View.VISIBLE);
+                                    ((View) ivQieHuanNotice.getParent()).setVisibility(View.VISIBLE);
                                 } else {
-                                    ivQieHuanNotice.setVisibility(View.INVISIBLE);
+                                    ((View) ivQieHuanNotice.getParent()).setVisibility(View.INVISIBLE);
                                 }
                             } else {
                                 ivQieHuan.setVisibility(View.GONE);
-                                ivQieHuanNotice.setVisibility(View.INVISIBLE);
+                                ((View) ivQieHuanNotice.getParent()).setVisibility(View.INVISIBLE);
                             }
                         }
                         if (qiehuanZhangHaoDialog != null &&
@@ -632,9 +632,9 @@ public class WoDeFragment extends BaseInitFragment implements OnRefreshLoadMoreL
         //保存用户信息取值方便
         PreferenceManager.shareUser(bean);
         if (PreferenceManager.getInstance().getRenMaiZhi() >= 20 * 1000) {
-            ivZhuLi.setVisibility(View.VISIBLE);
+            ((View) ivZhuLi.getParent()).setVisibility(View.VISIBLE);
         } else {
-            ivZhuLi.setVisibility(View.GONE);
+            ((View) ivZhuLi.getParent()).setVisibility(View.GONE);
         }
         tvRenMaiDengJi.setText(bean.getRole().getRoleName());
 
