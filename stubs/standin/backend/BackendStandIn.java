@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's backend server, which can't be had, and for the OSS file store the app
@@ -33,8 +34,10 @@ import java.util.concurrent.Executors;
  *
  * Every request gets HTTP 200. An API request gets the envelope the app reads,
  * {"code":..,"message":..,"msg":..,"data":..}: the one a test or a try set for its method and path
- * beforehand, otherwise code 200 with no data. Paths are matched without their query and leading
- * "/", as the app sends them (e.g. "usercenter/app/v3.0.9.302/userInfo/"). Every request is recorded.
+ * beforehand, otherwise code 200 with no data, except that a POST or PUT that spends money, cash or
+ * 人脉币 (PAYS) is refused with code 500, 未支付, as a server refuses an unpaid order. Paths are
+ * matched without their query and leading "/", as the app sends them (e.g.
+ * "usercenter/app/v3.0.9.302/userInfo/"). Every request is recorded.
  * A PUT signed by the OSS SDK (Authorization "OSS...") stores its bytes under its path
  * ("&lt;bucket&gt;/&lt;object key&gt;": the SDK uses path-style URLs for an IP endpoint), and a GET
  * of a stored path answers with those bytes, so an uploaded image loads from ossUrl() + key.
@@ -53,6 +56,9 @@ public final class BackendStandIn {
     public static final String BUCKET = "standin";
 
     private static final String RESERVED = "__standin/";
+    /** The paths of the requests that spend money, cash or 人脉币 (with POST or PUT). */
+    private static final Pattern PAYS = Pattern.compile(".*/(payOrder/.*|community/pay/.*|integral/expend/.*|reward/.*"
+            + "|exploreOfferReward|exploreUncoverReward|merchant/order/create|wealthWithdraw.*)");
     private static final Gson GSON = new Gson();
     private static final Map<String, String> answers = new ConcurrentHashMap<>();
     private static final Map<String, StoredFile> files = new ConcurrentHashMap<>();
@@ -215,7 +221,9 @@ public final class BackendStandIn {
                 return;
             }
             String answer = answers.get(method + " " + path);
-            if (answer == null) {
+            if (answer == null && (method.equals("POST") || method.equals("PUT")) && PAYS.matcher(path).matches()) {
+                answer = envelope(500, "未支付", JsonNull.INSTANCE);
+            } else if (answer == null) {
                 answer = envelope(200, "success", JsonNull.INSTANCE);
             }
             sendJson(exchange, answer);

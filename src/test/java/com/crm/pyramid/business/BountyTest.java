@@ -1,6 +1,7 @@
 package com.crm.pyramid.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -121,6 +122,7 @@ public class BountyTest extends BusinessTestBase {
 
     @Test
     public void payBountyInPoints() {
+        BackendStandIn.answer("POST", REWARD, "b9");
         LiJiZhiFuAct act = payScreen("01");
         click(act.findViewById(R.id.btCommit));
         click(dialog().findViewById(R.id.btSure));
@@ -128,6 +130,17 @@ public class BountyTest extends BusinessTestBase {
         assertTrue(request("POST", REWARD).bodyText().contains("\"offerRewardName\":\"李雷\""));
         assertEquals(ZhiFuChengGongAct.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void unpaidBountyIsRefused() {
+        LiJiZhiFuAct act = payScreen("01");
+        click(act.findViewById(R.id.btCommit));
+        click(dialog().findViewById(R.id.btSure));
+
+        assertEquals("未支付", toast());
+        assertNull(nextStarted());
+        assertFalse(act.isFinishing());
     }
 
     @Test
@@ -148,6 +161,7 @@ public class BountyTest extends BusinessTestBase {
         BackendStandIn.answer("POST", WEALTH + "payOrder/payCreate",
                 map("orderID", "order-7", "alipayAppOrderString", "alipay-order"));
         PayTask.answerNext("9000", "paid");
+        BackendStandIn.answer("POST", REWARD, "b9");
         LiJiZhiFuAct act = payScreen("02");
         click(act.findViewById(R.id.btCommit));
         settleUntil(() -> BackendStandIn.lastRequest("POST", REWARD) != null);
@@ -191,6 +205,7 @@ public class BountyTest extends BusinessTestBase {
 
     @Test
     public void claimBounty() {
+        BackendStandIn.answer("POST", EXPLORE + "exploreUncoverReward", "u1");
         WoYaoJieBangAct.start(host(), "b1");
         WoYaoJieBangAct act = open(WoYaoJieBangAct.class, nextStarted());
         act.<android.widget.EditText>findViewById(R.id.etDec).setText("我认识他");

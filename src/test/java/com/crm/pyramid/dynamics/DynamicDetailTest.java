@@ -178,6 +178,7 @@ public class DynamicDetailTest extends DynamicsTestBase {
         signIn();
         DongTaiXiangQingAct act = open("2");
         BackendStandIn.answer("GET", INTEGRAL, 500);
+        BackendStandIn.answer("POST", REWARD, null);
         click(act, R.id.item_dynamiclist_dashangLL);
         DaShangDialog tip = dialogFragment(act, DaShangDialog.class);
         click(tip.getDialog().findViewById(R.id.dialog_zanshangchoose_yesBtn));

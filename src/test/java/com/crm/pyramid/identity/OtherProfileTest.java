@@ -87,6 +87,7 @@ public class OtherProfileTest extends IdentityTestBase {
 
     @Test
     public void giftIsPaidInPoints() {
+        BackendStandIn.answer("POST", REWARD, null);
         TaRenZhuYeAct act = profile("B");
         sendDefaultGift(act);
         String body = BackendStandIn.lastRequest("POST", REWARD).bodyText();
