@@ -306,12 +306,13 @@ public abstract class AppTestBase {
         }
     }
 
-    /** The first visible TextView under view whose text is text, or null. */
+    /** The first visible TextView under view whose text (or, while empty, hint) is text, or null. */
     protected static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).length() > 0
+                ? ((TextView) view).getText() : String.valueOf(((TextView) view).getHint()))) {
             return view;
         }
         if (view instanceof ViewGroup) {

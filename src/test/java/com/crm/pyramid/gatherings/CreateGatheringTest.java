@@ -72,9 +72,9 @@ public class CreateGatheringTest extends GatheringsTestBase {
 
     /** Fills the address page as the user does and hands its result back to the form. */
     private static void fillAddress(FaQiZuJuAct act) {
-        click(act, R.id.llDiZhi);
+        click(control(act.getWindow().getDecorView(), "地址"));
         ZuJuDiZhiAct address = started(ZuJuDiZhiAct.class);
-        click(address, R.id.llLocation);
+        click(control(address.getWindow().getDecorView(), "请选择活动地址"));
         Intent search = startedFrom(XuanZeDiZhiAct.class);
         Intent found = new Intent().putExtra("AddressSearchTextEntity", new AddressSearchTextEntity(
                 "国贸大厦", "建国门外大街1号", true, 39.9, 116.4, "北京市", "朝阳区"));
@@ -87,7 +87,7 @@ public class CreateGatheringTest extends GatheringsTestBase {
     }
 
     private static void fillIntroduction(FaQiZuJuAct act) {
-        click(act, R.id.llZuJuJieShao);
+        click(control(act.getWindow().getDecorView(), "组局介绍"));
         Intent edit = startedFrom(TianXieYouJuJieShaoAct.class);
         shadowOf(act).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("Introduct", "聊聊新能源"));
     }
@@ -115,6 +115,16 @@ public class CreateGatheringTest extends GatheringsTestBase {
             throw new AssertionError("no poster: " + toast() + " " + BackendStandIn.requests());
         }
         return (YouJuAddApi) poster.getSerializableExtra("YouJuAddApi");
+    }
+
+    @Test
+    public void aVerifiedUserOpensTheFormFromTheGatheringsTab() {
+        locatedAt(39.9, 116.4);
+        BackendStandIn.answer("GET", EXPLORE + "meeting/list", page(GatheringListsTest.listed("m1", "周五饭局")));
+        BackendStandIn.answer("GET", USERCENTER + "userInfoCertificationLog/", map("auditStatus", "02"));
+        BackendStandIn.answer("GET", USERCENTER + "userInfoCertificationLog/enterprise/", map("auditStatus", "02"));
+        click(control(launch().getWindow().getDecorView(), "发起组局"));
+        assertTrue(started(FaQiZuJuAct.class).findViewById(R.id.etZhuTi).isShown());
     }
 
     @Test

@@ -64,7 +64,7 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
         click(item(act.findViewById(R.id.rvMoKuai), 3));
         assertEquals("04", request("GET", TEMPLATES).queryParam("templateType"));
 
-        click(item(act.findViewById(R.id.rvList), 0).findViewById(R.id.ivAdd));
+        click(control(item(act.findViewById(R.id.rvList), 0), "添加环节"));
         BianJiCanJuZhiYinAct edit = started(BianJiCanJuZhiYinAct.class);
         click(contentView(edit, R.id.tvRight));
         assertEquals("请输入环节名称", toast());

@@ -47,8 +47,9 @@ public class GatheringListsTest extends GatheringsTestBase {
 
     @Test
     public void searchGatheringsNearMe() {
+        locatedAt(39.9, 116.4);
         BackendStandIn.answer("GET", LIST, page(listed("m1", "周五饭局")));
-        YouJuSouSuoAct.start(host(), "39.9", "116.4");
+        click(control(launch().getWindow().getDecorView(), "搜索"));
         YouJuSouSuoAct act = started(YouJuSouSuoAct.class);
         ((EditText) act.findViewById(R.id.etSearch)).setText("饭局");
         settle();

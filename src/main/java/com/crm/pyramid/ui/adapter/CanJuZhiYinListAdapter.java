@@ -29,11 +29,11 @@ public class CanJuZhiYinListAdapter extends BaseQuickAdapter<GetCanJuZhiYinMoBan
         baseViewHolder.setText(R.id.tvTitle2, bean.getGuideIntroduce());
         baseViewHolder.setText(R.id.tvTitle3, bean.getGuideIntroduceDescription());
         if(isEdit){
-            baseViewHolder.setVisible(R.id.ivAdd,true);
-            baseViewHolder.setVisible(R.id.ivBianJi,true);
+            baseViewHolder.setVisible(R.id.llAdd,true);
+            baseViewHolder.setVisible(R.id.llBianJi,true);
         }else{
-            baseViewHolder.setGone(R.id.ivAdd,false);
-            baseViewHolder.setGone(R.id.ivBianJi,false);
+            baseViewHolder.setGone(R.id.llAdd,false);
+            baseViewHolder.setGone(R.id.llBianJi,false);
         }
         // setVisible with false makes the view INVISIBLE, so the time keeps its space. Minutes get
         // the "分钟" suffix.

@@ -53,8 +53,9 @@ public class CanJuZhiYinDialog {
             listAdapter = new CanJuZhiYinListAdapter(datas);
             listAdapter.setEmptyView(emptyView);
             ImageView ivAdd = headerView.findViewById(R.id.ivAdd);
-            // The shared header layout has an add button, and it is hidden in this dialog.
-            ivAdd.setVisibility(View.GONE);
+            // The shared header layout has an add button with its word, and both are hidden in
+            // this dialog.
+            ((View) ivAdd.getParent()).setVisibility(View.GONE);
             listAdapter.addHeaderView(headerView);
             listAdapter.addFooterView(footerView);
             rv.setLayoutManager(new LinearLayoutManager(mContext));

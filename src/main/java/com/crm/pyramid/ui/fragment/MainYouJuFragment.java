@@ -542,9 +542,9 @@ public class MainYouJuFragment extends BaseBindFragment<FragmentYouJuBinding>
             @Override
             public void onChanged(Boolean s) {
                 if (s) {
-                    mBinding.ivAdd.setVisibility(View.VISIBLE);
+                    ((View) mBinding.ivAdd.getParent()).setVisibility(View.VISIBLE);
                 } else {
-                    mBinding.ivAdd.setVisibility(View.GONE);
+                    ((View) mBinding.ivAdd.getParent()).setVisibility(View.GONE);
                 }
             }
         });
