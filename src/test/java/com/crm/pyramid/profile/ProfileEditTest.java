@@ -86,7 +86,7 @@ public class ProfileEditTest extends ProfileTestBase {
         launch();
         try {
             BianJiGeRenXinXiAct act = hub();
-            tap(act, R.id.editMeAct_head_rimg);
+            tap(control(act.getWindow().getDecorView(), "头像"));
             tap(dialogView(), "从相册选择");
             for (int i = 0; i < 100 && BackendStandIn.lastRequest("PUT", USER_V2) == null; i++) {
                 Thread.sleep(50);

@@ -122,7 +122,7 @@ public class ProfileHomeTest extends ProfileTestBase {
     @Test
     public void shareMyCardToWeChat() {
         GeRenZhuYeAct act = open();
-        tap(act, R.id.ivShare);
+        tap(control(act.getWindow().getDecorView(), "分享"));
         Platform.ShareParams share = ShareSDK.getPlatform(Wechat.NAME).getLastShare();
         assertEquals(Platform.SHARE_WXMINIPROGRAM, share.getShareType());
         assertEquals("/pages/basicInfo/self-info?userId=1&type=1&isSharePage=true", share.getWxPath());

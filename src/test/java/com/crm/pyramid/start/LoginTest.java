@@ -96,7 +96,7 @@ public class LoginTest extends AppTestBase {
                 Manifest.permission.CAMERA);
         try {
             WanShangZiLiaoAct act = start(WanShangZiLiaoAct.class, form);
-            click(act.findViewById(R.id.editInfoAct_headRimg));
+            click(control(act.getWindow().getDecorView(), "上传头像"));
             View gallery = find(dialog().getWindow().getDecorView(), "从相册选择");
             while (!gallery.hasOnClickListeners()) {
                 gallery = (View) gallery.getParent();

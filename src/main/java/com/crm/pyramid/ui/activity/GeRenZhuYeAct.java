@@ -236,9 +236,9 @@ public class GeRenZhuYeAct extends BaseBindActivity<ActGerenzhuyeBinding> {
             mBinding.ivQiYeRenZheng.setImageResource(R.mipmap.btn_qiyeweirenzheng);
         }
         if (mUserBean.getAssistantUser()) {//标记为秘书
-            mBinding.ivZhuLi.setVisibility(View.VISIBLE);
+            ((View) mBinding.ivZhuLi.getParent()).setVisibility(View.VISIBLE);
         } else {
-            mBinding.ivZhuLi.setVisibility(View.GONE);
+            ((View) mBinding.ivZhuLi.getParent()).setVisibility(View.GONE);
         }
     }
 
