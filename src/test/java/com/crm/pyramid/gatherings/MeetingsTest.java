@@ -106,11 +106,11 @@ public class MeetingsTest extends GatheringsTestBase {
     public void acceptWithAPlaceAndATime() {
         YueJianXinXiBianJiAct.start(host(), false, bean(meetingRequest("01"), YueJianXiangQingApi.Data.class));
         YueJianXinXiBianJiAct act = started(YueJianXinXiBianJiAct.class);
-        click(act, R.id.llLocation);
+        click(control(act.getWindow().getDecorView(), "请选择约见地址"));
         shadowOf(act).receiveResult(startedFrom(XuanZeDiZhiAct.class), Activity.RESULT_OK,
                 new Intent().putExtra("AddressSearchTextEntity", new AddressSearchTextEntity(
                         "国贸大厦", "建国门外大街1号", true, 39.9, 116.4, "北京市", "朝阳区")));
-        click(act, R.id.llTime);
+        click(control(act.getWindow().getDecorView(), "请选择约见时间"));
         drag(dialogView().findViewById(R.id.dpv_year), 5000);
         drag(dialogView().findViewById(R.id.dpv_month), 5000);
         click(dialogView().findViewById(R.id.tv_confirm));
@@ -132,11 +132,11 @@ public class MeetingsTest extends GatheringsTestBase {
         balances("0", "1000");
         YueTaAct.start(host(), "2");
         YueTaAct act = started(YueTaAct.class);
-        click(act, R.id.llTime);
+        click(control(act.getWindow().getDecorView(), "请选择约见时间"));
         click(dialogView().findViewById(R.id.datadialog_confirm_tv));
-        ((EditText) act.findViewById(R.id.etLiYou)).setText("聊聊合作");
-        click(act, R.id.tvJiaJia);
-        ((EditText) dialog().findViewById(R.id.etMoney)).setText("50");
+        ((EditText) find(act.getWindow().getDecorView(), "请输入约见理由")).setText("聊聊合作");
+        click(control(act.getWindow().getDecorView(), "加价"));
+        ((EditText) find(dialogView(), "请输入加价金额")).setText("50");
         click(dialog().findViewById(R.id.btCommit));
         assertEquals("250", text(act, R.id.tvYueJianJiaGe));
         click(act, R.id.btCommit);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -141,7 +142,7 @@ public class VenueTest extends GatheringsTestBase {
     private static HeZuoRuZhuAct application() {
         BackendStandIn.answer("GET", EXPLORE + "exploreExtendField/list", map("data", Arrays.asList(
                 map("id", "t1", "extendTitle", "茶饮"), map("id", "t2", "extendTitle", "饭局"))));
-        HeZuoRuZhuAct.start(host());
+        click(control(venues(true).getWindow().getDecorView(), "合作入驻"));
         return started(HeZuoRuZhuAct.class);
     }
 
@@ -157,13 +158,14 @@ public class VenueTest extends GatheringsTestBase {
                 Manifest.permission.CAMERA);
         HeZuoRuZhuAct act = application();
         ((EditText) act.findViewById(R.id.etHeZuoShangHu)).setText("国贸茶馆");
-        click(act, R.id.llDiZhi);
+        View form = act.getWindow().getDecorView();
+        click(control(form, "请选择场地地址"));
         shadowOf(act).receiveResult(startedFrom(XuanZeDiZhiAct.class), Activity.RESULT_OK,
                 new Intent().putExtra("AddressSearchTextEntity", new AddressSearchTextEntity(
                         "国贸大厦", "建国门外大街1号", true, 39.9, 116.4, "北京市", "朝阳区")));
-        click(act, R.id.tvStartTime);
+        click(control(form, "开始时间"));
         click(dialogView().findViewById(R.id.tv_confirm));
-        click(act, R.id.tvEndTime);
+        click(control(form, "结束时间"));
         click(dialogView().findViewById(R.id.tv_confirm));
         click(item(act.findViewById(R.id.rvLeiXing), 0));
         ((EditText) act.findViewById(R.id.etRenJunJiaGe)).setText("80");
@@ -176,7 +178,7 @@ public class VenueTest extends GatheringsTestBase {
         assertEquals("请阅读并同意协议", toast());
         assertNull(BackendStandIn.lastRequest("POST", EXPLORE + "merchant"));
 
-        click(act, R.id.ivAgree);
+        click(control(form, "我已阅读并同意"));
         click(act, R.id.btCommit);
         settleUntil(() -> BackendStandIn.lastRequest("POST", EXPLORE + "merchant") != null);
         settle();
