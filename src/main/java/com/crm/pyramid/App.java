@@ -11,6 +11,9 @@ import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.utils.MyOSSUtils;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.crm.pyramid.utils.UiUtils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 import com.zlf.base.http.EasyConfig;
 
@@ -27,6 +30,13 @@ import okhttp3.Request;
 public class App extends Application {
 
     private static App instance;
+
+    // The app's refresh layouts name no header or footer: each gets the classic ones, which end a
+    // refresh or a load-more and show when there is no more data.
+    static {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public static MyOSSUtils mOSSUtils;
 

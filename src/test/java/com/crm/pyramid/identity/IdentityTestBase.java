@@ -59,6 +59,7 @@ abstract class IdentityTestBase extends AppTestBase {
         layout.dispatchTouchEvent(MotionEvent.obtain(at, at + 176, MotionEvent.ACTION_UP, x, y - 10 * step, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Answers list pages at these paths with an empty page, as the server does for no items. */

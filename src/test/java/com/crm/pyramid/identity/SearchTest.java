@@ -24,6 +24,8 @@ import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
 import com.crm.pyramid.utils.MyOSSUtils;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.crm.pyramid.utils.search.SearchHistoryUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,18 +65,23 @@ public class SearchTest extends IdentityTestBase {
     }
 
     @Test
-    public void companyResultsShowTheirNextPage() {
+    public void companyResultsLoadPageAfterPageToTheLast() {
         String path = USERCENTER + "company/fuzzySearch/list";
         BackendStandIn.answer("GET", path, map("data", Arrays.asList(
-                map("name", "星云科技"), map("name", "星云传媒")), "totalPage", 2));
+                map("name", "星云科技"), map("name", "星云传媒")), "totalPage", 3));
         SearchCompanyAct act = search(SearchCompanyAct.class, "星云", R.id.tv_cancel);
-        BackendStandIn.answer("GET", path, map("data", Arrays.asList(map("name", "星云物流")), "totalPage", 2));
-        act.onLoadMore(act.findViewById(R.id.srl_list));
-        settle();
+        SmartRefreshLayout layout = act.findViewById(R.id.srl_list);
+        BackendStandIn.answer("GET", path, map("data", Arrays.asList(map("name", "星云物流")), "totalPage", 3));
+        dragUp(layout);
         assertEquals("2", BackendStandIn.lastRequest("GET", path).queryParam("pageNum"));
         RecyclerView list = act.findViewById(R.id.rv_list);
-        assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(texts(row(list, 2)).contains("星云物流"));
+        BackendStandIn.answer("GET", path, map("data", Arrays.asList(map("name", "星云地产")), "totalPage", 3));
+        dragUp(layout);
+        assertEquals("3", BackendStandIn.lastRequest("GET", path).queryParam("pageNum"));
+        assertTrue(texts(row(list, 3)).contains("星云地产"));
+        assertEquals(RefreshState.None, layout.getState());
+        assertTrue(texts(layout).contains(context().getString(R.string.srl_footer_nothing)));
     }
 
     @Test
