@@ -40,7 +40,7 @@ public class MyListsTest extends IdentityTestBase {
 
         quote.findViewById(R.id.ivHeader).performClick();
         assertEquals("42", next(TaRenZhuYeAct.class).getStringExtra("id"));
-        quote.findViewById(R.id.ivShare).performClick();
+        control(quote, "分享").performClick();
         Intent poster = next(HaiBaoAct.class);
         assertEquals("q1", poster.getStringExtra("id"));
         assertEquals("01", poster.getStringExtra("relateType"));

@@ -85,8 +85,8 @@ public class PosterTest extends ProfileTestBase {
         assertEquals("p1", put.get("id"));
         assertEquals("相信长期", put.get("postersContent"));
 
-        tap(act, R.id.ivShare);
-        tap(dialogView().findViewById(R.id.tvCircle));
+        tap(control(act.getWindow().getDecorView(), "分享"));
+        tap(control(dialogView(), "朋友圈"));
         Platform.ShareParams share = ShareSDK.getPlatform(WechatMoments.NAME).getLastShare();
         assertEquals(Constant.Server.H5_ROOT_URL + "golden-poster?id=p1", share.getUrl());
         assertEquals("相信长期", share.getTitle());
@@ -97,7 +97,7 @@ public class PosterTest extends ProfileTestBase {
     @Test
     public void restylePoster() {
         HaiBaoAct act = quotePoster();
-        tap(act, R.id.ivMenu);
+        tap(control(act.getWindow().getDecorView(), "样式"));
         tap(row(dialogView().findViewById(R.id.rvColor), 3));
         tap(dialogView().findViewById(R.id.tvSure));
         JsonObject save = body("POST", EXPLORE + "discuss/posters/style/save");
@@ -114,8 +114,8 @@ public class PosterTest extends ProfileTestBase {
         HaiBaoAct.start(host(), "", "02", "");
         HaiBaoAct act = started(HaiBaoAct.class);
         assertEquals("1", BackendStandIn.lastRequest("GET", POSTER).queryParam("id"));
-        tap(act, R.id.ivShare);
-        tap(dialogView().findViewById(R.id.tvWechat));
+        tap(control(act.getWindow().getDecorView(), "分享"));
+        tap(control(dialogView(), "微信"));
         Platform.ShareParams share = ShareSDK.getPlatform(Wechat.NAME).getLastShare();
         assertEquals("/pages/userInfo/business-poster?userId=1&isSharePage=true", share.getWxPath());
         assertEquals(Constant.WX_MINI_APP_NAME, share.getWxUserName());
@@ -134,7 +134,7 @@ public class PosterTest extends ProfileTestBase {
         FenXiangHaiBaoAct.start(host());
         FenXiangHaiBaoAct act = started(FenXiangHaiBaoAct.class);
 
-        tap(act, R.id.haibaoAct_lookMoreRl);
+        tap(control(act.getWindow().getDecorView(), "更多海报"));
         Intent request = startedFor(HaiBaoGengDuoAct.class);
         assertEquals("posters/a.png", request.getStringExtra("chooseImg"));
         HaiBaoGengDuoAct more = start(HaiBaoGengDuoAct.class, request);
@@ -144,13 +144,13 @@ public class PosterTest extends ProfileTestBase {
         tap(act, R.id.haibaoAct_lookMoreRl);
         assertEquals("posters/b.png", startedFor(HaiBaoGengDuoAct.class).getStringExtra("chooseImg"));
 
-        tap(act, R.id.haibaoAct_shareWXLL);
+        tap(control(act.getWindow().getDecorView(), "微信好友"));
         Platform.ShareParams share = ShareSDK.getPlatform(Wechat.NAME).getLastShare();
         assertEquals("https://dl.example/app?did=D1&type=poster", share.getUrl());
         assertEquals("一起来创人脉", share.getTitle());
         assertEquals("商务人脉都在这里", share.getText());
         assertEquals("https://dl.example/share.png", share.getImageUrl());
-        tap(act, R.id.haibaoAct_copyLL);
+        tap(control(act.getWindow().getDecorView(), "复制链接"));
         ClipboardManager clipboard = (ClipboardManager) context().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("创人脉下载链接https://dl.example/app?did=D1", clipboard.getText().toString());
     }
@@ -171,7 +171,7 @@ public class PosterTest extends ProfileTestBase {
         assertTrue(texts(first.getView()).contains("主办方：李四"));
         Platform.ShareParams before = ShareSDK.getPlatform(Wechat.NAME).getLastShare();
         longPress(first.getView().findViewById(R.id.activeSharePosterFrag_out_ll));
-        tap(dialogView().findViewById(R.id.shareWXDialog_wx_img));
+        tap(control(dialogView(), "微信好友"));
         Platform.ShareParams share = ShareSDK.getPlatform(Wechat.NAME).getLastShare();
         assertTrue(share != before);
         assertNotNull(share.getImageData());

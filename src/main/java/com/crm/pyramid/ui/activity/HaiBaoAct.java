@@ -226,9 +226,9 @@ public class HaiBaoAct extends BaseBindActivity<ActJinjuhaibaoBinding> {
                             // Once the poster has been shared more than 3 times, the edit hint is
                             // hidden on load. A count of 3 or less still shows it.
                             if (result.getData().getPosterShareCount() > 3) {
-                                mBinding.ivBianJi.setVisibility(View.GONE);
+                                ((View) mBinding.ivBianJi.getParent()).setVisibility(View.GONE);
                             } else {
-                                mBinding.ivBianJi.setVisibility(View.VISIBLE);
+                                ((View) mBinding.ivBianJi.getParent()).setVisibility(View.VISIBLE);
                             }
                             GetHaiBaoInfoApi.ExplorePostersStyle s = result.getData().getExplorePostersStyle();
                             if (result.getData().getExplorePostersStyle() != null) {
@@ -503,7 +503,7 @@ public class HaiBaoAct extends BaseBindActivity<ActJinjuhaibaoBinding> {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ivBianJi:
-                mBinding.ivBianJi.setVisibility(View.GONE);
+                ((View) mBinding.ivBianJi.getParent()).setVisibility(View.GONE);
                 // Remembers that the user closed the hint, so the save and share paths, which
                 // temporarily hide ivBianJi, do not bring it back.
                 isCloseNotice = true;
@@ -550,12 +550,12 @@ public class HaiBaoAct extends BaseBindActivity<ActJinjuhaibaoBinding> {
                     QRurl = String.format("/pages/userInfo/business-poster?userId=%s&isSharePage=true", mUserBean.getId());
                     title = "这是" + mUserBean.getUserName() + "的名片，推荐给你";
                     mBinding.titleBar.setVisibility(View.GONE);
-                    mBinding.ivBianJi.setVisibility(View.GONE);
+                    ((View) mBinding.ivBianJi.getParent()).setVisibility(View.GONE);
                     bitMap = BitmapFactory.decodeResource(getResources(), R.mipmap.mp_share);
 
                     mBinding.titleBar.setVisibility(View.VISIBLE);
                     if (!isCloseNotice)
-                        mBinding.ivBianJi.setVisibility(View.VISIBLE);
+                        ((View) mBinding.ivBianJi.getParent()).setVisibility(View.VISIBLE);
                     hidePengYouQuan = true;
                 }
                 break;
@@ -604,11 +604,11 @@ public class HaiBaoAct extends BaseBindActivity<ActJinjuhaibaoBinding> {
                         // they are left out of the saved picture. They are restored afterwards,
                         // and the hint only if the user has not closed it.
                         mBinding.titleBar.setVisibility(View.GONE);
-                        mBinding.ivBianJi.setVisibility(View.GONE);
+                        ((View) mBinding.ivBianJi.getParent()).setVisibility(View.GONE);
                         PicUtil.savePic(mContext, mBinding.llRoot);
                         mBinding.titleBar.setVisibility(View.VISIBLE);
                         if (!isCloseNotice)
-                            mBinding.ivBianJi.setVisibility(View.VISIBLE);
+                            ((View) mBinding.ivBianJi.getParent()).setVisibility(View.VISIBLE);
                         showToast("保存成功");
                     }
                 }).show();
