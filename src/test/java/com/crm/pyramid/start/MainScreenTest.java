@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,13 +20,18 @@ import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.ui.activity.GeRenSheZhiAct;
 import com.crm.pyramid.ui.activity.LoginActivity;
 import com.crm.pyramid.ui.activity.MainActivity;
+import com.crm.pyramid.ui.activity.SplashActivity;
 import com.crm.pyramid.ui.activity.WanShangZiLiaoZhongZhuanAct;
+import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.hyphenate.chat.EMClient;
+import com.zlf.base.util.SpUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -113,6 +119,26 @@ public class MainScreenTest extends AppTestBase {
     public void noLocation() {
         System.clearProperty("amap.latitude");
         System.clearProperty("amap.longitude");
+    }
+
+    @Test
+    public void aLinkTappedWhileTheMainScreenIsOpenOpensItsPage() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(context(), MainActivity.class)).setup();
+        settle();
+        StartAnswers.config();
+        SpUtils.put("has_enter_guide", true);
+        start(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://h5.app.example/open?t=02&i=m7"),
+                context(), SplashActivity.class));
+        main.newIntent(startedFrom(MainActivity.class));
+        assertEquals("m7", startedFrom(YouJuXiangQingAct.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void aSecondMainScreenOpensBesideTheFirst() {
+        launch();
+        MainActivity second = launch();
+        assertTrue(texts(second.findViewById(R.id.llMainTabs)).contains("我的"));
     }
 
     @Test

@@ -103,6 +103,7 @@ public class MainActivity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        JumpHelper.getInstance().init(this);
         handleIntent(intent);
     }
 
@@ -204,7 +205,11 @@ public class MainActivity extends BaseActivity {
         LiveDataBus.get().with("ACCOUNT_CHANGE", String.class).observe(this, this::logout);
         LiveDataBus.get().with("NOTICE_UPDATE", Boolean.class).observe(this, b -> mSettingViewmodel.getConfig());
         // An approved level change changes the user's profile.
-        LiveDataBus.get().with("user_level_change", String.class).observe(this, s -> LiveDataBus.get().with("user_change").setValue("user_change"));
+        LiveDataBus.get().with("user_level_change", String.class).observe(this, this::onLevelChange);
+    }
+
+    private void onLevelChange(String s) {
+        LiveDataBus.get().with("user_change").setValue("user_change");
     }
 
     private void showInfoFullNotice() {
