@@ -86,7 +86,7 @@ public class BountyTest extends BusinessTestBase {
         act.<android.widget.EditText>findViewById(R.id.etDec).setText("想认识技术负责人");
         act.<android.widget.EditText>findViewById(R.id.etJinEr).setText("200");
         act.<android.widget.RadioButton>findViewById(R.id.rbXianJin).setChecked(true);
-        click(act.findViewById(R.id.llSelectTime));
+        click(control(act.getWindow().getDecorView(), "请选择截止日期"));
         click(dialog().getWindow().getDecorView(), "确定");
         click(act.findViewById(R.id.btCommit));
 

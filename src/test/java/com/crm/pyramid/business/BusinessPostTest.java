@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.ShengYiBean;
 import com.crm.pyramid.ui.activity.FaBuShengYiXuQiuAct;
+import com.crm.pyramid.ui.activity.QzShengYiAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.luck.picture.lib.PictureSelectionModel;
 
@@ -36,14 +37,29 @@ public class BusinessPostTest extends BusinessTestBase {
         BackendStandIn.answer("GET", USERCENTER + "userInfo/", userWithBalance("50"));
     }
 
+    /** A circle's business list (圈子生意): 发布, then 销售. */
     private static FaBuShengYiXuQiuAct fill(String title, String count, String amount) {
-        FaBuShengYiXuQiuAct.start(host(), "02", "c1");
+        BackendStandIn.answer("GET", EXPLORE + "businessCommunity/list", page());
+        QzShengYiAct.start(host(), "c1");
+        QzShengYiAct list = open(QzShengYiAct.class, nextStarted());
+        click(control(list.getWindow().getDecorView(), "发布"));
+        click(control(dialog().getWindow().getDecorView(), "销售"));
         FaBuShengYiXuQiuAct act = open(FaBuShengYiXuQiuAct.class, nextStarted());
         act.<EditText>findViewById(R.id.etTitle).setText(title);
         act.<EditText>findViewById(R.id.etDec).setText("承接小程序开发");
         act.<EditText>findViewById(R.id.etRedPacketNumber).setText(count);
         act.<EditText>findViewById(R.id.etJinEr).setText(amount);
         return act;
+    }
+
+    @Test
+    public void searchACirclesBusinessPosts() {
+        BackendStandIn.answer("GET", EXPLORE + "businessCommunity/list", page());
+        QzShengYiAct.start(host(), "c1");
+        QzShengYiAct list = open(QzShengYiAct.class, nextStarted());
+        ((EditText) find(list.getWindow().getDecorView(), "搜索")).setText("外包");
+        settle();
+        assertEquals("外包", request("GET", EXPLORE + "businessCommunity/list").queryParam("title"));
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.crm.pyramid.entity.CircleListBean2;
 import com.crm.pyramid.entity.UserBean;
 import com.crm.pyramid.network.api.DynamicApi;
 import com.crm.pyramid.ui.activity.BianJiXueLiAct;
+import com.crm.pyramid.ui.activity.FaBuDongTaiAct;
 import com.crm.pyramid.ui.activity.XuanZeChengShiAct;
 import com.crm.pyramid.ui.activity.XuanZeDiZhiAct;
 import com.crm.pyramid.ui.activity.XuanZeGuanLianQuanZiAct;
@@ -219,10 +220,12 @@ public class PickersTest extends BusinessTestBase {
 
     @Test
     public void chooseSomeCirclesToSyncAPostTo() {
-        XuanZeTongBuQuanZiActivity.start(host(), 0, new ArrayList<>());
+        FaBuDongTaiAct.start(host());
+        FaBuDongTaiAct post = startedFor(FaBuDongTaiAct.class);
+        click(control(post.getWindow().getDecorView(), "同步圈子"));
         XuanZeTongBuQuanZiActivity sync = startedFor(XuanZeTongBuQuanZiActivity.class);
-        click(sync.findViewById(R.id.llBuFenQuanZi));
-        click(sync.findViewById(R.id.llQuanZiList));
+        click(control(sync.getWindow().getDecorView(), "部分圈子"));
+        click(control(sync.getWindow().getDecorView(), "请选择圈子"));
 
         BackendStandIn.answer("GET", EXPLORE + "exploreCircleV2/list/all", page(map("id", "c1", "title", "创业圈"), map("id", "c2", "title", "投资圈")));
         Intent pick = shadowOf(sync).getNextStartedActivityForResult().intent;

@@ -63,10 +63,10 @@ public class LevelApplicationTest extends ScreenTestBase {
         DengJiShenQingAct act = open(false);
         assertTrue(texts(act.getWindow().getDecorView()).contains("申请精英"));
         ((RadioButton) act.findViewById(R.id.rbYingShou)).setChecked(true);
-        ((EditText) act.findViewById(R.id.etMoney)).setText("5000");
+        ((EditText) find(act.getWindow().getDecorView(), "请输入金额")).setText("5000");
         assertFalse(act.findViewById(R.id.btCommit).isEnabled());
 
-        click(act, R.id.ivCaiWuBaoBiao);
+        click(control(act.getWindow().getDecorView(), "上传财务报表"));
         RecyclerView menu = find(dialog().getWindow().getDecorView(), RecyclerView.class);
         click(row(menu, 1));
         assertTrue(act.findViewById(R.id.btCommit).isEnabled());
