@@ -84,10 +84,10 @@ public class LaunchTest extends AppTestBase {
         StartAnswers.config(ad);
         SpUtils.put("has_enter_guide", true);
         SplashActivity splash = start(SplashActivity.class, new Intent(context(), SplashActivity.class));
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.ivJumpPage).getVisibility());
+        View link = control(splash.getWindow().getDecorView(), "查看详情");
         assertNull(nextStarted());
 
-        splash.findViewById(R.id.ivJumpPage).performClick();
+        link.performClick();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("07", SpUtils.decodeString("AdverJumpType"));
         assertEquals("9", SpUtils.decodeString("AdverRelateId"));

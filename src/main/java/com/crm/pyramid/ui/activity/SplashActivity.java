@@ -115,7 +115,7 @@ public class SplashActivity extends BaseInitActivity {
                     getConfig();
                 } else {
                     adverBean = new Gson().fromJson(SpUtils.decodeString("AdverBeanJson"), KaiPingGuangGaoApi.Data.class);
-                    ivJumpPage.setVisibility(View.VISIBLE);
+                    ((View) ivJumpPage.getParent()).setVisibility(View.VISIBLE);
                     btn_time.setVisibility(View.VISIBLE);
                     GlideUtil.loadImage(adverBean.getAdvertisingImageUrl(), ivContent);
                     timer.start();
@@ -164,7 +164,7 @@ public class SplashActivity extends BaseInitActivity {
                     @Override
                     public void onSucceed(HttpData<ArrayList<KaiPingGuangGaoApi.Data>> result) {
                         if (result.getData() == null || result.getData().size() <= 0) {
-                            ivJumpPage.setVisibility(View.GONE);
+                            ((View) ivJumpPage.getParent()).setVisibility(View.GONE);
                             btn_time.setVisibility(View.GONE);
                             skipConfition();
                             return;
@@ -173,13 +173,13 @@ public class SplashActivity extends BaseInitActivity {
                         // Only the first ad is used, and only when its type is "01". Any other
                         // type skips straight ahead.
                         if ("01".equals(result.getData().get(0).getAdvertisingType())) {
-                            ivJumpPage.setVisibility(View.VISIBLE);
+                            ((View) ivJumpPage.getParent()).setVisibility(View.VISIBLE);
                             adverBean = result.getData().get(0);
                             GlideUtil.loadImage(result.getData().get(0).getAdvertisingImageUrl(), ivContent);
                             timer.start();
                             btn_time.setVisibility(View.VISIBLE);
                         } else {
-                            ivJumpPage.setVisibility(View.GONE);
+                            ((View) ivJumpPage.getParent()).setVisibility(View.GONE);
                             btn_time.setVisibility(View.GONE);
                             skipConfition();
                         }
