@@ -2,6 +2,7 @@ package com.crm.pyramid.circles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.ChuangJianQzAct;
 import com.crm.pyramid.ui.activity.DongTaiXiangQingAct;
 import com.crm.pyramid.ui.activity.FaBuDongTaiAct;
+import com.crm.pyramid.ui.activity.MainActivity;
 import com.crm.pyramid.ui.activity.QzChengYuanTongXunLuXuanZeAct;
 import com.crm.pyramid.ui.activity.QzDongTaiLieBiaoAct;
 import com.crm.pyramid.ui.activity.QzJianJieAct;
@@ -48,14 +50,17 @@ public class CircleManageTest extends CirclesTestBase {
     public void aCircleIsAppliedForWithLogoTypeAreaAndTags() throws Exception {
         signIn();
         BackendStandIn.answerRaw("GET", EXPLORE + "exploreOss/sts", 500, "服务繁忙", null);
-        launch();
+        MainActivity main = launch();
         pictureInGallery();
         PreferenceManager.getInstance().setName("Li Lei");
         PreferenceManager.getInstance().setPhone("13800000000");
         BackendStandIn.answer("GET", EXPLORE + "exploreCircleV2/circleTypeList",
                 page(map("id", "t2", "circleTypeName", "校友会")));
         BackendStandIn.answer("GET", EXPLORE + "exploreCircleLabel/page", page(map("title", "科技"), map("title", "创业")));
-        openUniPage("pages/app/circle/my-circle-list");
+        serveUniPackage();
+        click(main, R.id.tvMainTabQuanZi);
+        tap(main.getWindow().getDecorView(), "我的圈子");
+        assertOpenedUni("pages/app/circle/my-circle-list");
         uniEvent("CreateCircle", "{}");
         ChuangJianQzAct act = start(ChuangJianQzAct.class, startedFrom(ChuangJianQzAct.class));
         View create = act.findViewById(R.id.createQcengAct_Button);
@@ -74,6 +79,7 @@ public class CircleManageTest extends CirclesTestBase {
         row(dialog().findViewById(R.id.rvContent), 0).performClick();
         clickInDialog(R.id.btCommit);
         assertFalse(create.isEnabled());
+        assertNotNull(shown(act.getWindow().getDecorView(), "上传logo"));
         click(act, R.id.ivLogo);
         pickMenu("从相册中选择");
         assertTrue(create.isEnabled());
