@@ -2,13 +2,14 @@ package com.crm.pyramid.circles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,12 +48,12 @@ public class CircleShowcaseTest extends CirclesTestBase {
         assertEquals("c1", BackendStandIn.lastRequest("GET", EVENTS).queryParam("circleId"));
         assertTrue(texts(row(list.findViewById(R.id.mRecyclerView), 0)).contains("Founded"));
 
-        click(list, R.id.rlAdd);
+        tap(list.getWindow().getDecorView(), "添加");
         QzDaShiJiBianJiAct edit = start(QzDaShiJiBianJiAct.class, startedFrom(QzDaShiJiBianJiAct.class));
         View save = edit.findViewById(R.id.btRight);
-        ((EditText) edit.findViewById(R.id.etName)).setText("First gala");
+        fill(edit.getWindow().getDecorView(), "请输入标题", "First gala");
         assertFalse(save.isEnabled());
-        click(edit, R.id.llTime);
+        tap(edit.getWindow().getDecorView(), "请选择时间");
         pickMonth(2024, 6);
         assertTrue(save.isEnabled());
         click(edit, R.id.btRight);
@@ -70,9 +71,10 @@ public class CircleShowcaseTest extends CirclesTestBase {
         BackendStandIn.answer("GET", EVENTS, map("data", List.of(map("id", "e1", "eventTitle", "Founded")), "totalPage", 1));
         QzDaShiJiLieBiaoAct.start(host(), "c1", true);
         QzDaShiJiLieBiaoAct list = start(QzDaShiJiLieBiaoAct.class, startedFrom(QzDaShiJiLieBiaoAct.class));
-        row(list.findViewById(R.id.mRecyclerView), 0).findViewById(R.id.ivMenu).performClick();
-        popup().findViewById(R.id.tvTwo).performClick();
-        settle();
+        View row = row(list.findViewById(R.id.mRecyclerView), 0);
+        assertNotNull(shown(row, "更多"));
+        row.findViewById(R.id.ivMenu).performClick();
+        tap(popup(), "删除");
         assertTrue(BackendStandIn.lastRequest("DELETE", EXPLORE + "exploreCircleEvents/del/e1") != null);
         assertEquals(2, count("GET", EVENTS));
     }
@@ -85,6 +87,7 @@ public class CircleShowcaseTest extends CirclesTestBase {
         QzDaShiJiLieBiaoAct list = start(QzDaShiJiLieBiaoAct.class, startedFrom(QzDaShiJiLieBiaoAct.class));
         assertEquals(View.GONE, list.findViewById(R.id.rlAdd).getVisibility());
         assertEquals(View.GONE, row(list.findViewById(R.id.mRecyclerView), 0).findViewById(R.id.ivMenu).getVisibility());
+        assertNull(shown(row(list.findViewById(R.id.mRecyclerView), 0), "更多"));
     }
 
     @Test
@@ -96,12 +99,14 @@ public class CircleShowcaseTest extends CirclesTestBase {
         BackendStandIn.answer("GET", honours, map("data", List.of(), "totalPage", 1));
         QzRongYuLieBiaoAct.start(host(), "c1", true);
         QzRongYuLieBiaoAct list = start(QzRongYuLieBiaoAct.class, startedFrom(QzRongYuLieBiaoAct.class));
-        click(list, R.id.rlAdd);
+        tap(list.getWindow().getDecorView(), "添加");
         QzRongYuBianJiAct edit = start(QzRongYuBianJiAct.class, startedFrom(QzRongYuBianJiAct.class));
-        ((EditText) edit.findViewById(R.id.tvName)).setText("Best club 2024");
+        View page = edit.getWindow().getDecorView();
+        fill(page, "请输入荣誉名称", "Best club 2024");
         int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
-        click(edit, R.id.llTime);
+        tap(page, "请选择时间");
         pickMonth(year, 12);
+        assertNotNull(shown(page, "上传照片"));
         click(edit, R.id.ivLogo);
         pickMenu("从相册中选择");
         assertTrue(edit.findViewById(R.id.btRight).isEnabled());
@@ -118,6 +123,22 @@ public class CircleShowcaseTest extends CirclesTestBase {
     }
 
     @Test
+    public void anHonourIsEditedFromItsMenu() {
+        signIn();
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleHonor/list", map("data", List.of(map("id", "h1",
+                "honorName", "Best club", "honorDate", "2021-01-01")), "totalPage", 1));
+        QzRongYuLieBiaoAct.start(host(), "c1", true);
+        QzRongYuLieBiaoAct list = start(QzRongYuLieBiaoAct.class, startedFrom(QzRongYuLieBiaoAct.class));
+        View row = row(list.findViewById(R.id.mRecyclerView), 0);
+        assertNotNull(shown(row, "更多"));
+        row.findViewById(R.id.ivMenu).performClick();
+        tap(popup(), "编辑");
+        QzRongYuBianJiAct edit = start(QzRongYuBianJiAct.class, startedFrom(QzRongYuBianJiAct.class));
+        assertEquals("Best club", text(edit, R.id.tvName));
+        assertEquals("2021-01-01", text(edit, R.id.tvTime));
+    }
+
+    @Test
     public void aMemberShowcaseIsAddedForAPickedMember() throws Exception {
         signIn();
         launch();
@@ -126,18 +147,20 @@ public class CircleShowcaseTest extends CirclesTestBase {
         BackendStandIn.answer("GET", styles, map("data", List.of(), "totalPage", 1));
         QzChengYuanFengCaiLieBiaoAct.start(host(), "c1", true);
         QzChengYuanFengCaiLieBiaoAct list = start(QzChengYuanFengCaiLieBiaoAct.class, startedFrom(QzChengYuanFengCaiLieBiaoAct.class));
-        click(list, R.id.rlAdd);
+        tap(list.getWindow().getDecorView(), "添加");
         QzChengYuanFengCaiBianJiAct edit = start(QzChengYuanFengCaiBianJiAct.class, startedFrom(QzChengYuanFengCaiBianJiAct.class));
+        View page = edit.getWindow().getDecorView();
 
-        click(edit, R.id.llName);
+        tap(page, "请选择成员");
         Intent picker = startedFrom(QzChengYuanTongXunLuXuanZeAct.class);
         assertEquals("c1", picker.getStringExtra("circleId"));
         assertTrue(picker.getBooleanExtra("isSingleChoose", false));
         Intent picked = new Intent().putExtra("UserName", "Zhao").putExtra("UserId", "u1").putExtra("UserHeadUrl", "h1.png");
         shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, picked);
         settle();
-        ((EditText) edit.findViewById(R.id.etLabel)).setText("Designer");
-        click(edit, R.id.tvSure);
+        fill(page, "请输入标签", "Designer");
+        tap(page, "确定");
+        assertNotNull(shown(page, "上传照片"));
         click(edit, R.id.ivLogo);
         pickMenu("从相册中选择");
         click(edit, R.id.btRight);

@@ -48,6 +48,8 @@ public class QzDaShiJiAdapter extends BaseQuickAdapter<QzDaShiJiApi.Data.DataDto
             // setGone collapses the icon instead of keeping its space.
             baseViewHolder.setGone(R.id.ivMenu, false);
         }
+        // The menu's word shows and hides with its icon.
+        baseViewHolder.setGone(R.id.tvMenu, isManager);
 
         baseViewHolder.setText(R.id.tvTitle, bean.getEventTitle());
         baseViewHolder.setText(R.id.tvTime, bean.getEventDate());

@@ -37,6 +37,8 @@ public class QzRongYuLieBiaoAdapter extends BaseQuickAdapter<QzRongYuApi.Data.Da
         } else {
             baseViewHolder.setGone(R.id.ivMenu, false);
         }
+        // The menu's word shows and hides with its icon.
+        baseViewHolder.setGone(R.id.tvMenu, isManager);
 
         GlideUtil.loadImage(bean.getImg(), (ImageView) baseViewHolder.getView(R.id.ivLogo));
         baseViewHolder.setText(R.id.tvTitle, bean.getHonorName());
