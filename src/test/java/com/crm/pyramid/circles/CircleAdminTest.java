@@ -126,6 +126,7 @@ public class CircleAdminTest extends CirclesTestBase {
         openUniPage(CIRCLE_PAGE);
         uniEvent("Popularize", "{\"circleId\":\"c1\"}");
         QzTuiGuangAct act = start(QzTuiGuangAct.class, startedFrom(QzTuiGuangAct.class));
+        assertTrue(texts(act.getWindow().getDecorView()).containsAll(List.of("取消关注天数", "会费", "开启关注奖励")));
         assertEquals("1", text(act, R.id.etFocusDay));
         assertEquals("99", text(act, R.id.etHuiFei));
 

@@ -63,6 +63,8 @@ public class CircleMembersTest extends CirclesTestBase {
         assertEquals("全部成员(1)", text(act, R.id.tvSelect));
         RecyclerView list = act.findViewById(R.id.mRecyclerView);
         assertTrue(texts(row(list, 0)).contains("Zhao"));
+        assertNull(shown(row(list, 0), "未激活"));
+        assertNull(shown(row(list, 0), "发送通知"));
 
         row(list, 0).findViewById(R.id.tvDelete).performClick();
         settle();
@@ -115,15 +117,16 @@ public class CircleMembersTest extends CirclesTestBase {
         BackendStandIn.answer("GET", USERCENTER + "userInfo/position/list", List.of(map("title", "CEO")));
         QzChengYuanTongXunLuAct.start(host(), circle("9"), true);
         QzChengYuanTongXunLuAct directory = start(QzChengYuanTongXunLuAct.class, startedFrom(QzChengYuanTongXunLuAct.class));
-        click(directory, R.id.tvRight);
+        tap(directory.getWindow().getDecorView(), "添加成员");
         QzTianJiaChengYuanAct act = start(QzTianJiaChengYuanAct.class, startedFrom(QzTianJiaChengYuanAct.class));
+        View page = act.getWindow().getDecorView();
 
-        ((EditText) act.findViewById(R.id.etName)).setText("Qian");
-        ((EditText) act.findViewById(R.id.etPhone)).setText("13900000001");
-        ((EditText) act.findViewById(R.id.etCompany)).setText("Acme");
-        click(act, R.id.llSelectPositon);
+        fill(page, "请输入姓名", "Qian");
+        fill(page, "请输入手机号", "13900000001");
+        fill(page, "请输入公司", "Acme");
+        tap(page, "请选择岗位");
         pickMenu("CEO");
-        click(act, R.id.llSelect);
+        tap(page, "请选择职位");
         row(dialog().findViewById(R.id.rvContent), 0).performClick();
         settle();
         click(act, R.id.ivHeader);
