@@ -179,7 +179,7 @@ public class BountyTest extends BusinessTestBase {
         BackendStandIn.answer("POST", WEALTH + "payOrder/payCreate",
                 map("orderID", "order-9", "wechatpayOrderString", map("prepayId", "wx-prepay")));
         LiJiZhiFuAct act = payScreen("02");
-        click(act.findViewById(R.id.llWeiXin));
+        click(act.getWindow().getDecorView(), "微信");
         click(act.findViewById(R.id.btCommit));
         assertTrue(request("POST", WEALTH + "payOrder/payCreate").bodyText()
                 .contains("\"channel\":\"WECHATPAY_APP\""));

@@ -1,12 +1,14 @@
 package com.crm.pyramid.circles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -78,7 +80,9 @@ public class CircleJoinTest extends CirclesTestBase {
         BackendStandIn.answer("POST", PAY, map("alipayAppOrderString", "order=P9"));
         PayTask.answerNext("9000", "paid");
         click(act, R.id.btCommit);
-        clickInDialog(R.id.llZhiFuBao);
+        View sheet = dialog().getWindow().getDecorView();
+        assertNotNull(shown(sheet, "关闭"));
+        tap(sheet, "支付宝支付");
         settle();
 
         JsonObject order = body("POST", PAY);
@@ -115,14 +119,14 @@ public class CircleJoinTest extends CirclesTestBase {
         BackendStandIn.answer("POST", RELATE_ADD, map("amount", 300, "payNo", "P9"));
         balances("0", "299.99");
         click(act, R.id.btCommit);
-        clickInDialog(R.id.llXianJin);
+        tap(dialog().getWindow().getDecorView(), "现金");
         assertNull(BackendStandIn.lastRequest("POST", PAY));
 
         BackendStandIn.answer("POST", PAY, map("orderID", "O1"));
         balances("0", "300");
         forgetTaps();
         click(act, R.id.btCommit);
-        clickInDialog(R.id.llXianJin);
+        tap(dialog().getWindow().getDecorView(), "现金");
         assertEquals("TAKE_CASH", body("POST", PAY).get("channel").getAsString());
     }
 
@@ -179,9 +183,9 @@ public class CircleJoinTest extends CirclesTestBase {
         assertEquals("浙江省杭州市", text(act, R.id.tvJiGuan));
         assertTrue(act.findViewById(R.id.btCommit).isEnabled());
 
-        click(act, R.id.llXueLi);
+        tap(act.getWindow().getDecorView(), "请选择学历");
         pickWheel(2);
-        click(act, R.id.llQuanNeiZhiWu);
+        tap(act.getWindow().getDecorView(), "请选择圈内职务");
         pickWheel(1);
         click(act, R.id.btCommit);
         JsonObject body = body("POST", RELATE_ADD);

@@ -138,7 +138,7 @@ public class GatheringDetailTest extends GatheringsTestBase {
 
         String apply = request("POST", APPLY).bodyText();
         assertTrue(apply, apply.contains("\"priceWealthType\":\"17\"") && apply.contains("\"morePrice\":0"));
-        click(dialog().findViewById(R.id.llWeiXin));
+        click(dialogView(), "微信支付");
         String order = request("POST", PAY).bodyText();
         assertTrue(order, order.contains("\"orderType\":\"MEETING_APPLY\"") && order.contains("\"totalAmount\":\"100\"")
                 && order.contains("\"goodsId\":\"a1\"") && order.contains("\"channel\":\"WECHATPAY_APP\""));
