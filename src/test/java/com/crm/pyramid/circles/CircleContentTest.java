@@ -1,6 +1,7 @@
 package com.crm.pyramid.circles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -61,6 +62,7 @@ public class CircleContentTest extends CirclesTestBase {
         assertTrue(texts(row(list, 0)).contains("Annual meeting"));
         row(list, 0).performClick();
         assertEquals("a1", startedFrom(QzWenZhangXiangQingAct.class).getStringExtra("id"));
+        assertNotNull(shown(act.getWindow().getDecorView(), "发布"));
         click(act, R.id.ivFaBu);
         Intent publish = startedFrom(QzZiXunAct.class);
         assertEquals("04", publish.getStringExtra("type"));
@@ -74,6 +76,7 @@ public class CircleContentTest extends CirclesTestBase {
         QzZiXunLieBiaoAct.start(host(), "c1", false);
         QzZiXunLieBiaoAct act = start(QzZiXunLieBiaoAct.class, startedFrom(QzZiXunLieBiaoAct.class));
         assertEquals(View.GONE, act.findViewById(R.id.ivFaBu).getVisibility());
+        assertNull(shown(act.getWindow().getDecorView(), "发布"));
     }
 
     @Test
@@ -83,10 +86,10 @@ public class CircleContentTest extends CirclesTestBase {
         pictureInGallery();
         QzZiXunAct.start(host(), "04", "c1", "");
         QzZiXunAct act = start(QzZiXunAct.class, startedFrom(QzZiXunAct.class));
-        ((EditText) act.findViewById(R.id.etTitle)).setText("Spring gala");
+        fill(act.getWindow().getDecorView(), "请输入标题", "Spring gala");
         RecyclerView blocks = act.findViewById(R.id.createBigNewsAct_introduct_erv);
         ((EditText) row(blocks, 0).findViewById(R.id.item_releaseproject_introduct_et)).setText("Join us in May");
-        click(act, R.id.llAddPhoto);
+        tap(act.getWindow().getDecorView(), "添加封面");
         click(act, R.id.tvRight);
         settleUntil(() -> BackendStandIn.lastRequest("POST", EXPLORE + "article/") != null);
 
@@ -126,6 +129,7 @@ public class CircleContentTest extends CirclesTestBase {
         RecyclerView blocks = act.findViewById(R.id.gonggaoDetailsAct_EaseRecyclerView);
         assertTrue(texts(row(blocks, 0)).contains("We met."));
 
+        assertNotNull(shown(act.getWindow().getDecorView(), "分享"));
         click(act, R.id.ivShare);
         clickInDialog(R.id.shareWXDialog_wx_img);
         assertEquals("Annual meeting", ShareSDK.getPlatform(Wechat.NAME).getLastShare().getTitle());

@@ -1,6 +1,7 @@
 package com.crm.pyramid.circles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -238,6 +239,11 @@ public class CircleDetailTest extends CirclesTestBase {
         Intent edit = startedFrom(QzZiXunAct.class);
         assertEquals("a1", edit.getStringExtra("id"));
         assertEquals("c1", edit.getStringExtra("relateId"));
+        assertNotNull(shown(manage.getWindow().getDecorView(), "发布"));
+        click(manage, R.id.ivFaBu);
+        Intent publish = startedFrom(QzZiXunAct.class);
+        assertEquals("", publish.getStringExtra("id"));
+        assertEquals("c1", publish.getStringExtra("relateId"));
 
         QzWenZhangLieBiaoAct.start(host(), "03", "c1");
         QzWenZhangLieBiaoAct read = start(QzWenZhangLieBiaoAct.class, startedFrom(QzWenZhangLieBiaoAct.class));

@@ -119,7 +119,7 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
         click(act.getWindow().getDecorView(), "发布");
         assertEquals("图片不能为空", toast());
 
-        click(page.findViewById(R.id.llAddPhoto));
+        click(page, "添加封面");
         ((EditText) page.findViewById(R.id.etLink)).setText("https://news.example/a1");
         click(act.getWindow().getDecorView(), "发布");
         settleUntil(() -> BackendStandIn.lastRequest("POST", EXPLORE + "article/") != null);

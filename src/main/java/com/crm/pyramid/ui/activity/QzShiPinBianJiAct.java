@@ -86,6 +86,9 @@ public class QzShiPinBianJiAct extends BaseInitActivity implements OnRefreshLoad
         mRefreshLayout.setOnRefreshLoadMoreListener(this);
         mRecyclerView = findViewById(R.id.ditBigNewsAct_EaseRecyclerView);
         btAdd = findViewById(R.id.editBigNewsAct_Button);
+        // The shared layout's publish button belongs to the article list, not to the videos.
+        findViewById(R.id.ivFaBu).setVisibility(View.GONE);
+        findViewById(R.id.tvFaBu).setVisibility(View.GONE);
 
 
         // Only managers get the add button.

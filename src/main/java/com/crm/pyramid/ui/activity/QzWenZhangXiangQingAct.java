@@ -116,6 +116,8 @@ public  class QzWenZhangXiangQingAct extends BaseInitActivity {
                     }else{
                         ivShare.setVisibility(View.GONE);
                     }
+                    // The share icon's word shows and hides with it.
+                    findViewById(R.id.tvShare).setVisibility(ivShare.getVisibility());
                     tv_title.setText(mArticleBean.getTitle());
                     // Exactly one of the WebView and the list is visible, chosen by
                     // getExternalStatus.

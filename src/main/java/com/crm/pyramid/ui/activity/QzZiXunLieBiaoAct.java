@@ -32,6 +32,8 @@ public class QzZiXunLieBiaoAct extends BaseBindActivity<FragmentFragmentBinding>
         } else {
             mBinding.ivFaBu.setVisibility(View.GONE);
         }
+        // The publish button's word shows and hides with it.
+        findViewById(R.id.tvFaBu).setVisibility(mBinding.ivFaBu.getVisibility());
         getToolBar().setTitle("资讯");
         // The list fragment reads circleId straight from the intent, the same value as the stored
         // field.
