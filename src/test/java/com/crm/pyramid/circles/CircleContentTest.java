@@ -173,8 +173,11 @@ public class CircleContentTest extends CirclesTestBase {
         assertEquals(1, phones.getAdapter().getItemCount());
         assertTrue(texts(row(phones, 0)).contains("13900000000"));
 
+        assertNotNull(shown(row(phones, 0), "添加"));
         row(phones, 0).findViewById(R.id.item_qcengEditContact_addImg).performClick();
         assertEquals(2, phones.getAdapter().getItemCount());
+        assertNull(shown(row(phones, 0), "添加"));
+        assertNotNull(shown(row(phones, 1), "添加"));
         click(act, R.id.editQCengContactAct_Button);
         assertEquals("电话不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(BackendStandIn.lastRequest("POST", COMMON_INFO));

@@ -84,6 +84,7 @@ public class CircleDetailTest extends CirclesTestBase {
     /** Opens the home's drawer as the user does, lets it slide in frame by frame and taps the entry with this word. */
     private static void fromDrawer(QzXiangQingAct act, String word) {
         forgetTaps();
+        assertNotNull(shown(act.getWindow().getDecorView(), "更多"));
         click(act, R.id.ivTuiChuGuanLi);
         View screen = act.getWindow().getDecorView();
         android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),

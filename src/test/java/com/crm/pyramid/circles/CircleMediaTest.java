@@ -133,14 +133,14 @@ public class CircleMediaTest extends CirclesTestBase {
         QzXiangCeAct.start(host(), circle, true, true);
         QzXiangCeAct albumScreen = start(QzXiangCeAct.class, startedFrom(QzXiangCeAct.class));
         assertEquals("c1", BackendStandIn.lastRequest("GET", album).queryParam("relateId"));
-        click(albumScreen, R.id.btUpload);
+        tap(albumScreen.getWindow().getDecorView(), "上传");
         Intent uploadIntent = startedFrom(QzXiangCeShangChuanAct.class);
         QzXiangCeShangChuanAct act = start(QzXiangCeShangChuanAct.class, uploadIntent);
 
         row(act.findViewById(R.id.rv), 0).performClick();
         pickMenu("从相册中选择");
-        ((EditText) act.findViewById(R.id.etTitle)).setText("Spring outing");
-        click(act, R.id.tvLocation);
+        fill(act.getWindow().getDecorView(), "请输入照片描述", "Spring outing");
+        tap(act.getWindow().getDecorView(), "请选择所在城市");
         pickInnerRow(0);
         pickInnerRow(0);
         assertTrue(act.findViewById(R.id.btCommit).isEnabled());

@@ -63,6 +63,8 @@ public class BianJiLianXiFangShiAdapter extends BaseQuickAdapter<ContactWayListB
                 helper.getView(R.id.item_qcengEditContact_addImg).setVisibility(View.GONE);
             }
         }
+        // The add icon's word shows and hides with it.
+        helper.getView(R.id.item_qcengEditContact_addTv).setVisibility(helper.getView(R.id.item_qcengEditContact_addImg).getVisibility());
 
         SlideLayout mSlideLayout = helper.getView(R.id.item_qcengEditContact_SlideLayout);
         mSlideLayout.setOnStateChangeListener(new SlideLayout.onStateChangeListener() {

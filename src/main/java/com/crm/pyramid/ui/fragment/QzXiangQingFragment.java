@@ -88,6 +88,7 @@ public class QzXiangQingFragment extends BaseBindFragment<FragmentQzXiangqingBin
         super.initView(savedInstanceState);
         mBinding.mMagicIndicator.setVisibility(View.GONE);
         mBinding.ivQieHuan.setVisibility(mJoined.size() > 1 ? View.VISIBLE : View.GONE);
+        mBinding.getRoot().findViewById(R.id.tvQieHuan).setVisibility(mBinding.ivQieHuan.getVisibility());
         mBinding.mRefreshLayout.setOnRefreshListener(refreshLayout -> getCircleDetail());
         setOnClickListener(R.id.ivBack, R.id.ivQieHuan, R.id.llQunLiao, R.id.llTouTiao, R.id.tvQuanZiJianJie,
                 R.id.tvQuanZiZhangCheng, R.id.tvTongXunLu, R.id.tvLianXiWoMen, R.id.tvShiPin, R.id.tvXiangCe,
