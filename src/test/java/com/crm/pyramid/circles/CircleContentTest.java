@@ -62,8 +62,7 @@ public class CircleContentTest extends CirclesTestBase {
         assertTrue(texts(row(list, 0)).contains("Annual meeting"));
         row(list, 0).performClick();
         assertEquals("a1", startedFrom(QzWenZhangXiangQingAct.class).getStringExtra("id"));
-        assertNotNull(shown(act.getWindow().getDecorView(), "发布"));
-        click(act, R.id.ivFaBu);
+        tap(act.getWindow().getDecorView(), "发布");
         Intent publish = startedFrom(QzZiXunAct.class);
         assertEquals("04", publish.getStringExtra("type"));
         assertEquals("c1", publish.getStringExtra("relateId"));
@@ -76,7 +75,7 @@ public class CircleContentTest extends CirclesTestBase {
         QzZiXunLieBiaoAct.start(host(), "c1", false);
         QzZiXunLieBiaoAct act = start(QzZiXunLieBiaoAct.class, startedFrom(QzZiXunLieBiaoAct.class));
         assertEquals(View.GONE, act.findViewById(R.id.ivFaBu).getVisibility());
-        assertNull(shown(act.getWindow().getDecorView(), "发布"));
+        assertNull(find(act.getWindow().getDecorView(), "发布"));
     }
 
     @Test
@@ -129,8 +128,7 @@ public class CircleContentTest extends CirclesTestBase {
         RecyclerView blocks = act.findViewById(R.id.gonggaoDetailsAct_EaseRecyclerView);
         assertTrue(texts(row(blocks, 0)).contains("We met."));
 
-        assertNotNull(shown(act.getWindow().getDecorView(), "分享"));
-        click(act, R.id.ivShare);
+        tap(act.getWindow().getDecorView(), "分享");
         clickInDialog(R.id.shareWXDialog_wx_img);
         assertEquals("Annual meeting", ShareSDK.getPlatform(Wechat.NAME).getLastShare().getTitle());
         assertTrue(ShareSDK.getPlatform(Wechat.NAME).getLastShare().getUrl().endsWith("circle-news?id=a1"));
@@ -173,11 +171,10 @@ public class CircleContentTest extends CirclesTestBase {
         assertEquals(1, phones.getAdapter().getItemCount());
         assertTrue(texts(row(phones, 0)).contains("13900000000"));
 
-        assertNotNull(shown(row(phones, 0), "添加"));
-        row(phones, 0).findViewById(R.id.item_qcengEditContact_addImg).performClick();
+        tap(row(phones, 0), "添加");
         assertEquals(2, phones.getAdapter().getItemCount());
-        assertNull(shown(row(phones, 0), "添加"));
-        assertNotNull(shown(row(phones, 1), "添加"));
+        assertNull(find(row(phones, 0), "添加"));
+        assertNotNull(find(row(phones, 1), "添加"));
         click(act, R.id.editQCengContactAct_Button);
         assertEquals("电话不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(BackendStandIn.lastRequest("POST", COMMON_INFO));

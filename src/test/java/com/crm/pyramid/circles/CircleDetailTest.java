@@ -1,7 +1,6 @@
 package com.crm.pyramid.circles;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -84,8 +83,7 @@ public class CircleDetailTest extends CirclesTestBase {
     /** Opens the home's drawer as the user does, lets it slide in frame by frame and taps the entry with this word. */
     private static void fromDrawer(QzXiangQingAct act, String word) {
         forgetTaps();
-        assertNotNull(shown(act.getWindow().getDecorView(), "更多"));
-        click(act, R.id.ivTuiChuGuanLi);
+        click(control(act.getWindow().getDecorView(), "更多"));
         View screen = act.getWindow().getDecorView();
         android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),
                 android.graphics.Bitmap.Config.ARGB_8888);
@@ -240,8 +238,7 @@ public class CircleDetailTest extends CirclesTestBase {
         Intent edit = startedFrom(QzZiXunAct.class);
         assertEquals("a1", edit.getStringExtra("id"));
         assertEquals("c1", edit.getStringExtra("relateId"));
-        assertNotNull(shown(manage.getWindow().getDecorView(), "发布"));
-        click(manage, R.id.ivFaBu);
+        tap(manage.getWindow().getDecorView(), "发布");
         Intent publish = startedFrom(QzZiXunAct.class);
         assertEquals("", publish.getStringExtra("id"));
         assertEquals("c1", publish.getStringExtra("relateId"));

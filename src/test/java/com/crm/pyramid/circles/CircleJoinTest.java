@@ -81,7 +81,7 @@ public class CircleJoinTest extends CirclesTestBase {
         PayTask.answerNext("9000", "paid");
         click(act, R.id.btCommit);
         View sheet = dialog().getWindow().getDecorView();
-        assertNotNull(shown(sheet, "关闭"));
+        assertNotNull(find(sheet, "关闭"));
         tap(sheet, "支付宝支付");
         settle();
 

@@ -2,7 +2,6 @@ package com.crm.pyramid.circles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,8 +78,7 @@ public class CircleManageTest extends CirclesTestBase {
         row(dialog().findViewById(R.id.rvContent), 0).performClick();
         clickInDialog(R.id.btCommit);
         assertFalse(create.isEnabled());
-        assertNotNull(shown(act.getWindow().getDecorView(), "上传logo"));
-        click(act, R.id.ivLogo);
+        tap(act.getWindow().getDecorView(), "上传logo");
         pickMenu("从相册中选择");
         assertTrue(create.isEnabled());
 

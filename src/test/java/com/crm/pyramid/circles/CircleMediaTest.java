@@ -101,7 +101,7 @@ public class CircleMediaTest extends CirclesTestBase {
         BackendStandIn.answer("PUT", EXPLORE + "exploreCircleVideo/", true);
         QzShiPinBianJiAct.start(host(), "c1", true);
         QzShiPinBianJiAct list = start(QzShiPinBianJiAct.class, startedFrom(QzShiPinBianJiAct.class));
-        assertNull(shown(list.getWindow().getDecorView(), "发布"));
+        assertNull(find(list.getWindow().getDecorView(), "发布"));
         RecyclerView rows = list.findViewById(R.id.ditBigNewsAct_EaseRecyclerView);
         row(rows, 1).findViewById(R.id.edit_menu_delet).performClick();
         settle();

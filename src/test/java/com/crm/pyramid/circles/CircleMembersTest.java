@@ -63,8 +63,8 @@ public class CircleMembersTest extends CirclesTestBase {
         assertEquals("全部成员(1)", text(act, R.id.tvSelect));
         RecyclerView list = act.findViewById(R.id.mRecyclerView);
         assertTrue(texts(row(list, 0)).contains("Zhao"));
-        assertNull(shown(row(list, 0), "未激活"));
-        assertNull(shown(row(list, 0), "发送通知"));
+        assertNull(find(row(list, 0), "未激活"));
+        assertNull(find(row(list, 0), "发送通知"));
 
         row(list, 0).findViewById(R.id.tvDelete).performClick();
         settle();

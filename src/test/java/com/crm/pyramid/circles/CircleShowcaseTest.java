@@ -2,7 +2,6 @@ package com.crm.pyramid.circles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,9 +70,7 @@ public class CircleShowcaseTest extends CirclesTestBase {
         BackendStandIn.answer("GET", EVENTS, map("data", List.of(map("id", "e1", "eventTitle", "Founded")), "totalPage", 1));
         QzDaShiJiLieBiaoAct.start(host(), "c1", true);
         QzDaShiJiLieBiaoAct list = start(QzDaShiJiLieBiaoAct.class, startedFrom(QzDaShiJiLieBiaoAct.class));
-        View row = row(list.findViewById(R.id.mRecyclerView), 0);
-        assertNotNull(shown(row, "更多"));
-        row.findViewById(R.id.ivMenu).performClick();
+        tap(row(list.findViewById(R.id.mRecyclerView), 0), "更多");
         tap(popup(), "删除");
         assertTrue(BackendStandIn.lastRequest("DELETE", EXPLORE + "exploreCircleEvents/del/e1") != null);
         assertEquals(2, count("GET", EVENTS));
@@ -87,7 +84,7 @@ public class CircleShowcaseTest extends CirclesTestBase {
         QzDaShiJiLieBiaoAct list = start(QzDaShiJiLieBiaoAct.class, startedFrom(QzDaShiJiLieBiaoAct.class));
         assertEquals(View.GONE, list.findViewById(R.id.rlAdd).getVisibility());
         assertEquals(View.GONE, row(list.findViewById(R.id.mRecyclerView), 0).findViewById(R.id.ivMenu).getVisibility());
-        assertNull(shown(row(list.findViewById(R.id.mRecyclerView), 0), "更多"));
+        assertNull(find(row(list.findViewById(R.id.mRecyclerView), 0), "更多"));
     }
 
     @Test
@@ -106,8 +103,7 @@ public class CircleShowcaseTest extends CirclesTestBase {
         int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
         tap(page, "请选择时间");
         pickMonth(year, 12);
-        assertNotNull(shown(page, "上传照片"));
-        click(edit, R.id.ivLogo);
+        tap(page, "上传照片");
         pickMenu("从相册中选择");
         assertTrue(edit.findViewById(R.id.btRight).isEnabled());
         click(edit, R.id.btRight);
@@ -129,9 +125,7 @@ public class CircleShowcaseTest extends CirclesTestBase {
                 "honorName", "Best club", "honorDate", "2021-01-01")), "totalPage", 1));
         QzRongYuLieBiaoAct.start(host(), "c1", true);
         QzRongYuLieBiaoAct list = start(QzRongYuLieBiaoAct.class, startedFrom(QzRongYuLieBiaoAct.class));
-        View row = row(list.findViewById(R.id.mRecyclerView), 0);
-        assertNotNull(shown(row, "更多"));
-        row.findViewById(R.id.ivMenu).performClick();
+        tap(row(list.findViewById(R.id.mRecyclerView), 0), "更多");
         tap(popup(), "编辑");
         QzRongYuBianJiAct edit = start(QzRongYuBianJiAct.class, startedFrom(QzRongYuBianJiAct.class));
         assertEquals("Best club", text(edit, R.id.tvName));
@@ -160,8 +154,7 @@ public class CircleShowcaseTest extends CirclesTestBase {
         settle();
         fill(page, "请输入标签", "Designer");
         tap(page, "确定");
-        assertNotNull(shown(page, "上传照片"));
-        click(edit, R.id.ivLogo);
+        tap(page, "上传照片");
         pickMenu("从相册中选择");
         click(edit, R.id.btRight);
         String add = EXPLORE + "exploreCircleMemberStyle/add";

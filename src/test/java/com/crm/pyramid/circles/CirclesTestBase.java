@@ -108,52 +108,15 @@ public abstract class CirclesTestBase extends AppTestBase {
         return controller.get();
     }
 
-    /**
-     * What a user sees with this word: the first shown TextView under root whose text is word, or
-     * whose hint is word while it is empty (a field or picker not filled yet); null if none.
-     */
-    protected static TextView shown(View root, String word) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView) {
-            TextView view = (TextView) root;
-            CharSequence seen = view.getText().length() > 0 ? view.getText() : view.getHint();
-            if (seen != null && word.contentEquals(seen)) {
-                return view;
-            }
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = shown(((ViewGroup) root).getChildAt(i), word);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the word as a user does: the view showing it, or the container around it that takes the tap. */
+    /** Taps the control a user sees with this word (AppTestBase.control), as a user who waited since the last tap. */
     protected static void tap(View root, String word) {
-        View view = shown(root, word);
-        if (view == null) {
-            throw new AssertionError("no " + word + " in " + texts(root));
-        }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
         forgetTaps();
-        click(view);
+        click(control(root, word));
     }
 
     /** Types text into the field that shows this hint. */
     protected static void fill(View root, String hint, String text) {
-        TextView field = shown(root, hint);
-        if (!(field instanceof android.widget.EditText)) {
-            throw new AssertionError("no field " + hint + " in " + texts(root));
-        }
-        field.setText(text);
+        ((android.widget.EditText) find(root, hint)).setText(text);
     }
 
     /** A view of the screen's own binding, by its field name. */
