@@ -33,15 +33,15 @@ public class CircleWithdrawTest extends IdentityTestBase {
         settle();
     }
 
-    private static void chooseWay(TiXianAct act, int way) {
-        act.findViewById(R.id.llDaoZhangFangShi).performClick();
-        ShadowDialog.getLatestDialog().findViewById(way).performClick();
+    private static void chooseWay(TiXianAct act, String way) {
+        control(act.getWindow().getDecorView(), "到账方式").performClick();
+        control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), way).performClick();
     }
 
     @Test
     public void cashGoesToTheBoundAlipayAccount() {
         TiXianAct act = withdraw();
-        chooseWay(act, R.id.llZhiFuBao);
+        chooseWay(act, "支付宝余额");
         Dialog bind = ShadowDialog.getLatestDialog();
         ((EditText) bind.findViewById(R.id.etInput)).setText("li@alipay.example");
         bind.findViewById(R.id.tvCommit).performClick();
@@ -58,13 +58,13 @@ public class CircleWithdrawTest extends IdentityTestBase {
     @Test
     public void withdrawalNeedsAnAccountAndAHundredYuan() {
         TiXianAct act = withdraw();
-        chooseWay(act, R.id.llWeiXin);
+        chooseWay(act, "微信零钱");
         assertEquals("暂不支持微信零钱", ShadowToast.getTextOfLatestToast());
         ((EditText) act.findViewById(R.id.etMoney)).setText("99");
         commit(act);
         assertEquals("请先绑定账户", ShadowToast.getTextOfLatestToast());
 
-        chooseWay(act, R.id.llZhiFuBao);
+        chooseWay(act, "支付宝余额");
         Dialog bind = ShadowDialog.getLatestDialog();
         ((EditText) bind.findViewById(R.id.etInput)).setText("li@alipay.example");
         bind.findViewById(R.id.tvCommit).performClick();

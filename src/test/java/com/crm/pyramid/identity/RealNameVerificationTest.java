@@ -60,9 +60,9 @@ public class RealNameVerificationTest extends IdentityTestBase {
         ShiMingRenZhengAct act = start(ShiMingRenZhengAct.class, new Intent(context(), ShiMingRenZhengAct.class));
         assertFalse(texts(act.getWindow().getDecorView()).contains("已完成实名认证"));
 
-        act.findViewById(R.id.ivRenLianRenZheng).performClick();
+        control(act.getWindow().getDecorView(), "人脸认证").performClick();
         assertEquals(ShenFenZhengRenZhengAct.class.getName(), nextStarted().getComponent().getClassName());
-        act.findViewById(R.id.ivRenGongRenZheng).performClick();
+        control(act.getWindow().getDecorView(), "人工认证").performClick();
         Intent manual = nextStarted();
         assertEquals(RenGongRenZhengAct.class.getName(), manual.getComponent().getClassName());
         assertTrue(manual.getBooleanExtra("isadd", false));
