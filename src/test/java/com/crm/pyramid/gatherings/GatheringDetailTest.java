@@ -147,6 +147,12 @@ public class GatheringDetailTest extends GatheringsTestBase {
 
         assertEquals(1, startedFrom(ZhiFuJieGuoAct.class).getIntExtra("type", -1));
         assertTrue(act.isFinishing());
+
+        // the next sign-up waits for its own payment
+        YouJuQueRenBaoMingAct next = signUpScreen(meeting("01", "02", "01"));
+        paymentAnimationEnds();
+        assertFalse(next.isFinishing());
+        assertNull(startedFrom(ZhiFuJieGuoAct.class));
     }
 
     @Test

@@ -17,10 +17,12 @@ import com.crm.pyramid.App;
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.R;
 import com.crm.pyramid.network.Constant;
+import com.crm.pyramid.ui.activity.GeRenSheZhiAct;
 import com.crm.pyramid.ui.activity.LoginActivity;
 import com.crm.pyramid.ui.activity.MainActivity;
 import com.crm.pyramid.ui.activity.WanShangZiLiaoAct;
 import com.crm.pyramid.ui.activity.YiJianDengLuActivity;
+import com.crm.pyramid.ui.fragment.LoginFragment;
 import com.crm.pyramid.ui.fragment.YanZhengMaFragment;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.hyphenate.chat.EMClient;
@@ -28,6 +30,7 @@ import com.luck.picture.lib.PictureSelectionModel;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -35,6 +38,8 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Map;
 
+import cn.jpush.android.api.CustomMessage;
+import cn.jpush.android.api.JPushInterface;
 import standin.backend.BackendStandIn;
 
 /**
@@ -72,6 +77,48 @@ public class LoginTest extends AppTestBase {
         assertEquals("9", EMClient.getInstance().getCurrentUser());
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(login.isFinishing());
+    }
+
+    /** Signs in with an SMS code on the login screen open and opens the main screen it starts. */
+    private MainActivity signInToMain() {
+        BackendStandIn.answer("POST", LOGIN, "token-9");
+        StartAnswers.mainTabs("9", "13800000009");
+        askCode("13800000009");
+        enterCode("2468");
+        return start(MainActivity.class, startedFrom(MainActivity.class));
+    }
+
+    @Test
+    public void logoutFromSettingsOpensLoginOnItsPhonePage() {
+        View main = signInToMain().getWindow().getDecorView();
+        click(control(main, "我的"));
+        BackendStandIn.answer("GET", "supply/app/v3.0.9.302/role/parent", false);
+        click(control(main, "设置"));
+        GeRenSheZhiAct settings = start(GeRenSheZhiAct.class, startedFrom(GeRenSheZhiAct.class));
+        settings.findViewById(R.id.settingAct_exit_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ui_confirm).performClick();
+        settle();
+        login = start(LoginActivity.class, startedFrom(LoginActivity.class));
+        assertTrue(codePage() instanceof LoginFragment);
+        assertTrue(phone().isShown());
+    }
+
+    @Test
+    public void lockedAccountLogsOutOnceAndTheNextSignInStays() {
+        MainActivity main = signInToMain();
+        CustomMessage locked = new CustomMessage();
+        locked.extra = "{\"type\":\"refresh\",\"data\":\"[{\\\"type\\\":\\\"16\\\"}]\"}";
+        JPushInterface.deliverMessage(context(), locked);
+        settle();
+        assertTrue(main.isFinishing());
+        Intent again = startedFrom(LoginActivity.class);
+        assertEquals("402", again.getStringExtra("code"));
+
+        login = start(LoginActivity.class, again);
+        forgetTaps();
+        main = signInToMain();
+        assertFalse(main.isFinishing());
+        assertEquals("token-9", PreferenceManager.getInstance().getToken());
     }
 
     /** A new number on a fresh install (no start config loaded): the form's photo goes to the file store. */

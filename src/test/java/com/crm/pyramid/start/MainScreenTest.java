@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.R;
@@ -21,6 +24,7 @@ import com.crm.pyramid.ui.activity.GeRenSheZhiAct;
 import com.crm.pyramid.ui.activity.LoginActivity;
 import com.crm.pyramid.ui.activity.MainActivity;
 import com.crm.pyramid.ui.activity.SplashActivity;
+import com.crm.pyramid.ui.activity.WanShangZiLiaoAct;
 import com.crm.pyramid.ui.activity.WanShangZiLiaoZhongZhuanAct;
 import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
 import com.crm.pyramid.utils.PreferenceManager;
@@ -47,6 +51,7 @@ public class MainScreenTest extends AppTestBase {
 
     @Before
     public void signedIn() {
+        PreferenceManager.clean();
         signIn();
         StartAnswers.mainTabs("1", "13800000000");
     }
@@ -90,19 +95,35 @@ public class MainScreenTest extends AppTestBase {
     }
 
     @Test
-    public void completedProfileNoticeShowsOnTheMainScreen() {
-        Map<String, Object> user = StartAnswers.user("1", "13800000000");
-        user.putAll(map("motto", "诚信", "aboutMe", "十年供应链经验", "userIndustries", Arrays.asList(map("title", "互联网")), "myResourceTags", Arrays.asList("资金"),
+    public void completedProfileNoticeShowsOnTheMainScreenBelow() {
+        BackendStandIn.answer("GET", USERCENTER + "login/assistant/bind/list", Arrays.asList(map("userId", "2", "userName", "王总")));
+        MainActivity main = myTab();
+        click(main, R.id.ivQieHuan);
+        Map<String, Object> boss = StartAnswers.user("2", "13900000002");
+        boss.putAll(map("company", "", "headImgUrl", "head/2.png", "communityIndustryList", Arrays.asList()));
+        BackendStandIn.answer("POST", Constant.Api.LOGIN_appindex, "token-2");
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/", boss);
+        RecyclerView accounts = dialog().findViewById(R.id.rvContent);
+        accounts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(dialog().findViewById(R.id.tvCommit));
+
+        WanShangZiLiaoAct form = start(WanShangZiLiaoAct.class, startedFrom(WanShangZiLiaoAct.class));
+        ((EditText) form.findViewById(R.id.editInfoAct_realNameEt)).setText("王总");
+        form.findViewById(R.id.editInfoAct_companySb).performClick();
+        Intent search = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("result", "晨星资本"));
+        forgetTaps();
+        click(form, R.id.editInfoAct_toAppBtn);
+        // the nine steps done: the server has the whole profile
+        boss.putAll(map("motto", "诚信", "aboutMe", "十年供应链经验", "userIndustries", Arrays.asList(map("title", "互联网")), "myResourceTags", Arrays.asList("资金"),
                 "myNeedTags", Arrays.asList("渠道"), "hometown", map("areaName", "福州市"), "userCity", "成都市",
                 "interestHobbiesList", Arrays.asList(map("title", "读书")),
                 "graduateSchoolInfos", Arrays.asList(map("schoolName", "北京大学"))));
-        BackendStandIn.answer("GET", USERCENTER + "userInfo/", user);
-        start(WanShangZiLiaoZhongZhuanAct.class, new Intent(context(), WanShangZiLiaoZhongZhuanAct.class))
-                .findViewById(R.id.tvLeftButton).performClick();
-        settle();
-        start(MainActivity.class, lastStarted());
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tvKnown));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/", boss);
+        click(start(WanShangZiLiaoZhongZhuanAct.class, startedFrom(WanShangZiLiaoZhongZhuanAct.class)), R.id.tvLeftButton);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(dialog().isShowing());
+        assertNotNull(dialog().findViewById(R.id.tvKnown));
     }
 
     @Test

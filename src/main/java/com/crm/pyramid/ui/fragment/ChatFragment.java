@@ -293,9 +293,9 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
         EaseEvent event = EaseEvent.create("contact_change", EaseEvent.TYPE.CONTACT);
         LiveDataBus.get().with("contact_change").postValue(event);
 
-        // Order matters: the event is posted just above, before this observer is added, so the
-        // reload depends on the bus handing its latest value to a newly added observer. This
-        // observer uses the fragment's lifecycle, not the view's.
+        // The event posted just above reaches this observer because postValue delivers it on a
+        // later turn of the main thread, after the observer is added. This observer uses the
+        // fragment's lifecycle, not the view's.
         LiveDataBus.get().with("contact_change", EaseEvent.class).observe(this, eastEvent -> {
             if (eastEvent == null) {
                 return;
