@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.crm.pyramid.R;
 import com.crm.pyramid.dynamics.DynamicsTestBase;
 import com.crm.pyramid.ui.activity.ChatActivity;
+import com.crm.pyramid.ui.activity.MainActivity;
 import com.crm.pyramid.ui.activity.ShiMingRenZhengAct;
 import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
 import com.crm.pyramid.ui.activity.XiaoXiAct;
@@ -105,6 +106,29 @@ public class ChatTest extends DynamicsTestBase {
         assertEquals("", input.getText().toString());
         List<View> rows = messageRows(act);
         assertTrue(texts(rows.get(rows.size() - 1)).contains("Hello Zhang"));
+    }
+
+    @Test
+    public void aFriendsChatFromTheMessagesTabTakesMoreThanOneMessage() {
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("好久不见", "e23"));
+        Map<String, Object> wang = map("id", "u23", "userId", "u23", "easemobId", "e23", "userName", "Wang",
+                "account", "13900000023");
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/info/eid/e23", wang);
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/info/u23", wang);
+        BackendStandIn.answer("POST", USERCENTER + "addressBook/friend", "01");
+        MainActivity main = launch();
+        click(main, R.id.tvMainTabXiaoXi);
+        click((View) find(main.findViewById(R.id.flMainContent), "好久不见").getParent().getParent());
+        ChatActivity act = start(ChatActivity.class, startedFrom(ChatActivity.class));
+
+        EaseChatLayout layout = chatLayout(act.getWindow().getDecorView());
+        for (String text : List.of("在吗", "周五见个面")) {
+            layout.getChatInputMenu().getPrimaryMenu().getEditText().setText(text);
+            click(withText(layout.getChatInputMenu(), "发送"));
+        }
+        EMMessage last = EMClient.getInstance().chatManager().getConversation("e23").getLastMessage();
+        assertEquals("周五见个面", ((EMTextMessageBody) last.getBody()).getMessage());
+        EMClient.getInstance().chatManager().deleteConversation("e23", true);
     }
 
     @Test

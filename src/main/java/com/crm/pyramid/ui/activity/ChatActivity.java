@@ -12,12 +12,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.UserBean;
 import com.crm.pyramid.huanxin.HxHelper;
+import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.ui.base.BaseInitActivity;
 import com.crm.pyramid.ui.fragment.ChatFragment;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMGroup;
 import com.hyphenate.easeui.constants.EaseConstant;
 import com.hyphenate.easeui.domain.EaseUser;
+import com.zlf.base.http.EasyHttp;
+import com.zlf.base.http.listener.HttpCallback;
+import com.zlf.base.http.model.HttpData;
 import com.zlf.base.http.vm.BaseViewModel;
 
 /**
@@ -100,13 +104,33 @@ public class ChatActivity extends BaseInitActivity {
                 DanLiaoSheZhiAct.actionStart(mContext, conversationId);
             }
         });
-        if (savedInstanceState == null) {
-            ChatFragment fragment = ChatFragment.newInstance(userBean == null ? "" : userBean.getId());
-            Bundle args = fragment.getArguments();
-            args.putString(EaseConstant.EXTRA_CONVERSATION_ID, conversationId);
-            args.putInt(EaseConstant.EXTRA_CHAT_TYPE, chatType);
-            getSupportFragmentManager().beginTransaction().replace(R.id.fl_fragment, fragment).commit();
+        if (savedInstanceState == null && userBean == null && chatType == EaseConstant.CHATTYPE_SINGLE) {
+            // A chat opened by chat id only: the peer's user id, by which ChatFragment checks the
+            // friendship, is looked up first.
+            EasyHttp.get(this).api(Constant.Api.USER_getInfoEid + conversationId)
+                    .request(new HttpCallback<HttpData<UserBean>>(this) {
+                        @Override
+                        public void onSucceed(HttpData<UserBean> result) {
+                            showChat(result.getData() == null ? "" : result.getData().getId());
+                        }
+
+                        @Override
+                        public void onFail(Exception e) {
+                            super.onFail(e);
+                            showChat("");
+                        }
+                    });
+        } else if (savedInstanceState == null) {
+            showChat(userBean == null ? "" : userBean.getId());
         }
+    }
+
+    private void showChat(String userId) {
+        ChatFragment fragment = ChatFragment.newInstance(userId);
+        Bundle args = fragment.getArguments();
+        args.putString(EaseConstant.EXTRA_CONVERSATION_ID, conversationId);
+        args.putInt(EaseConstant.EXTRA_CHAT_TYPE, chatType);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_fragment, fragment).commitAllowingStateLoss();
     }
 
     /**
