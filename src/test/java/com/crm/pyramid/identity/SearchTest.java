@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -50,12 +51,22 @@ public class SearchTest extends IdentityTestBase {
         return search(type, new Intent(context(), type), keyword, button);
     }
 
+    /** Types the keyword into the field its hint names and taps 取消, which searches. */
+    private static <T extends Activity> T searchByHint(Class<T> type, String hint, String keyword) {
+        T act = start(type, new Intent(context(), type));
+        View page = act.getWindow().getDecorView();
+        ((EditText) find(page, hint)).setText(keyword);
+        click(control(page, "取消"));
+        settle();
+        return act;
+    }
+
     @Test
     public void companyPickedFromTheResultsGoesBackToTheCaller() {
         String path = USERCENTER + "company/fuzzySearch/list";
         BackendStandIn.answer("GET", path, map("data", Arrays.asList(
                 map("name", "星云科技", "address", "杭州"), map("name", "星云传媒", "address", "上海")), "totalPage", 1));
-        SearchCompanyAct act = search(SearchCompanyAct.class, "星云", R.id.tv_cancel);
+        SearchCompanyAct act = searchByHint(SearchCompanyAct.class, "请输入公司名称", "星云");
         assertEquals("星云", BackendStandIn.lastRequest("GET", path).queryParam("keyWord"));
 
         row(act.findViewById(R.id.rv_list), 1).performClick();
@@ -69,7 +80,7 @@ public class SearchTest extends IdentityTestBase {
         String path = USERCENTER + "company/fuzzySearch/list";
         BackendStandIn.answer("GET", path, map("data", Arrays.asList(
                 map("name", "星云科技"), map("name", "星云传媒")), "totalPage", 3));
-        SearchCompanyAct act = search(SearchCompanyAct.class, "星云", R.id.tv_cancel);
+        SearchCompanyAct act = searchByHint(SearchCompanyAct.class, "请输入公司名称", "星云");
         SmartRefreshLayout layout = act.findViewById(R.id.srl_list);
         BackendStandIn.answer("GET", path, map("data", Arrays.asList(map("name", "星云物流")), "totalPage", 3));
         dragUp(layout);
@@ -88,7 +99,7 @@ public class SearchTest extends IdentityTestBase {
     public void schoolPickedFromTheResultsGoesBackToTheCaller() {
         String path = USERCENTER + "chineseUniversity/list/paging";
         BackendStandIn.answer("GET", path, map("data", Arrays.asList("清华大学", "清华附中")));
-        SearchSchoolAct act = search(SearchSchoolAct.class, "清华", R.id.tv_cancel);
+        SearchSchoolAct act = searchByHint(SearchSchoolAct.class, "请输入学校名称", "清华");
         assertEquals("清华", BackendStandIn.lastRequest("GET", path).queryParam("name"));
 
         row(act.findViewById(R.id.rv_list), 0).performClick();
