@@ -203,6 +203,21 @@ public class CircleShowcaseTest extends CirclesTestBase {
     }
 
     @Test
+    public void aManagerSortsTheMemberEnterprises() {
+        signIn();
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleEnterpriseRelate/list", map("data", List.of(
+                map("id", "q1", "title", "Acme", "seq", 1), map("id", "q2", "title", "Small Co", "seq", 2)), "totalPage", 1));
+        QzHuiYuanQiYeLieBiaoAct.start(host(), "c1", true, true);
+        View page = start(QzHuiYuanQiYeLieBiaoAct.class, startedFrom(QzHuiYuanQiYeLieBiaoAct.class)).getWindow().getDecorView();
+        click(control(page, "排序"));
+        click(control(page, "完成"));
+        settle();
+        String order = request("POST", EXPLORE + "exploreCircleEnterpriseRelate/editSeq").bodyText();
+        assertEquals("[{\"id\":\"q1\",\"seq\":1},{\"id\":\"q2\",\"seq\":2}]", order);
+        assertTrue(texts(page).contains("排序"));
+    }
+
+    @Test
     public void theFansOfACircleOpenTheirPages() {
         signIn();
         String fans = EXPLORE + "exploreCircle/fans/c1";
