@@ -2,6 +2,7 @@ package com.crm.pyramid.circles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -48,12 +49,13 @@ public class CircleDetailTest extends CirclesTestBase {
     private static final String DETAIL = EXPLORE + "exploreCircleV2/getCircleDetailV2";
     private static final String ARTICLES = EXPLORE + "article/getPage";
 
-    @Test
-    public void aNoticeOpensTheDetailOfACircleNotJoinedYetWhichOffersToJoin() {
-        signIn();
-        BackendStandIn.answer("GET", DETAIL, map("id", "c1", "title", "Makers", "userId", "9", "ecurStatus", 0,
+    /** The detail of circle c1, not joined yet, opened as a notice opens it; extra adds to the server's detail. */
+    private static QzXiangQingAct notJoinedDetail(Object... extra) {
+        java.util.Map<String, Object> detail = map("id", "c1", "title", "Makers", "userId", "9", "ecurStatus", 0,
                 "manager", false, "introduction", List.of(), "contactWay", List.of(), "circleLabelList", List.of(),
-                "circleEventsList", List.of(), "circleEnterpriseList", List.of()));
+                "circleEventsList", List.of(), "circleEnterpriseList", List.of());
+        detail.putAll(map(extra));
+        BackendStandIn.answer("GET", DETAIL, detail);
         BackendStandIn.answer("GET", EXPLORE + "exploreCircleV2/getCircleMyJoin", page());
         for (String list : List.of("exploreCircleEnterpriseRelate/list", "exploreCircleHonor/list", "exploreCircleEvents/list",
                 "exploreCircleMemberStyle/list", "dynamicState/circle/list", "article/getPage", "businessCommunity/list")) {
@@ -61,12 +63,30 @@ public class CircleDetailTest extends CirclesTestBase {
         }
         BackendStandIn.answer("GET", EXPLORE + "exploreBrowseInfo/info", map("communityCount", 0, "circleArticleCount", 0,
                 "dynamicCount", 0, "activityCount", 0));
-        QzXiangQingAct act = start(QzXiangQingAct.class, new Intent(context(), QzXiangQingAct.class).putExtra("id", "c1"));
+        return start(QzXiangQingAct.class, new Intent(context(), QzXiangQingAct.class).putExtra("id", "c1"));
+    }
+
+    @Test
+    public void aNoticeOpensTheDetailOfACircleNotJoinedYetWhichOffersToJoin() {
+        signIn();
+        QzXiangQingAct act = notJoinedDetail();
         assertEquals("c1", BackendStandIn.lastRequest("GET", DETAIL).queryParam("id"));
+        assertNull(find(act.getWindow().getDecorView(), "关闭"));
         assertTrue(act.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof QzXiangQingWeiJiaRuFragment);
 
         click(act, R.id.tvApplyJoin);
         assertEquals("c1", startedFrom(QzJiaRuQuanZiAct.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void theShareRewardNoticeIsClosed() {
+        signIn();
+        QzXiangQingAct act = notJoinedDetail("title", "Share club", "shareRewardStatus", true,
+                "userShareRewardStatus", true, "shareReward", 5);
+        View page = act.getWindow().getDecorView();
+        assertNotNull(find(page, "分享可获得5人脉币"));
+        tap(page, "关闭");
+        assertNull(find(page, "分享可获得5人脉币"));
     }
 
     /** The home of a circle the user joined, opened as a notice opens it; the detail tells if they manage it. */
