@@ -92,7 +92,9 @@ public class PickersTest extends BusinessTestBase {
         click(item(cities, 0));
         click(item(cities, 1));
         assertEquals("最多只能选择1个城市", toast());
-        click(act.findViewById(R.id.chooseCityAct_save_btn));
+        View save = control(act.getWindow().getDecorView(), "保存");
+        assertTrue(save.getHeight() > 0);
+        click(save);
 
         String body = request("POST", USERCENTER + "travelCity/").bodyText();
         assertTrue(body, body.contains("\"listComeAndGo\"") && body.contains("\"areaName\":\"" + first + "\""));
@@ -285,7 +287,7 @@ public class PickersTest extends BusinessTestBase {
         YaoQingMingXiActivity act = startedFor(YaoQingMingXiActivity.class);
         assertTrue(texts(item(act.findViewById(R.id.invitationDetailsAct_erv), 0)).contains("钱七"));
 
-        click(act.findViewById(R.id.invitationDetailsAct_level_rl));
+        click(control(act.getWindow().getDecorView(), "用户等级"));
         click(item(act.findViewById(R.id.invitationDetailsAct_chooseerv), 2));
         assertEquals("02", request("GET", "supply/app/v3.0.9.302/userRoleRelate/user/invite/list").queryParam("type"));
         assertEquals("认证用户", act.<TextView>findViewById(R.id.invitationDetailsAct_level_tv).getText().toString());

@@ -10,6 +10,7 @@ import com.crm.pyramid.R;
 import com.crm.pyramid.contacts.ScreenTestBase;
 import com.crm.pyramid.ui.activity.GongYiZhuXueAct;
 import com.crm.pyramid.ui.activity.JiFenDuiHuanXiangQingAct;
+import com.crm.pyramid.ui.activity.WoDeQianBaoAct;
 
 import org.junit.Test;
 
@@ -22,13 +23,20 @@ public class DonationTest extends ScreenTestBase {
 
     private static final String DONATE = EXPLORE + "publicWelfare/addDonation";
 
+    /** The wallet's charity entry, 公益助学. */
     private static GongYiZhuXueAct openCharity(String cash) {
         BackendStandIn.answer("GET", EXPLORE + "publicWelfare/info/g1", map("status", 1, "description", "资助困境学子",
                 "handleCompany", "助学基金会", "handleUserName", "Lin", "handleUserPosition", "理事",
                 "donationVos", List.of(map("donateUserName", "Li", "peopleNum", 2))));
         BackendStandIn.answer("GET", BALANCES, map("wealthUserGetAllFeignModelDto",
                 map("mapWealthUserGetAllItem", map("TAKE_CASH", map("amount", cash)))));
-        GongYiZhuXueAct.start(host(), "g1");
+        BackendStandIn.answer("GET", EXPLORE + "publicWelfare/list", page(map("id", "g1", "image", "p/g1.jpg")));
+        BackendStandIn.answer("GET", WEALTH + "wealthUser/getWealthLogList", page());
+        BackendStandIn.answer("GET", WEALTH + "wealthUser/getWealthLogListSum",
+                map("incomeSumAmountText", "0", "expenditureSumAmountText", "0"));
+        WoDeQianBaoAct.start(host(), true, "");
+        WoDeQianBaoAct wallet = startNext(WoDeQianBaoAct.class);
+        click(control(row(wallet.findViewById(R.id.rvGongYi), 0), "公益助学"));
         return startNext(GongYiZhuXueAct.class);
     }
 
@@ -41,7 +49,7 @@ public class DonationTest extends ScreenTestBase {
         assertTrue(texts(act.getWindow().getDecorView()).containsAll(List.of("助学基金会", "Li捐助了2学生")));
 
         click(act, R.id.tvCommit);
-        clickInDialog(R.id.ivJia);
+        click(control(dialog().getWindow().getDecorView(), "+"));
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("2000"));
         clickInDialog(R.id.btCommit);
         clickInDialog(R.id.tvSure);
@@ -50,7 +58,7 @@ public class DonationTest extends ScreenTestBase {
                 && body.contains("\"unitAmount\":\"1000\""));
         assertEquals("捐赠成功", toast());
 
-        clickInDialog(R.id.ivClose);
+        click(control(dialog().getWindow().getDecorView(), "关闭"));
         waitFor(() -> BackendStandIn.lastRequest("POST", EXPLORE + "publicWelfare/saveDonateCertificate") != null);
         String saved = BackendStandIn.lastRequest("POST", EXPLORE + "publicWelfare/saveDonateCertificate").bodyText();
         assertTrue(saved, saved.contains("\"id\":\"d1\"") && saved.contains("p/cer/"));
