@@ -154,7 +154,7 @@ public class PickersTest extends BusinessTestBase {
         assertEquals("上海市", act.<TextView>findViewById(R.id.tvCityLocation).getText().toString());
         assertTrue(texts(item(places, 0)).contains("星巴克"));
 
-        act.<android.widget.EditText>findViewById(R.id.etSearch).setText("明珠");
+        ((android.widget.EditText) find(act.getWindow().getDecorView(), "搜索地点")).setText("明珠");
         settle();
         assertEquals(1, places.getAdapter().getItemCount());
         click(item(places, 0));
