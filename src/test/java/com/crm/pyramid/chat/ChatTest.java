@@ -1,6 +1,7 @@
 package com.crm.pyramid.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -108,27 +109,50 @@ public class ChatTest extends DynamicsTestBase {
         assertTrue(texts(rows.get(rows.size() - 1)).contains("Hello Zhang"));
     }
 
+    /** The chat a conversation row of the 消息 tab opens, by the row's last message. */
+    private static ChatActivity chatFromTheMessagesTab(MainActivity main, String lastMessage) {
+        click((View) find(main.findViewById(R.id.flMainContent), lastMessage).getParent().getParent());
+        return start(ChatActivity.class, startedFrom(ChatActivity.class));
+    }
+
     @Test
-    public void aFriendsChatFromTheMessagesTabTakesMoreThanOneMessage() {
+    public void aFriendsChatFromTheMessagesTabShowsTheirNameAndTakesMoreThanOneMessage() {
         EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("好久不见", "e23"));
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("初次见面", "e24"));
         Map<String, Object> wang = map("id", "u23", "userId", "u23", "easemobId", "e23", "userName", "Wang",
                 "account", "13900000023");
         BackendStandIn.answer("GET", USERCENTER + "userInfo/info/eid/e23", wang);
         BackendStandIn.answer("GET", USERCENTER + "userInfo/info/u23", wang);
+        Map<String, Object> zhao = map("id", "u24", "userId", "u24", "easemobId", "e24", "userName", "Zhao",
+                "account", "13900000024");
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/info/eid/e24", zhao);
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/info/u24", zhao);
         BackendStandIn.answer("POST", USERCENTER + "addressBook/friend", "01");
         MainActivity main = launch();
         click(main, R.id.tvMainTabXiaoXi);
-        click((View) find(main.findViewById(R.id.flMainContent), "好久不见").getParent().getParent());
-        ChatActivity act = start(ChatActivity.class, startedFrom(ChatActivity.class));
+        ChatActivity act = chatFromTheMessagesTab(main, "好久不见");
+        List<String> seen = texts(act.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains("Wang") && !seen.contains("e23"));
+        assertFalse(seen.toString(), seen.contains("添加好友"));
 
         EaseChatLayout layout = chatLayout(act.getWindow().getDecorView());
+        int[] title = new int[2];
+        int[] chat = new int[2];
+        find(act.getWindow().getDecorView(), "Wang").getLocationInWindow(title);
+        layout.getLocationInWindow(chat);
+        assertTrue("the title bar is the page's top", title[1] < chat[1]);
         for (String text : List.of("在吗", "周五见个面")) {
             layout.getChatInputMenu().getPrimaryMenu().getEditText().setText(text);
             click(withText(layout.getChatInputMenu(), "发送"));
         }
         EMMessage last = EMClient.getInstance().chatManager().getConversation("e23").getLastMessage();
         assertEquals("周五见个面", ((EMTextMessageBody) last.getBody()).getMessage());
+
+        BackendStandIn.answer("POST", USERCENTER + "addressBook/friend", "00");
+        seen = texts(chatFromTheMessagesTab(main, "初次见面").getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains("Zhao") && seen.contains("添加好友"));
         EMClient.getInstance().chatManager().deleteConversation("e23", true);
+        EMClient.getInstance().chatManager().deleteConversation("e24", true);
     }
 
     @Test

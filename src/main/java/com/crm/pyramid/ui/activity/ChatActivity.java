@@ -106,11 +106,14 @@ public class ChatActivity extends BaseInitActivity {
         });
         if (savedInstanceState == null && userBean == null && chatType == EaseConstant.CHATTYPE_SINGLE) {
             // A chat opened by chat id only: the peer's user id, by which ChatFragment checks the
-            // friendship, is looked up first.
+            // friendship, is looked up first, and their name becomes the title.
             EasyHttp.get(this).api(Constant.Api.USER_getInfoEid + conversationId)
                     .request(new HttpCallback<HttpData<UserBean>>(this) {
                         @Override
                         public void onSucceed(HttpData<UserBean> result) {
+                            if (result.getData() != null) {
+                                mTitleBar.setTitle(result.getData().getUserName());
+                            }
                             showChat(result.getData() == null ? "" : result.getData().getId());
                         }
 

@@ -394,9 +394,10 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
             entity.setPhone(mUserBean.getAccount());
             entity.setExt(mUserBean.getUserId());
             // Contact flag written to the cache is 0 for a friend and 3 otherwise, matching
-            // onUserAvatarClick.
+            // onUserAvatarClick; the add-friend bar follows it.
             entity.setContact(isFriend ? 0 : 3);
             HxHelper.getInstance().update(entity);
+            updateAddFriendBar();
         }
     }
 
