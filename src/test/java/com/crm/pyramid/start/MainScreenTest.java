@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.R;
+import com.crm.pyramid.entity.UserBean;
 import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.ui.activity.GeRenSheZhiAct;
 import com.crm.pyramid.ui.activity.LoginActivity;
@@ -86,12 +87,19 @@ public class MainScreenTest extends AppTestBase {
         main.findViewById(R.id.tvNext).performClick();
         settle();
         assertEquals("提交成功", toast());
-        ViewGroup cards = main.findViewById(R.id.image_slide_panel);
-        int shown = 0;
-        for (int i = 0; i < cards.getChildCount(); i++) {
-            shown += cards.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
-        }
-        assertEquals(2, shown);
+        assertEquals(2, shownCards(main));
+    }
+
+    @Test
+    public void peopleTabOfACompleteProfileShowsEachCardOnce() {
+        Map<String, Object> me = StartAnswers.user("1", "13800000000");
+        me.putAll(wholeProfile());
+        PreferenceManager.shareUser(bean(me, UserBean.class));
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/user/recommend",
+                Arrays.asList(map("type", "01"), map("id", "2", "userName", "李四", "roleName", "A")));
+        MainActivity main = launch();
+        click(control(main.getWindow().getDecorView(), "人脉"));
+        assertEquals(2, shownCards(main));
     }
 
     @Test
@@ -115,10 +123,7 @@ public class MainScreenTest extends AppTestBase {
         forgetTaps();
         click(form, R.id.editInfoAct_toAppBtn);
         // the nine steps done: the server has the whole profile
-        boss.putAll(map("motto", "诚信", "aboutMe", "十年供应链经验", "userIndustries", Arrays.asList(map("title", "互联网")), "myResourceTags", Arrays.asList("资金"),
-                "myNeedTags", Arrays.asList("渠道"), "hometown", map("areaName", "福州市"), "userCity", "成都市",
-                "interestHobbiesList", Arrays.asList(map("title", "读书")),
-                "graduateSchoolInfos", Arrays.asList(map("schoolName", "北京大学"))));
+        boss.putAll(wholeProfile());
         BackendStandIn.answer("GET", USERCENTER + "userInfo/", boss);
         click(start(WanShangZiLiaoZhongZhuanAct.class, startedFrom(WanShangZiLiaoZhongZhuanAct.class)), R.id.tvLeftButton);
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -185,6 +190,24 @@ public class MainScreenTest extends AppTestBase {
         assertFalse(EMClient.getInstance().isLoggedInBefore());
         assertEquals(LoginActivity.class.getName(), lastStarted().getComponent().getClassName());
         assertTrue(main.isFinishing());
+    }
+
+    /** The nine parts of a whole profile, as userInfo/ answers them. */
+    private static Map<String, Object> wholeProfile() {
+        return map("motto", "诚信", "aboutMe", "十年供应链经验", "userIndustries", Arrays.asList(map("title", "互联网")), "myResourceTags", Arrays.asList("资金"),
+                "myNeedTags", Arrays.asList("渠道"), "hometown", map("areaName", "福州市"), "userCity", "成都市",
+                "interestHobbiesList", Arrays.asList(map("title", "读书")),
+                "graduateSchoolInfos", Arrays.asList(map("schoolName", "北京大学")));
+    }
+
+    /** The cards the people tab's stack shows. */
+    private static int shownCards(MainActivity main) {
+        ViewGroup cards = main.findViewById(R.id.image_slide_panel);
+        int shown = 0;
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            shown += cards.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        return shown;
     }
 
     private static void tab(MainActivity main, int id) {

@@ -99,8 +99,8 @@ public class MainRenMaiFragment extends BaseBindFragment<FragMainRenmaiBinding> 
     private UserBean mUserBean;
     private ArrayList<CardUserBean> dataList = new ArrayList<>();
     /**
-     * This is static, so every instance shares one snapshot. It starts at 0, so the first resume
-     * reloads whenever the profile count is already nonzero.
+     * This is static, so every instance shares one snapshot. initData takes it with the first
+     * load, so the first resume doesn't load the cards a second time.
      */
     public static int CARD_INFO_FULL_COUNT;
     private long searchTime = 0;
@@ -120,6 +120,7 @@ public class MainRenMaiFragment extends BaseBindFragment<FragMainRenmaiBinding> 
         // This view model is scoped to the activity, not the fragment. It is therefore shared with
         // other fragments of the same activity and outlives this fragment's view.
         mXuanShangViewModel = new ViewModelProvider(mContext, new BaseViewModel.Factory(this, this)).get(XuanShangViewModel.class);
+        CARD_INFO_FULL_COUNT = InfoUtil.getFullCount();
         loadCardData();
     }
 
@@ -450,8 +451,8 @@ public class MainRenMaiFragment extends BaseBindFragment<FragMainRenmaiBinding> 
     }
 
     /**
-     * The full count is snapshotted in onPause. If it changed while the fragment was away, the
-     * card stack and header counters are reset and reloaded from the start.
+     * The full count is snapshotted in initData and onPause. If it changed while the fragment was
+     * away, the card stack and header counters are reset and reloaded from the start.
      */
     @Override
     protected void reloadData() {
