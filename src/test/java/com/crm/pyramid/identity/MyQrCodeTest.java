@@ -9,13 +9,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.crm.pyramid.ui.activity.SaoMiaoActivity;
 import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
 import com.crm.pyramid.ui.activity.WoDeErWeiMaAct;
 import com.crm.pyramid.utils.PreferenceManager;
-import com.hyphenate.easeui.widget.EaseTitleBar;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,27 +27,12 @@ public class MyQrCodeTest extends IdentityTestBase {
     private static WoDeErWeiMaAct scan(String content) {
         PreferenceManager.getInstance().setQrcode("qr/1.png");
         WoDeErWeiMaAct act = start(WoDeErWeiMaAct.class, new Intent(context(), WoDeErWeiMaAct.class));
-        titleBar(act.getWindow().getDecorView()).getRightLayout().performClick();
+        click(control(act.getWindow().getDecorView(), "扫一扫"));
         Intent scanner = shadowOf(act).getNextStartedActivityForResult().intent;
         assertEquals(SaoMiaoActivity.class.getName(), scanner.getComponent().getClassName());
         shadowOf(act).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("codedContent", content));
         settle();
         return act;
-    }
-
-    private static EaseTitleBar titleBar(View view) {
-        if (view instanceof EaseTitleBar) {
-            return (EaseTitleBar) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EaseTitleBar bar = titleBar(((ViewGroup) view).getChildAt(i));
-                if (bar != null) {
-                    return bar;
-                }
-            }
-        }
-        return null;
     }
 
     /** The launch's update check finds this version the newest, so a scan goes ahead. */
@@ -79,6 +62,17 @@ public class MyQrCodeTest extends IdentityTestBase {
         click(find(notice, "去更新"));
         assertEquals(2, BackendStandIn.requests().stream()
                 .filter(r -> r.path.equals(USERCENTER + "terminalCommon/getConfig")).count());
+    }
+
+    /** 相册 on the scanner opened from 我的 picks a picture of a code from the album. */
+    @Test
+    public void theScannerTakesACodeFromTheAlbum() {
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(control(myTab().getWindow().getDecorView(), "扫一扫"));
+        SaoMiaoActivity scanner = start(SaoMiaoActivity.class, startedFrom(SaoMiaoActivity.class));
+        click(control(scanner.getWindow().getDecorView(), "相册"));
+        assertEquals(Intent.ACTION_PICK, shadowOf(scanner).getNextStartedActivityForResult().intent.getAction());
     }
 
     /** 二维码 and 扫一扫 on 我的 open my code and the scanner. */
