@@ -122,7 +122,7 @@ public class TopicsTest extends DynamicsTestBase {
             assertTrue(!act.findViewById(R.id.releaseHuaTiAct_releaseBtn).isEnabled());
 
             forgetTaps();
-            click(act, R.id.releaseHuaTiAct_cover_img);
+            click(control(act.getWindow().getDecorView(), "添加封面"));
             pickMenu("从相册中选择");
             assertTrue(act.findViewById(R.id.releaseHuaTiAct_releaseBtn).isEnabled());
             ((EditText) act.findViewById(R.id.releaseHuaTiAct_remark_et)).setText("Early money");
@@ -188,7 +188,7 @@ public class TopicsTest extends DynamicsTestBase {
         HuaTiXaingQingAct mine = openTopic("1");
         bar = titleBar(mine);
         assertEquals(View.VISIBLE, bar.getRightLayout().getVisibility());
-        click(bar.getRightLayout());
+        click(control(mine.getWindow().getDecorView(), "更多"));
         pickMenu("删除话题");
         assertNotNull(BackendStandIn.lastRequest("PUT", EXPLORE + "exploreClassify/del/t1"));
         assertTrue(mine.isFinishing());
