@@ -202,6 +202,28 @@ public class FriendsTest extends ScreenTestBase {
     }
 
     @Test
+    public void addingMeIsTurnedOffAndOnAgainFromTheRequestsSettings() {
+        signIn();
+        PreferenceManager.getInstance().settopspeedCount(700);
+        PreferenceManager.getInstance().setIsAllowAddFriends(true);
+        BackendStandIn.answer("GET", USERCENTER + "addressBook/wait/list", List.of());
+        HaoYouShenQingAct.startAction(host());
+        HaoYouShenQingAct requests = startNext(HaoYouShenQingAct.class);
+        click(control(requests.getWindow().getDecorView(), "设置"));
+        HaoYouYanZhengSheZhiAct act = startNext(HaoYouYanZhengSheZhiAct.class);
+        View allow = act.getWindow().getDecorView();
+
+        click(find(allow, "允许他人加我为好友"));
+        assertEquals(View.GONE, act.findViewById(R.id.llAllow).getVisibility());
+        assertTrue(text(act, R.id.tvNotice).contains("您已关闭加好友权限"));
+        click(find(allow, "允许他人加我为好友"));
+        assertTrue(((SwitchButton) act.findViewById(R.id.switchAllow)).isChecked());
+        assertEquals(View.VISIBLE, act.findViewById(R.id.llAllow).getVisibility());
+        click(control(allow, "保存"));
+        assertTrue(body("PUT", USERCENTER + "userInfo/switch").get("isAllowAddFriends").getAsBoolean());
+    }
+
+    @Test
     public void closingFriendRequestsKeepsThePrice() {
         signIn();
         PreferenceManager.getInstance().settopspeedCount(700);

@@ -54,7 +54,7 @@ public class TagsTest extends ScreenTestBase {
 
         click(act, R.id.tvManage);
         assertEquals("完成", ((TextView) act.findViewById(R.id.tvManage)).getText().toString());
-        click(row(list, 0).findViewById(R.id.ivDelete));
+        click(control(row(list, 0), "删除"));
         clickInDialog(R.id.btSure);
         assertTrue(BackendStandIn.lastRequest("PUT", USERCENTER + "userTag/del/7") != null);
         assertEquals("删除标签成功", toast());

@@ -11,7 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.BiaoQianFenZuAct;
 import com.crm.pyramid.ui.activity.HaoYouShenQingAct;
+import com.crm.pyramid.ui.activity.QunLiaoLieBiaoAct;
 import com.crm.pyramid.ui.activity.ShengYiXiangQingAct;
 import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
 import com.crm.pyramid.ui.activity.TongXunLuAct;
@@ -58,11 +60,21 @@ public class AddressBookAndNoticesTest extends IdentityTestBase {
         TextView waiting = act.findViewById(R.id.addresslist_waitnum);
         assertEquals(View.VISIBLE, waiting.getVisibility());
         assertEquals("2", waiting.getText().toString());
-        act.findViewById(R.id.head_addresslistFrag_addfriendLL).performClick();
+        click(control(act.getWindow().getDecorView(), "新的朋友"));
         assertEquals(HaoYouShenQingAct.class.getName(), nextStarted().getComponent().getClassName());
 
         TongXunLuAct none = addressBook(0);
         assertEquals(View.GONE, none.findViewById(R.id.addresslist_waitnum).getVisibility());
+    }
+
+    @Test
+    public void addressBookOpensTheGroupChatsAndTheTags() {
+        View book = addressBook(0).getWindow().getDecorView();
+        click(control(book, "群聊"));
+        assertEquals(QunLiaoLieBiaoAct.class.getName(), nextStarted().getComponent().getClassName());
+        forgetTaps();
+        click(control(book, "标签"));
+        assertEquals(BiaoQianFenZuAct.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     private static TongZhiXiaoXiAct notices(String type) {
