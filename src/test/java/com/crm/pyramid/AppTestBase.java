@@ -6,8 +6,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -348,6 +351,34 @@ public abstract class AppTestBase {
             }
         }
         throw new AssertionError("nothing taps \"" + word + "\"");
+    }
+
+    /**
+     * A finger's tap on the middle of view, sent through its window as the screen lays it out:
+     * the view on top there takes it (a view laid over a row, or nothing if the spot is covered).
+     * The view must show on the screen, a word at least one whole line high.
+     */
+    protected static void touch(View view) {
+        View window = view.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        Rect shown = new Rect();
+        if (!view.getGlobalVisibleRect(shown) || !shown.contains((int) x, (int) y)
+                || view instanceof TextView && shown.height() < ((TextView) view).getLineHeight()) {
+            throw new AssertionError(view + " does not show whole on the screen: " + shown);
+        }
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
     }
 
     /** The intent of the activity the app started last, or null. */

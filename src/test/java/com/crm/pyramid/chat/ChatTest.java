@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,10 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.crm.pyramid.R;
 import com.crm.pyramid.dynamics.DynamicsTestBase;
 import com.crm.pyramid.ui.activity.ChatActivity;
+import com.crm.pyramid.ui.activity.ChuangJianQunLiaoAct2;
 import com.crm.pyramid.ui.activity.MainActivity;
 import com.crm.pyramid.ui.activity.ShiMingRenZhengAct;
 import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
 import com.crm.pyramid.ui.activity.XiaoXiAct;
+import com.crm.pyramid.ui.activity.XiaoXiSouSuoAct;
 import com.crm.pyramid.ui.activity.ZheDieQunLiaoAct;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
@@ -169,10 +173,23 @@ public class ChatTest extends DynamicsTestBase {
         assertTrue(texts(rows.get(1)).contains("Li Si"));
         assertTrue(texts(rows.get(2)).contains("Tea party──Friday"));
 
-        tapBubble(rows.get(0));
+        click(control(rows.get(0), ">>>点击进入实名认证"));
         assertNotNull(startedFrom(ShiMingRenZhengAct.class));
         tapBubble(messageRows(act).get(1));
         assertEquals("3", startedFrom(TaRenZhuYeAct.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void theMessageTabsPlusStartsAGroupChatAndItsSearchOpens() {
+        View main = launch().getWindow().getDecorView();
+        click(control(main.findViewById(R.id.llMainTabs), "消息"));
+        click(find(dialog().getWindow().getDecorView(), "跳过"));
+        click(control(main, "+"));
+        click(control(shadowOf((Application) context()).getLatestPopupWindow().getContentView(), "发起群聊"));
+        assertNotNull(startedFrom(ChuangJianQunLiaoAct2.class));
+        forgetTaps();
+        click(control(main, "搜索"));
+        assertNotNull(startedFrom(XiaoXiSouSuoAct.class));
     }
 
     @Test

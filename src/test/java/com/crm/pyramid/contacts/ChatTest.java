@@ -2,6 +2,7 @@ package com.crm.pyramid.contacts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,16 +20,21 @@ import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.ui.activity.ChatActivity;
 import com.crm.pyramid.ui.activity.ChuangJianQunLiaoAct2;
 import com.crm.pyramid.ui.activity.DanLiaoSheZhiAct;
+import com.crm.pyramid.ui.activity.QunLiaoChengYuanAct;
+import com.crm.pyramid.ui.activity.QunLiaoSheZhiAct;
 import com.crm.pyramid.ui.activity.TouSuJuBaoAct;
 import com.crm.pyramid.ui.activity.XiuGaiBeiZhuAct;
 import com.crm.pyramid.ui.widget.SwitchItemView;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMGroup;
+import com.hyphenate.chat.EMGroupOptions;
 import com.hyphenate.easeui.constants.EaseConstant;
 import com.hyphenate.easeui.widget.EaseTitleBar;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -111,6 +117,8 @@ public class ChatTest extends ScreenTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aChatIsPinnedAndItsPeerBlacklistedFromItsSettings() {
         DanLiaoSheZhiAct act = chatSettings();
 
@@ -122,7 +130,7 @@ public class ChatTest extends ScreenTestBase {
         assertFalse(TextUtils.isEmpty(conversation.getExtField()));
 
         View black = act.findViewById(R.id.item_switch_black_onView);
-        click(black);
+        touch(find(act.getWindow().getDecorView(), "加入黑名单"));
         clickInDialog(R.id.tv_menu_sure);
         waitFor(() -> black.getVisibility() == View.GONE);
         assertTrue(EMClient.getInstance().contactManager().getBlackListUsernames().contains("e2"));
@@ -130,6 +138,20 @@ public class ChatTest extends ScreenTestBase {
 
         click(act, R.id.chatSetAct_remark_AIT);
         assertEquals("e2", startedFrom(XiuGaiBeiZhuAct.class).getStringExtra("emid"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aGroupsSettingsInviteMembersAndDisbandUnderItsTitle() throws Exception {
+        signIn();
+        EMGroup group = EMClient.getInstance().groupManager().createGroup("Club", "", new String[]{"2"}, "", new EMGroupOptions());
+        QunLiaoSheZhiAct.actionStart(host(), group.getGroupId());
+        View page = startNext(QunLiaoSheZhiAct.class).getWindow().getDecorView();
+        touch(find(page, "邀请成员"));
+        assertNotNull(startedFrom(QunLiaoChengYuanAct.class));
+        touch(find(page, "解散群聊"));
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("确认解散群聊\"Club\""));
     }
 
     @Test
