@@ -79,7 +79,7 @@ public class DynamicDetailTest extends DynamicsTestBase {
     }
 
     private static void menu(DongTaiXiangQingAct act, int item) {
-        click(act, R.id.item_dynamiclist_more_img);
+        click(control(act.getWindow().getDecorView(), "更多"));
         click(dialog().findViewById(item));
     }
 
@@ -179,7 +179,7 @@ public class DynamicDetailTest extends DynamicsTestBase {
         DongTaiXiangQingAct act = open("2");
         BackendStandIn.answer("GET", INTEGRAL, 500);
         BackendStandIn.answer("POST", REWARD, null);
-        click(act, R.id.item_dynamiclist_dashangLL);
+        click(control(act.getWindow().getDecorView(), "打赏"));
         DaShangDialog tip = dialogFragment(act, DaShangDialog.class);
         click(tip.getDialog().findViewById(R.id.dialog_zanshangchoose_yesBtn));
 
@@ -195,7 +195,7 @@ public class DynamicDetailTest extends DynamicsTestBase {
         DongTaiXiangQingAct act = open("2");
         BackendStandIn.answer("GET", INTEGRAL, 10);
         BackendStandIn.answerRaw("POST", REWARD, 500, "人脉币余额不足", null);
-        click(act, R.id.item_dynamiclist_dashangLL);
+        click(control(act.getWindow().getDecorView(), "打赏"));
         click(dialogFragment(act, DaShangDialog.class).getDialog().findViewById(R.id.dialog_zanshangchoose_yesBtn));
 
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("当前余额：10"));
@@ -224,7 +224,7 @@ public class DynamicDetailTest extends DynamicsTestBase {
         Intent whoSee = startedFrom(WhoSeeActivity.class);
         assertEquals("01", whoSee.getStringExtra("showType"));
         WhoSeeActivity screen = start(WhoSeeActivity.class, whoSee);
-        click(screen, R.id.llSiMi);
+        click(control(screen.getWindow().getDecorView(), "私密"));
         click(screen, R.id.tvSave);
         String body = BackendStandIn.lastRequest("PUT", DETAIL).bodyText();
         assertTrue(body, body.contains("\"showType\":\"02\""));
@@ -237,7 +237,7 @@ public class DynamicDetailTest extends DynamicsTestBase {
         DongTaiXiangQingAct act = open("1");
         menu(act, R.id.llKeJianFanWei);
         WhoSeeActivity screen = start(WhoSeeActivity.class, startedFrom(WhoSeeActivity.class));
-        click(screen, R.id.llBuFenKeJian);
+        click(control(screen.getWindow().getDecorView(), "部分可见"));
         click(screen, R.id.tvHaoYou);
         AddresslistUserBean friend = new AddresslistUserBean();
         friend.setId("u2");

@@ -10,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.crm.pyramid.R;
+import com.crm.pyramid.entity.DynamicstateBean;
 import com.crm.pyramid.ui.activity.DongTaiAct;
 import com.crm.pyramid.ui.activity.DongTaiXiangQingAct;
+import com.crm.pyramid.ui.activity.WhoSeeActivity;
 import com.crm.pyramid.ui.fragment.DongTaiLieBiaoFragment;
 import com.crm.pyramid.ui.fragment.DongTaiQuanBuFragment;
 
@@ -25,6 +27,21 @@ import standin.backend.BackendStandIn;
 public class DynamicFeedTest extends DynamicsTestBase {
 
     private static final String SQUARE = EXPLORE + "dynamicState/square/list/";
+
+    @Test
+    public void myPostsMenuInTheMessageTabChangesWhoSeesIt() {
+        signIn();
+        DynamicstateBean mine = post("d1", "Mine");
+        mine.setUserId("1");
+        BackendStandIn.answer("GET", EXPLORE + "dynamicState/collectFriendOwn/list", page(mine));
+        View main = launch().getWindow().getDecorView();
+        click(control(main.findViewById(R.id.llMainTabs), "消息"));
+        click(find(dialog().getWindow().getDecorView(), "跳过"));
+        click(control(main, "动态"));
+        click(control(main, "更多"));
+        click(control(dialog().getWindow().getDecorView(), "可见范围"));
+        assertEquals("d1", startedFrom(WhoSeeActivity.class).getStringExtra("id"));
+    }
 
     @Test
     public void feedShowsThePostsAndOpensOne() {

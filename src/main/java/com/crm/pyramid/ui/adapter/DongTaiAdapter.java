@@ -352,10 +352,10 @@ public class DongTaiAdapter extends BaseMultiItemQuickAdapter<SquareNewBean, Bas
         TextView guanzhuTv = helper.getView(R.id.item_dynamiclist_guanzhu_tv);
         ImageView guanzhuImg = helper.getView(R.id.item_dynamiclist_guanzhu_img);
         if (item.getUserId().equals(id)) {//这个动态是我的。
-            moreImg.setVisibility(View.VISIBLE);
+            ((View) moreImg.getParent()).setVisibility(View.VISIBLE);
             guanzhuLayout.setVisibility(View.GONE);
         } else {//这个动态不是我的
-            moreImg.setVisibility(View.GONE);
+            ((View) moreImg.getParent()).setVisibility(View.GONE);
             guanzhuLayout.setVisibility(View.VISIBLE);
         }
         if (item.getCollect()) {//是否收藏此帖子  true：是
