@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.YouJuHaoJuHuiGuListAct;
@@ -17,6 +19,8 @@ import com.crm.pyramid.ui.activity.ZuJuChangCiAct;
 import com.crm.pyramid.ui.activity.WoDeZuJuAct;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Collections;
 import java.util.Map;
@@ -60,6 +64,25 @@ public class GatheringListsTest extends GatheringsTestBase {
         RecyclerView list = act.findViewById(R.id.mRecyclerView);
         assertTrue(texts(item(list, 0)).contains("周五饭局"));
         opensTheGathering(act, list);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void myGatheringsTabsAndStartAreTappedByTheirWords() {
+        locatedAt(39.9, 116.4);
+        BackendStandIn.answer("GET", MINE, page());
+        BackendStandIn.answer("GET", EXPLORE + "meeting/user/invite/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "meeting/user/apply/list", page());
+        WoDeZuJuAct.start(host(), 0);
+        WoDeZuJuAct act = started(WoDeZuJuAct.class);
+        View page = act.getWindow().getDecorView();
+        touch(find(page, "我发布的"));
+        assertEquals(1, ((ViewPager) act.findViewById(R.id.mViewPager)).getCurrentItem());
+        touch(find(page, "邀请我的"));
+        assertEquals(2, ((ViewPager) act.findViewById(R.id.mViewPager)).getCurrentItem());
+        click(control(page, "发起组局"));
+        assertTrue(texts(dialogView()).contains("为保障商务社交的真实安全，完成实名认证后才能发起组局哦~"));
     }
 
     @Test

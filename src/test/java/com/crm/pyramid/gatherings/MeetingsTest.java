@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.AddressSearchTextEntity;
@@ -26,6 +27,8 @@ import com.crm.pyramid.ui.activity.ZhiFuJieGuoAct;
 import com.crm.pyramid.utils.PreferenceManager;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.Map;
@@ -152,6 +155,18 @@ public class MeetingsTest extends GatheringsTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         settle();
         assertEquals(1, startedFrom(ZhiFuJieGuoAct.class).getIntExtra("type", -1));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void meetingRequestsToMeShowUnderTheirTab() {
+        BackendStandIn.answer("GET", EXPLORE + "exploreAppointment/add/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "exploreAppointment/user/list", page(meetingRequest("01")));
+        WoDeYueJianAct.start(host());
+        WoDeYueJianAct act = started(WoDeYueJianAct.class);
+        touch(find(act.getWindow().getDecorView(), "约见我的"));
+        assertEquals(1, ((ViewPager) act.findViewById(R.id.mViewPager)).getCurrentItem());
     }
 
     @Test

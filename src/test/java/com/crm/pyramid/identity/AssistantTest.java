@@ -59,7 +59,7 @@ public class AssistantTest extends IdentityTestBase {
         WoDeZhuLiAct act = start(WoDeZhuLiAct.class, new Intent(context(), WoDeZhuLiAct.class));
         RecyclerView list = act.findViewById(R.id.mRecyclerView);
         row(list, 0).performLongClick();
-        row(list, 0).findViewById(R.id.ivDelete).performClick();
+        click(control(row(list, 0), "删除"));
         ShadowDialog.getLatestDialog().findViewById(R.id.btSure).performClick();
         settle();
 
