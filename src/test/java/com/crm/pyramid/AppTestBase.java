@@ -219,6 +219,17 @@ public abstract class AppTestBase {
         return main;
     }
 
+    /** launch(), then its 人脉 tab, tapped by its word, for a user with no one to recommend yet. */
+    protected static MainActivity peopleTab() {
+        BackendStandIn.answer("GET", EXPLORE + "exploreOfferReward/count", map("searchTime", 0, "offerRewardCount", 0));
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/user/recommend", Arrays.asList());
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/", map("id", "1", "userName", "张三",
+                "role", map("id", "1", "roleName", "C", "honorCount", 0)));
+        MainActivity main = launch();
+        click(control(main.getWindow().getDecorView(), "人脉"));
+        return main;
+    }
+
     protected static Context context() {
         return ApplicationProvider.getApplicationContext();
     }

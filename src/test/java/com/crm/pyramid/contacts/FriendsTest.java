@@ -237,4 +237,12 @@ public class FriendsTest extends ScreenTestBase {
         assertTrue(body, body.contains("\"topspeedCount\":700") && body.contains("\"isAllowAddFriends\":false"));
         assertFalse(PreferenceManager.getInstance().getIsAllowAddFriends());
     }
+
+    /** 附近的人 on the 人脉 tab, a picture with its word, opens the people nearby. */
+    @Test
+    public void nearbyPeopleOpenFromThePeopleTab() {
+        signIn();
+        click(control(peopleTab().getWindow().getDecorView(), "附近的人"));
+        assertEquals(FuJinDeRenAct.class.getName(), nextStarted().getComponent().getClassName());
+    }
 }

@@ -171,4 +171,11 @@ public class SearchTest extends IdentityTestBase {
         assertEquals(BPAnLiXiangQingAct.class.getName(), document.getComponent().getClassName());
         assertEquals(MyOSSUtils.PsePathPrefixUpload + "bp/wh.pdf", document.getStringExtra("url"));
     }
+
+    /** 搜索 on the 人脉 tab opens the people search. */
+    @Test
+    public void peopleSearchOpensFromThePeopleTab() {
+        click(control(peopleTab().getWindow().getDecorView(), "搜索"));
+        assertEquals(RenMaiSouSuoAct.class.getName(), nextStarted().getComponent().getClassName());
+    }
 }
