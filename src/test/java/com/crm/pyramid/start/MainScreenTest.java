@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -102,6 +104,26 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(2, shownCards(main));
     }
 
+    /** A resources card on the 人脉 tab keeps 下一步 on a 360x740 screen after three tags, and saves them. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void resourcesCardSavesThreePickedTags() {
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/user/recommend", Arrays.asList(map("type", "02")));
+        BackendStandIn.answer("GET", USERCENTER + "industryResourceNeed/resource/list",
+                Arrays.asList(map("title", "资金"), map("title", "渠道"), map("title", "人才"), map("title", "技术")));
+        MainActivity main = start(MainActivity.class, new Intent(context(), MainActivity.class));
+        tab(main, R.id.tvMainTabRenMai);
+        View page = main.getWindow().getDecorView();
+        for (String tag : Arrays.asList("资金", "渠道", "人才")) {
+            forgetTaps();
+            click(control(page, tag));
+        }
+        View next = control(page, "下一步");
+        assertTrue(next.getGlobalVisibleRect(new Rect()));
+        click(next);
+        assertEquals("[\"资金\",\"渠道\",\"人才\"]", body("PUT", USERCENTER + "userInfo/").get("myResourceTags").toString());
+    }
+
     @Test
     public void completedProfileNoticeShowsOnTheMainScreenBelow() {
         BackendStandIn.answer("GET", USERCENTER + "login/assistant/bind/list", Arrays.asList(map("userId", "2", "userName", "王总")));
@@ -128,17 +150,40 @@ public class MainScreenTest extends AppTestBase {
         click(start(WanShangZiLiaoZhongZhuanAct.class, startedFrom(WanShangZiLiaoZhongZhuanAct.class)), R.id.tvLeftButton);
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(dialog().isShowing());
-        assertNotNull(dialog().findViewById(R.id.tvKnown));
+        View notice = dialog().getWindow().getDecorView();
+        assertNotNull(find(notice, "资料已完善"));
+        click(control(notice, "去完善"));
+        assertTrue(main.findViewById(R.id.tvMainTabRenMai).isSelected());
     }
 
-    @Test
-    public void gatheringsTabLoadsTheListWhereTheUserIs() {
+    private static void locationOn() {
         System.setProperty("amap.latitude", "39.9");
         System.setProperty("amap.longitude", "116.4");
         shadowOf((Application) context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    @Test
+    public void gatheringsTabLoadsTheListWhereTheUserIs() {
+        locationOn();
         start(MainActivity.class, new Intent(context(), MainActivity.class));
         assertEquals("39.9", request("GET", EXPLORE + "meeting/list").queryParam("meetingAddressLatitude"));
+    }
+
+    /** The 有局 tab's first-visit guide shows its three steps one at a time, as 下一步 leads on. */
+    @Test
+    public void firstVisitGuideShowsOneStepAtATime() {
+        locationOn();
+        start(MainActivity.class, new Intent(context(), MainActivity.class));
+        View guide = dialog().getWindow().getDecorView();
+        assertEquals(Arrays.asList("下一步", "跳过"), texts(guide));
+        click(control(guide, "下一步"));
+        forgetTaps();
+        click(control(guide, "下一步"));
+        assertEquals(Arrays.asList("完成"), texts(guide));
+        forgetTaps();
+        click(control(guide, "完成"));
+        assertFalse(dialog().isShowing());
     }
 
     @After
