@@ -25,6 +25,7 @@ import com.crm.pyramid.entity.UserBean;
 import com.crm.pyramid.network.api.DynamicApi;
 import com.crm.pyramid.ui.activity.BianJiXueLiAct;
 import com.crm.pyramid.ui.activity.FaBuDongTaiAct;
+import com.crm.pyramid.ui.activity.FenXiangHaiBaoAct;
 import com.crm.pyramid.ui.activity.XuanZeChengShiAct;
 import com.crm.pyramid.ui.activity.XuanZeDiZhiAct;
 import com.crm.pyramid.ui.activity.XuanZeGuanLianQuanZiAct;
@@ -283,7 +284,9 @@ public class PickersTest extends BusinessTestBase {
     public void invitationDetailsFilteredByLevel() {
         BackendStandIn.answer("GET", "supply/app/v3.0.9.302/userRoleRelate/user/invite/list",
                 page(map("userName", "钱七", "company", "星河", "gmtCreate", "2024-01-01")));
-        YaoQingMingXiActivity.start(host());
+        BackendStandIn.answer("GET", "business/app/v3.0.9.302/startupPoster/list", page(map("id", "p1", "imgUrl", "p/p1.jpg")));
+        FenXiangHaiBaoAct.start(host());
+        click(control(startedFor(FenXiangHaiBaoAct.class).getWindow().getDecorView(), "明细"));
         YaoQingMingXiActivity act = startedFor(YaoQingMingXiActivity.class);
         assertTrue(texts(item(act.findViewById(R.id.invitationDetailsAct_erv), 0)).contains("钱七"));
 
