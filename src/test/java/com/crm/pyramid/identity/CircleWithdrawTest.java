@@ -60,7 +60,7 @@ public class CircleWithdrawTest extends IdentityTestBase {
         TiXianAct act = withdraw();
         chooseWay(act, "微信零钱");
         assertEquals("暂不支持微信零钱", ShadowToast.getTextOfLatestToast());
-        ((EditText) act.findViewById(R.id.etMoney)).setText("99");
+        ((EditText) find(act.getWindow().getDecorView(), "请输入提现金额")).setText("99");
         commit(act);
         assertEquals("请先绑定账户", ShadowToast.getTextOfLatestToast());
 

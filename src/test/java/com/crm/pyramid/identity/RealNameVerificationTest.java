@@ -72,8 +72,8 @@ public class RealNameVerificationTest extends IdentityTestBase {
     public void idFormChecksTheNumberBeforeTheVerificationSession() {
         ShenFenZhengRenZhengAct act = start(ShenFenZhengRenZhengAct.class,
                 new Intent(context(), ShenFenZhengRenZhengAct.class));
-        ((EditText) act.findViewById(R.id.authenticationAct_userName_et)).setText("张三");
-        EditText id = act.findViewById(R.id.authenticationAct_idNumber_et);
+        ((EditText) find(act.getWindow().getDecorView(), "请输入真实姓名")).setText("张三");
+        EditText id = (EditText) find(act.getWindow().getDecorView(), "请输入身份证号");
 
         id.setText("110105194912310021");
         act.findViewById(R.id.authenticationAct_next_btn).performClick();

@@ -93,9 +93,9 @@ public class SettingsTest extends ProfileTestBase {
         GeRenSheZhiAct act = open();
         assertEquals("未绑定", right(act, R.id.settingAct_bangdingshangji_sb));
 
-        act.findViewById(R.id.settingAct_bangdingshangji_sb).performClick();
+        control(act.getWindow().getDecorView(), "绑定上级").performClick();
         Dialog input = ShadowDialog.getLatestDialog();
-        ((EditText) input.findViewById(R.id.superoprDialog_input_et)).setText("13900000000");
+        ((EditText) find(input.getWindow().getDecorView(), "请输入上级手机号")).setText("13900000000");
         input.findViewById(R.id.superoprDialog_positiveButton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.whiteDialog_positiveButton).performClick();
         settle();
