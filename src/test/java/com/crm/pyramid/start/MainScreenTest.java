@@ -10,8 +10,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,6 +29,7 @@ import com.crm.pyramid.ui.activity.GeRenSheZhiAct;
 import com.crm.pyramid.ui.activity.LoginActivity;
 import com.crm.pyramid.ui.activity.MainActivity;
 import com.crm.pyramid.ui.activity.SplashActivity;
+import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
 import com.crm.pyramid.ui.activity.WanShangZiLiaoAct;
 import com.crm.pyramid.ui.activity.WanShangZiLiaoZhongZhuanAct;
 import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
@@ -41,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -122,6 +127,50 @@ public class MainScreenTest extends AppTestBase {
         assertTrue(next.getGlobalVisibleRect(new Rect()));
         click(next);
         assertEquals("[\"资金\",\"渠道\",\"人才\"]", body("PUT", USERCENTER + "userInfo/").get("myResourceTags").toString());
+    }
+
+    @Test
+    public void peopleTabShownAgainAfterTheProfileChangedKeepsTheUsersPlace() {
+        Map<String, Object> me = StartAnswers.user("1", "13800000000");
+        me.putAll(wholeProfile());
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/", me);
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/user/recommend",
+                Arrays.asList(map("type", "01"), map("id", "2", "userName", "李四", "roleName", "A")));
+        MainActivity main = launch();
+        View root = main.getWindow().getDecorView();
+        // the tab stores the server's whole profile after its cards: the count changes while it shows
+        click(control(root, "人脉"));
+        click(control(root, "我的"));
+        click(control(root, "人脉"));
+        ViewGroup cards = main.findViewById(R.id.image_slide_panel);
+        forgetTaps();
+        click(control(cards.getChildAt(2), "跳过"));
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            root.draw(new Canvas(frame));
+        }
+        click(control(root, "我的"));
+        click(control(root, "人脉"));
+        assertNotNull(find(cards.getChildAt(2), "李四"));
+    }
+
+    @Test
+    public void backFromThePageOfAPersonCardShowsTheCardUpdated() {
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/user/recommend",
+                Arrays.asList(map("id", "2", "userName", "李四", "roleName", "A", "collect", true), map("type", "01")));
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/info/2", map("id", "2", "userName", "李四", "account", "13900000002",
+                "easemobId", "2", "position", "总经理", "company", "星云科技", "role", map("id", "2", "roleName", "A", "honorCount", 100)));
+        BackendStandIn.answer("POST", USERCENTER + "addressBook/friend", "00");
+        BackendStandIn.answer("GET", EXPLORE + "exploreCollect", "03");
+        BackendStandIn.answer("GET", EXPLORE + "dynamicState/common/list", map("data", new Object[0], "totalPage", 0));
+        MainActivity main = launch();
+        click(control(main.getWindow().getDecorView(), "人脉"));
+        click(control(main.findViewById(R.id.image_slide_panel), "李四"));
+        start(TaRenZhuYeAct.class, startedFrom(TaRenZhuYeAct.class)).onBackPressed();
+        settle();
+        assertNotNull(find(main.findViewById(R.id.image_slide_panel), "总经理 | 星云科技"));
+        assertEquals(2, shownCards(main));
     }
 
     @Test

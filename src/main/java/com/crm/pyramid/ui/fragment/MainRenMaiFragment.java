@@ -451,8 +451,9 @@ public class MainRenMaiFragment extends BaseBindFragment<FragMainRenmaiBinding> 
     }
 
     /**
-     * The full count is snapshotted in initData and onPause. If it changed while the fragment was
-     * away, the card stack and header counters are reset and reloaded from the start.
+     * The full count is snapshotted in initData, onPause and here when it reloads. If it changed
+     * while the fragment was away, the card stack and header counters are reset and reloaded from
+     * the start.
      */
     @Override
     protected void reloadData() {
@@ -463,6 +464,7 @@ public class MainRenMaiFragment extends BaseBindFragment<FragMainRenmaiBinding> 
             mBinding.rlWeiWanShanZiLiao.setVisibility(View.GONE);
             realPosition = 0;
             currentIndex = 0;
+            CARD_INFO_FULL_COUNT = InfoUtil.getFullCount();
             dataList.clear();
             loadCardData();
         }

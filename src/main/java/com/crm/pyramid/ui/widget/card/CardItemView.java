@@ -9,6 +9,9 @@ import android.widget.FrameLayout;
  */
 public class CardItemView extends FrameLayout {
 
+    /** 这张卡片上次绑定的数据 */
+    Object boundItem;
+
     public CardItemView(Context context) {
         super(context);
     }

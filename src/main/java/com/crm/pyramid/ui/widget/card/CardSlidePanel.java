@@ -82,7 +82,7 @@ public class CardSlidePanel extends FrameLayout {
      * 重新绑定当前叠着的几张卡片
      */
     public void resetData() {
-        bindCards();
+        bindCards(true);
     }
 
     /**
@@ -112,13 +112,16 @@ public class CardSlidePanel extends FrameLayout {
         if (replaced) {
             mShowing = 0;
         }
-        bindCards();
+        bindCards(false);
         if ((replaced || wasEmpty) && mShowing < count && mListener != null) {
             mListener.onShow(mShowing);
         }
     }
 
-    private void bindCards() {
+    /**
+     * 绑定叠着的卡片；rebind 为 false 时已经显示着同一项数据的卡片不再重绑
+     */
+    private void bindCards(boolean rebind) {
         if (mAdapter == null) {
             return;
         }
@@ -129,7 +132,10 @@ public class CardSlidePanel extends FrameLayout {
             int index = mShowing + i;
             if (index < count) {
                 view.setVisibility(VISIBLE);
-                mAdapter.bindView(view, index);
+                if (rebind || view.boundItem != mAdapter.getItem(index)) {
+                    view.boundItem = mAdapter.getItem(index);
+                    mAdapter.bindView(view, index);
+                }
             } else {
                 view.setVisibility(INVISIBLE);
             }
@@ -155,7 +161,7 @@ public class CardSlidePanel extends FrameLayout {
         if (mListener != null) {
             mListener.onCardVanish(index, type);
         }
-        bindCards();
+        bindCards(false);
         if (mListener != null) {
             mListener.onShow(mShowing);
         }
