@@ -124,7 +124,7 @@ public class PosterTest extends ProfileTestBase {
 
     /**
      * Jobs 27–28: my invitation poster, with a template picked from the list, shared with the link,
-     * title, text and picture of the start config, and copied.
+     * title, text and picture of the start config, saved with its QR code, and copied.
      */
     @Test
     public void shareInvitationPoster() {
@@ -150,6 +150,9 @@ public class PosterTest extends ProfileTestBase {
         assertEquals("一起来创人脉", share.getTitle());
         assertEquals("商务人脉都在这里", share.getText());
         assertEquals("https://dl.example/share.png", share.getImageUrl());
+        tap(control(act.getWindow().getDecorView(), "保存图片"));
+        ImageView savedQr = act.findViewById(R.id.haibaoAct_out_rl).findViewById(R.id.haibaoAct_qrcode_img);
+        assertTrue(savedQr != null && savedQr.getDrawable() != null);
         tap(control(act.getWindow().getDecorView(), "复制链接"));
         ClipboardManager clipboard = (ClipboardManager) context().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("创人脉下载链接https://dl.example/app?did=D1", clipboard.getText().toString());
