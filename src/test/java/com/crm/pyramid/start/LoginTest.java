@@ -2,6 +2,7 @@ package com.crm.pyramid.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import com.crm.pyramid.ui.activity.GeRenSheZhiAct;
 import com.crm.pyramid.ui.activity.LoginActivity;
 import com.crm.pyramid.ui.activity.MainActivity;
 import com.crm.pyramid.ui.activity.WanShangZiLiaoAct;
+import com.crm.pyramid.ui.activity.WanShangZiLiaoZhongZhuanAct;
 import com.crm.pyramid.ui.activity.YiJianDengLuActivity;
 import com.crm.pyramid.ui.fragment.LoginFragment;
 import com.crm.pyramid.ui.fragment.YanZhengMaFragment;
@@ -157,6 +159,30 @@ public class LoginTest extends AppTestBase {
         } finally {
             System.clearProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY);
         }
+    }
+
+    /** A new user who completes the nine steps after the first sign-in: 进入首页 opens a main screen with the notice. */
+    @Test
+    public void newUserWithTheWholeProfileSeesTheNoticeOnTheMainScreen() {
+        Map<String, Object> user = StartAnswers.user("9", "13800000009");
+        user.put("communityIndustryList", Collections.emptyList());
+        user.put("headImgUrl", "head/9.png");
+        BackendStandIn.answer("POST", LOGIN, "token-9");
+        BackendStandIn.answer("GET", USER, user);
+        askCode("13800000009");
+        enterCode("2468");
+        WanShangZiLiaoAct form = start(WanShangZiLiaoAct.class, startedFrom(WanShangZiLiaoAct.class));
+        forgetTaps();
+        click(control(form.getWindow().getDecorView(), "进入应用"));
+        Intent hub = startedFrom(WanShangZiLiaoZhongZhuanAct.class);
+        // the nine steps done: the server has the whole profile
+        StartAnswers.mainTabs("9", "13800000009");
+        user.putAll(MainScreenTest.wholeProfile());
+        BackendStandIn.answer("GET", USER, user);
+        View back = start(WanShangZiLiaoZhongZhuanAct.class, hub).getWindow().getDecorView();
+        click(control(back, "进入首页"));
+        start(MainActivity.class, startedFrom(MainActivity.class));
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "资料已完善"));
     }
 
     @Test

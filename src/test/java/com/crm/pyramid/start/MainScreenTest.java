@@ -287,7 +287,7 @@ public class MainScreenTest extends AppTestBase {
     }
 
     /** The nine parts of a whole profile, as userInfo/ answers them. */
-    private static Map<String, Object> wholeProfile() {
+    static Map<String, Object> wholeProfile() {
         return map("motto", "诚信", "aboutMe", "十年供应链经验", "userIndustries", Arrays.asList(map("title", "互联网")), "myResourceTags", Arrays.asList("资金"),
                 "myNeedTags", Arrays.asList("渠道"), "hometown", map("areaName", "福州市"), "userCity", "成都市",
                 "interestHobbiesList", Arrays.asList(map("title", "读书")),

@@ -71,7 +71,12 @@ public class MainActivity extends BaseActivity {
     private SettingViewmodel mSettingViewmodel;
 
     public static void startAction(Context context) {
-        Intent intent = new Intent(context, MainActivity.class);
+        startAction(context, false);
+    }
+
+    /** infoFull: the profile was just completed; a main screen not yet open shows the notice itself. */
+    public static void startAction(Context context, boolean infoFull) {
+        Intent intent = new Intent(context, MainActivity.class).putExtra("USER_INFO_FULL", infoFull);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -97,6 +102,10 @@ public class MainActivity extends BaseActivity {
         mSettingViewmodel.getConfig().observe(this, this::onConfig);
         JumpHelper.getInstance().init(this);
         handleIntent(getIntent());
+        // USER_INFO_FULL was posted before this screen observed it (the bus keeps no old events).
+        if (savedInstanceState == null && getIntent().getBooleanExtra("USER_INFO_FULL", false)) {
+            showInfoFullNotice();
+        }
     }
 
     @Override

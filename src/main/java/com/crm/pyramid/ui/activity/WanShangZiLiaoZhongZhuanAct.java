@@ -87,7 +87,7 @@ public class WanShangZiLiaoZhongZhuanAct extends BaseBindActivity<ActWanshanzili
                     // and this screen finishes.
                     LiveDataBus.get().with("USER_INFO_FULL").postValue("USER_INFO_FULL");
                 }
-                MainActivity.startAction(mContext);
+                MainActivity.startAction(mContext, InfoUtil.getFullCount() == 9);
                 finish();
                 break;
             case R.id.tvRightButton:
