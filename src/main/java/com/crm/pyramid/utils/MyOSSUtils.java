@@ -1,6 +1,8 @@
 package com.crm.pyramid.utils;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -89,6 +91,24 @@ public class MyOSSUtils {
         void successVideo(String sss);
 
         void inProgress(long currentSize, long totalSize);
+    }
+
+    /**
+     * Hands an upload's result to the main thread, where callers count finished uploads
+     * (postOssNum++) and post once all are in; on the upload threads two results could race.
+     */
+    private static OSSCompletedCallback<PutObjectRequest, PutObjectResult> onMain(OSSCompletedCallback<PutObjectRequest, PutObjectResult> callback) {
+        return new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+            @Override
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(request, result));
+            }
+
+            @Override
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onFailure(request, clientException, serviceException));
+            }
+        };
     }
 
     private static MyOSSUtils instance = null;
@@ -242,7 +262,7 @@ public class MyOSSUtils {
             }
         });
 
-        oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+        oss.asyncPutObject(put, onMain(new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 EMLog.e("MyOSSUtils", "------getRequestId:" + result.getRequestId());
@@ -253,7 +273,7 @@ public class MyOSSUtils {
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 ossUpCallback.successImg(0, null);
             }
-        });
+        }));
     }
 
     /**
@@ -281,7 +301,7 @@ public class MyOSSUtils {
             }
         });
 
-        oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+        oss.asyncPutObject(put, onMain(new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 EMLog.e("MyOSSUtils", "------getRequestId:" + result.getRequestId());
@@ -292,7 +312,7 @@ public class MyOSSUtils {
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 ossUpCallback.successImg(0, null);
             }
-        });
+        }));
     }
 
     /**
@@ -339,7 +359,7 @@ public class MyOSSUtils {
                     }
                 });
                 int finalI = i;
-                oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+                oss.asyncPutObject(put, onMain(new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                     @Override
                     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                         EMLog.e("MyOSSUtils upImageList", "onSuccess=" + result.getRequestId());
@@ -356,7 +376,7 @@ public class MyOSSUtils {
                             EMLog.e("MyOSSUtils upImageList", e.getMessage());
                         }
                     }
-                });
+                }));
 
             } else {
                 ossUpCallback.successImg(i, s);
@@ -410,7 +430,7 @@ public class MyOSSUtils {
                 }
             });
             int finalI = i;
-            oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+            oss.asyncPutObject(put, onMain(new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                     EMLog.e("MyOSSUtils upImageList", "onSuccess=" + result.getRequestId());
@@ -425,7 +445,7 @@ public class MyOSSUtils {
                         EMLog.e("MyOSSUtils upImageList", e.getMessage());
                     }
                 }
-            });
+            }));
 
         }
 
@@ -475,7 +495,7 @@ public class MyOSSUtils {
                     }
                 });
                 int finalI = i;
-                oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+                oss.asyncPutObject(put, onMain(new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                     @Override
                     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                         EMLog.e("MyOSSUtils upImageList", "onSuccess=" + result.getRequestId());
@@ -490,7 +510,7 @@ public class MyOSSUtils {
                             EMLog.e("MyOSSUtils upImageList", e.getMessage());
                         }
                     }
-                });
+                }));
             } else {
 
                 ossUpCallback.successImgProject(i, imgfilePath, introduct);
@@ -542,7 +562,7 @@ public class MyOSSUtils {
                     }
                 });
                 int finalI = i;
-                oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+                oss.asyncPutObject(put, onMain(new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                     @Override
                     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                         ossUpCallback.successImgProject(finalI, fileNamekey, introduct);
@@ -556,7 +576,7 @@ public class MyOSSUtils {
                             EMLog.e("MyOSSUtils upImageList", e.getMessage());
                         }
                     }
-                });
+                }));
             } else {
                 ossUpCallback.successImgProject(i, imgfilePath, introduct);
             }
@@ -605,7 +625,7 @@ public class MyOSSUtils {
                     }
                 });
                 int finalI = i;
-                oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+                oss.asyncPutObject(put, onMain(new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                     @Override
                     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                         ossUpCallback.successImgProject(finalI, fileNamekey, introduct);
@@ -619,7 +639,7 @@ public class MyOSSUtils {
                             EMLog.e("MyOSSUtils upImageList", e.getMessage());
                         }
                     }
-                });
+                }));
             } else {
                 ossUpCallback.successImgProject(i, imgfilePath, introduct);
             }
@@ -658,7 +678,7 @@ public class MyOSSUtils {
             }
         });
 
-        oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+        oss.asyncPutObject(put, onMain(new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 EMLog.e("MyOSSUtils", "------getRequestId:" + result.getRequestId());
@@ -669,7 +689,7 @@ public class MyOSSUtils {
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 ossUpCallback.successImg(0, null);
             }
-        });
+        }));
     }
 
 
@@ -704,7 +724,7 @@ public class MyOSSUtils {
 
 
         //异步上传
-        oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+        oss.asyncPutObject(put, onMain(new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 ossUpCallback.successVideo(videoName);
@@ -714,7 +734,7 @@ public class MyOSSUtils {
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 ossUpCallback.successVideo(null);
             }
-        });
+        }));
     }
 
 
@@ -758,7 +778,7 @@ public class MyOSSUtils {
                         }
                     });
                     int finalI = i;
-                    oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+                    oss.asyncPutObject(put, onMain(new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                         @Override
                         public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                             ossUpCallback.successImgProject(finalI, fileNamekey, introduct);
@@ -772,7 +792,7 @@ public class MyOSSUtils {
                                 EMLog.e("MyOSSUtils upImageList", e.getMessage());
                             }
                         }
-                    });
+                    }));
                 } else {
                     ossUpCallback.successImgProject(i, imgfilePath, introduct);
                 }
@@ -793,7 +813,7 @@ public class MyOSSUtils {
                     }
                 });
                 int finalI = i;
-                oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+                oss.asyncPutObject(put, onMain(new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                     @Override
                     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                         ossUpCallback.successImgProject(finalI, video_name, introduct);
@@ -807,7 +827,7 @@ public class MyOSSUtils {
                             EMLog.e("MyOSSUtils upImageList", e.getMessage());
                         }
                     }
-                });
+                }));
             }
 
         }

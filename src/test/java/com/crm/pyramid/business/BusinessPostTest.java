@@ -77,11 +77,12 @@ public class BusinessPostTest extends BusinessTestBase {
     }
 
     @Test
-    public void aPickedPictureIsUploadedWithThePost() throws Exception {
+    public void twoPickedPicturesAreUploadedWithOnePost() throws Exception {
         launch();
         java.io.File picks = new java.io.File(context().getCacheDir(), "picks");
         picks.mkdirs();
         java.nio.file.Files.write(new java.io.File(picks, "offer.jpg").toPath(), new byte[]{1, 2, 3});
+        java.nio.file.Files.write(new java.io.File(picks, "offer2.jpg").toPath(), new byte[]{4, 5});
         System.setProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY, picks.getPath());
         org.robolectric.Shadows.shadowOf((android.app.Application) context()).grantPermissions(
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
@@ -95,8 +96,14 @@ public class BusinessPostTest extends BusinessTestBase {
             click(act.findViewById(R.id.btCommit));
             settleUntil(() -> BackendStandIn.lastRequest("POST", PUBLISH) != null);
 
-            String key = body("POST", PUBLISH).getAsJsonArray("resourceUrl").get(0).getAsString();
-            assertEquals(3, BackendStandIn.file(BackendStandIn.BUCKET + "/" + key).length);
+            java.util.List<Integer> sizes = new java.util.ArrayList<>();
+            body("POST", PUBLISH).getAsJsonArray("resourceUrl").forEach(
+                    key -> sizes.add(BackendStandIn.file(BackendStandIn.BUCKET + "/" + key.getAsString()).length));
+            java.util.Collections.sort(sizes);
+            assertEquals(Arrays.asList(2, 3), sizes);
+            // the two uploads finish on their own threads; the post is sent once, after both
+            assertEquals(1, BackendStandIn.requests().stream()
+                    .filter(r -> r.method.equals("POST") && r.path.equals(PUBLISH)).count());
         } finally {
             System.clearProperty(PictureSelectionModel.ANSWER_DIR_PROPERTY);
         }

@@ -417,34 +417,33 @@ public class HeZuoRuZhuAct extends BaseBindActivity<ActHezuoruzhuBinding> implem
 
             @Override
             public void successImg(int flag, String img_url) {
-                // The callback is not assumed to run on the main thread, and each upload reports on
-                // its own; counting on the UI thread lets only the last report see the full count
-                // and post once (postServer reads views and shows a loading view).
-                HeZuoRuZhuAct.this.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        // A null url with flag -1 stops the round: the loading view is closed and the OSS
-                        // config is fetched again. Any other null url still counts as finished.
-                        if (img_url == null) {
-                            if (flag == -1) {
-                                dismissLoading();
-                                MyOSSUtils.getInstance().getConfig(mContext);
-                            } else {
-                                postOssNum += 1;
-                            }
-                        } else {
-                            postOssNum += 1;
-                            ossUrllist.set(flag, img_url);
-                        }
-                        // Each callback counts once, except a null url with flag -1. So the server post
-                        // fires only after every image has reported. After a flag -1 failure the count can
-                        // never reach the list size, and nothing is posted for that round.
-                        if (postOssNum == uploadList.size()) {
-                            dismissLoading();
+                // A null url with flag -1 stops the round: the loading view is closed and the OSS
+                // config is fetched again. Any other null url still counts as finished.
+                if (img_url == null) {
+                    if (flag == -1) {
+                        dismissLoading();
+                        MyOSSUtils.getInstance().getConfig(mContext);
+                    } else {
+                        postOssNum += 1;
+                    }
+                } else {
+                    postOssNum += 1;
+                    ossUrllist.set(flag, img_url);
+                }
+                // Each callback counts once, except a null url with flag -1. So the server post
+                // fires only after every image has reported. After a flag -1 failure the count can
+                // never reach the list size, and nothing is posted for that round.
+                if (postOssNum == uploadList.size()) {
+                    dismissLoading();
+                    // The callback is not assumed to run on the main thread, and postServer reads
+                    // views and shows a loading view, so it is posted to the UI thread.
+                    HeZuoRuZhuAct.this.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
                             postServer();
                         }
-                    }
-                });
+                    });
+                }
             }
 
 

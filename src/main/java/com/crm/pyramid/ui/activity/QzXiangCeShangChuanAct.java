@@ -193,33 +193,32 @@ public class QzXiangCeShangChuanAct extends BaseBindActivity<ActQzXiangceshangch
 
             @Override
             public void successImg(int position, String img_url) {
-                // The callback may arrive off the main thread, each upload on its own; counting on
-                // the UI thread lets only the last report see the full count and post once.
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        // A null URL with position -1 means the whole batch failed. Loading is dismissed
-                        // and the credentials are fetched again so a later commit can retry. That case is
-                        // not counted.
-                        if (img_url == null) {
-                            if (position == -1) {
-                                dismissLoading();
-                                getoss();//失败了重新请求一次oss接口
-                            } else {
-                                postOssNum++;
-                            }
-                        } else {
-                            postOssNum++;
-                            ossUrllist.set(position, img_url);
-                        }
-                        // Runs only once every picture has reported back.
-                        if (postOssNum == pics.size()) {
-                            //图片提交完成
-                            dismissLoading();
+                // A null URL with position -1 means the whole batch failed. Loading is dismissed
+                // and the credentials are fetched again so a later commit can retry. That case is
+                // not counted.
+                if (img_url == null) {
+                    if (position == -1) {
+                        dismissLoading();
+                        getoss();//失败了重新请求一次oss接口
+                    } else {
+                        postOssNum++;
+                    }
+                } else {
+                    postOssNum++;
+                    ossUrllist.set(position, img_url);
+                }
+                // Runs only once every picture has reported back. The callback may arrive off the
+                // main thread, so the post is moved onto the UI thread.
+                if (postOssNum == pics.size()) {
+                    //图片提交完成
+                    dismissLoading();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
                             postServer();
                         }
-                    }
-                });
+                    });
+                }
             }
 
             @Override

@@ -179,36 +179,29 @@ public class QzYiJianFanKuiAct extends BaseInitActivity {
             @Override
             public void successImg(int position, String img_url) {
                 EMLog.i(TAG, "img_url=" + img_url + position);
-                // Each upload reports on its own thread; counting on the UI thread lets only the
-                // last report see the full count and post once.
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        // A null URL at position -1 hides loading and refetches OSS info without counting
-                        // a callback. A null URL at any other position still counts as finished and leaves
-                        // that slot "".
-                        if (img_url == null) {
-                            if (position == -1) {
-                                dismissLoading();
-                                getoss();
-                            } else {
-                                postOssNum++;
-                            }
-                        } else {
-                            postOssNum++;
-                            ossUrllist.set(position, img_url);
-                        }
-                        // Submission starts only when the count reaches the number of images. For example,
-                        // 3 images need 3 counted callbacks.
-                        if (postOssNum == list.size()) {
-                            dismissLoading();
-                            // Posted through pichandler, so postDynamicstate runs on the thread that built
-                            // the handler. That is the main thread, because activity fields are
-                            // initialised when the activity is constructed.
-                            pichandler.post(picthread);
-                        }
+                // A null URL at position -1 hides loading and refetches OSS info without counting
+                // a callback. A null URL at any other position still counts as finished and leaves
+                // that slot "".
+                if (img_url == null) {
+                    if (position == -1) {
+                        dismissLoading();
+                        getoss();
+                    } else {
+                        postOssNum++;
                     }
-                });
+                } else {
+                    postOssNum++;
+                    ossUrllist.set(position, img_url);
+                }
+                // Submission starts only when the count reaches the number of images. For example,
+                // 3 images need 3 counted callbacks.
+                if (postOssNum == list.size()) {
+                    dismissLoading();
+                    // Posted through pichandler, so postDynamicstate runs on the thread that built
+                    // the handler. That is the main thread, because activity fields are
+                    // initialised when the activity is constructed.
+                    pichandler.post(picthread);
+                }
             }
 
             @Override

@@ -172,33 +172,26 @@ public class RenGongRenZhengAct extends BaseInitActivity {
 
             @Override
             public void successImg(int position, String img_url) {
-                // Each upload reports on its own thread; counting on the UI thread lets only the
-                // last report see the full count and post once.
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (img_url == null) {
-                            // With no url, position -1 closes the loader and fetches new credentials
-                            // without counting anything. postLog then waits for the next submit.
-                            if (position == -1) {//-1时重新获取oss凭证
-                                dismissLoading();
-                                getoss();
-                            } else {
-                                // A slot that returns no url still counts and keeps its previous value in
-                                // ossUrllist.
-                                postOssNum++;
-                            }
-                        } else {
-                            postOssNum++;
-                            ossUrllist.set(position, img_url);
-                        }
-                        // Fires once, when the count equals the list size, e.g. 3 of 3.
-                        if (postOssNum == picList.size()) {
-                            dismissLoading();
-                            pichandler.post(picthread);
-                        }
+                if (img_url == null) {
+                    // With no url, position -1 closes the loader and fetches new credentials
+                    // without counting anything. postLog then waits for the next submit.
+                    if (position == -1) {//-1时重新获取oss凭证
+                        dismissLoading();
+                        getoss();
+                    } else {
+                        // A slot that returns no url still counts and keeps its previous value in
+                        // ossUrllist.
+                        postOssNum++;
                     }
-                });
+                } else {
+                    postOssNum++;
+                    ossUrllist.set(position, img_url);
+                }
+                // Fires once, when the count equals the list size, e.g. 3 of 3.
+                if (postOssNum == picList.size()) {
+                    dismissLoading();
+                    pichandler.post(picthread);
+                }
             }
 
             @Override
