@@ -62,7 +62,7 @@ public class CircleMediaTest extends CirclesTestBase {
         click(list, R.id.editBigNewsAct_Button);
         QzFaBuShiPinAct act = start(QzFaBuShiPinAct.class, startedFrom(QzFaBuShiPinAct.class));
 
-        ((EditText) act.findViewById(R.id.releaseVideoAct_titleEt)).setText("Gala night");
+        fill(act.getWindow().getDecorView(), "请输入标题", "Gala night");
         click(act, R.id.releaseVideoAct_videoAddVideoBtn);
         click(act, R.id.releaseVideoAct_confirmBtn);
         String add = EXPLORE + "exploreCircleVideo/";

@@ -93,7 +93,7 @@ public class CircleMembersTest extends CirclesTestBase {
         String send = EXPLORE + "email/circleMembers/send";
         QzDaoChuMingDanAct.start(host(), "c1");
         QzDaoChuMingDanAct act = start(QzDaoChuMingDanAct.class, startedFrom(QzDaoChuMingDanAct.class));
-        EditText email = act.findViewById(R.id.etEmail);
+        EditText email = (EditText) find(act.getWindow().getDecorView(), "请输入邮箱");
         email.setText("not-an-address");
         click(act, R.id.btSend);
         assertEquals("请输入正确的邮箱格式", ShadowToast.getTextOfLatestToast());
