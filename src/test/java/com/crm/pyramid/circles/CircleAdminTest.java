@@ -89,7 +89,7 @@ public class CircleAdminTest extends CirclesTestBase {
         RecyclerView list = act.findViewById(R.id.mRecyclerView);
         assertTrue(texts(row(list, 0)).contains("Zhao"));
 
-        click(act, R.id.llDownMenu);
+        click(control(act.getWindow().getDecorView(), "月"));
         pickMonth(2025, 3);
         assertEquals("2025-03-01", BackendStandIn.lastRequest("GET", promotions).queryParam("date"));
         assertEquals("2025-03-01", BackendStandIn.lastRequest("GET", EXPLORE + "exploreCircleV2/getCircleWealthLogListSum").queryParam("date"));
