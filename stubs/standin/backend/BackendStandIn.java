@@ -34,8 +34,8 @@ import java.util.regex.Pattern;
  *
  * Every request gets HTTP 200. An API request gets the envelope the app reads,
  * {"code":..,"message":..,"msg":..,"data":..}: the one a test or a try set for its method and path
- * beforehand, otherwise code 200 with no data, except that a POST or PUT that spends money, cash or
- * 人脉币 (PAYS) is refused with code 500, 未支付, as a server refuses an unpaid order. Paths are
+ * beforehand, otherwise code 200 with no data, except that a request that spends money, cash or
+ * 人脉币 (see spends()) is refused with code 500, 未支付, as a server refuses an unpaid order. Paths are
  * matched without their query and leading "/", as the app sends them (e.g.
  * "usercenter/app/v3.0.9.302/userInfo/"). Every request is recorded.
  * A PUT signed by the OSS SDK (Authorization "OSS...") stores its bytes under its path
@@ -58,7 +58,10 @@ public final class BackendStandIn {
     private static final String RESERVED = "__standin/";
     /** The paths of the requests that spend money, cash or 人脉币 (with POST or PUT). */
     private static final Pattern PAYS = Pattern.compile(".*/(payOrder/.*|community/pay/.*|integral/expend/.*|reward/.*"
-            + "|exploreOfferReward|exploreUncoverReward|merchant/order/create|wealthWithdraw.*)");
+            + "|exploreOfferReward|exploreUncoverReward|merchant/order/create|wealthWithdraw.*"
+            + "|addressBook/apply|publicWelfare/addDonation|integralExpend)");
+    /** The paths of the unlocks paid in 人脉币 (with any method: the BP unlock is a GET). */
+    private static final Pattern UNLOCKS = Pattern.compile(".*/(startupBpExpress/unlock/.*|addressBook/unlock)");
     private static final Gson GSON = new Gson();
     private static final Map<String, String> answers = new ConcurrentHashMap<>();
     private static final Map<String, StoredFile> files = new ConcurrentHashMap<>();
@@ -221,7 +224,7 @@ public final class BackendStandIn {
                 return;
             }
             String answer = answers.get(method + " " + path);
-            if (answer == null && (method.equals("POST") || method.equals("PUT")) && PAYS.matcher(path).matches()) {
+            if (answer == null && spends(request)) {
                 answer = envelope(500, "未支付", JsonNull.INSTANCE);
             } else if (answer == null) {
                 answer = envelope(200, "success", JsonNull.INSTANCE);
@@ -230,6 +233,15 @@ public final class BackendStandIn {
         } finally {
             exchange.close();
         }
+    }
+
+    /** Whether the request spends: PAYS, UNLOCKS, or a business post with a 人脉币 red packet. */
+    private static boolean spends(Request request) {
+        String method = request.method;
+        return (method.equals("POST") || method.equals("PUT")) && PAYS.matcher(request.path).matches()
+                || UNLOCKS.matcher(request.path).matches()
+                || method.equals("POST") && request.path.endsWith("/businessCommunity/publish")
+                && request.bodyText().contains("\"redPacket\":true");
     }
 
     private static void handleReserved(HttpExchange exchange, Request request) throws IOException {

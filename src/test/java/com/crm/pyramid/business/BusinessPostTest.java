@@ -64,6 +64,7 @@ public class BusinessPostTest extends BusinessTestBase {
 
     @Test
     public void publishAnOfferInACircleWithARedPacket() {
+        BackendStandIn.answer("POST", PUBLISH, null);
         FaBuShengYiXuQiuAct act = fill("软件外包", "2", "10");
         assertEquals("(人脉币余额：50)", act.<TextView>findViewById(R.id.tvYuEr).getText().toString());
         click(act.findViewById(R.id.btCommit));

@@ -114,6 +114,7 @@ public class FriendsTest extends ScreenTestBase {
         signIn();
         PreferenceManager.getInstance().setisRealNameAuthentication(true);
         BackendStandIn.answer("GET", SAME_CIRCLE, "1");
+        BackendStandIn.answer("POST", APPLY, true);
         FuJinDeRenAct act = nearbyWithStranger();
         tapAddFriend(act);
         assertEquals("u5", BackendStandIn.lastRequest("GET", SAME_CIRCLE).queryParam("otherUserId"));
@@ -156,6 +157,7 @@ public class FriendsTest extends ScreenTestBase {
         tapAddFriend(act);
         clickInDialog(R.id.btSure);
         assertTrue(BackendStandIn.lastRequest("POST", APPLY).bodyText().contains("\"amount\":600"));
+        assertEquals("未支付", toast());
     }
 
     @Test
