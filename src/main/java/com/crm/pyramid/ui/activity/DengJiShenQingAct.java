@@ -506,12 +506,8 @@ public class DengJiShenQingAct extends BaseInitActivity {
                 // E.g. two pictures send the request after the second counted callback, whichever
                 // slot it belongs to.
                 if (postOssNum == picList.size()) {
-                    // Upload results come on the file store's thread; the request observes on the
-                    // main one.
-                    runOnUiThread(() -> {
-                        dismissLoading();
-                        postApply();
-                    });
+                    dismissLoading();
+                    postApply();
                 }
             }
 

@@ -261,30 +261,30 @@ public class YouJuJingCaiHuiGuAct extends BaseBindActivity<ActYoujuJingcaihuiguB
         App.mOSSUtils.upImageList(picList, "Need", new MyOSSUtils.OssUpCallback() {
             @Override
             public void successImg(int position, String img_url) {
-                // Each upload reports on its own thread; counting on the UI thread, where the
-                // request is made, lets only the last report see the full count and post once.
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        // A null url with position -1 counts nothing. It hides the loading view and
-                        // fetches the OSS settings again, so postServer is not reached from this run.
-                        if (img_url == null) {
-                            if (position == -1) {
-                                dismissLoading();
-                                getoss();
-                            } else {
-                                postOssNum = postOssNum + 1;
-                            }
-                        } else {
-                            postOssNum = postOssNum + 1;
-                            images.set(position, new ImageVideoBodyBean(img_url, "02", null, null));
-                        }
-                        if (postOssNum == picList.size()) {
-                            dismissLoading();
+                // A null url with position -1 counts nothing. It hides the loading view and
+                // fetches the OSS settings again, so postServer is not reached from this run.
+                if (img_url == null) {
+                    if (position == -1) {
+                        dismissLoading();
+                        getoss();
+                    } else {
+                        postOssNum = postOssNum + 1;
+                    }
+                } else {
+                    postOssNum = postOssNum + 1;
+                    images.set(position, new ImageVideoBodyBean(img_url, "02", null, null));
+                }
+                // postServer, and the finish() it calls, always run on the UI thread, whatever
+                // thread reports the last upload.
+                if (postOssNum == picList.size()) {
+                    dismissLoading();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
                             postServer();
                         }
-                    }
-                });
+                    });
+                }
             }
 
             @Override
