@@ -53,7 +53,7 @@ public class AccountPagesTest extends GatheringsTestBase {
     public void sendFeedback() {
         YiJianFanKuiActivity.start(host());
         YiJianFanKuiActivity act = started(YiJianFanKuiActivity.class);
-        ((EditText) act.findViewById(R.id.feedbackAct_feedback_et)).setText("希望增加夜间模式");
+        ((EditText) find(act.getWindow().getDecorView(), "请输入您的意见和建议")).setText("希望增加夜间模式");
         click(act, R.id.feedbackAct_tijiao_btn);
 
         String body = request("POST", USERCENTER + "userFeedback").bodyText();

@@ -107,7 +107,7 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
         click(item(list, 1).findViewById(R.id.tvJuJue));
         View reason = ((DialogFragment) act.getSupportFragmentManager().findFragmentByTag("InputJuJueYuanYinDialog"))
                 .getDialog().getWindow().getDecorView();
-        ((EditText) reason.findViewById(R.id.superoprDialog_input_et)).setText("席位已满");
+        ((EditText) find(reason, "请输入拒绝原因")).setText("席位已满");
         click(reason.findViewById(R.id.superoprDialog_positiveButton));
         String fail = request("POST", EXPLORE + "meetingUser/apply/fail/a2").bodyText();
         assertTrue(fail, fail.contains("席位已满"));
@@ -146,7 +146,7 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
         assertEquals("描述不能为空", toast());
         assertNull(BackendStandIn.lastRequest("POST", EXPLORE + "discuss"));
 
-        ((EditText) act.findViewById(R.id.etInput)).setText("认识了三位同行");
+        ((EditText) find(act.getWindow().getDecorView(), "发表参局收获，让更多人关注本场好局~")).setText("认识了三位同行");
         click(act, R.id.btCommit);
         String body = request("POST", EXPLORE + "discuss").bodyText();
         assertTrue(body, body.contains("\"content\":\"认识了三位同行\"") && body.contains("\"type\":\"07\"")
@@ -164,7 +164,7 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
         assertTrue(texts(act.getWindow().getDecorView()).contains("共5名参与者，已有2人打5星好评！"));
         ((SimpleRatingBar) act.findViewById(R.id.ratingBar)).setGrade(3);
         assertTrue(texts(act.getWindow().getDecorView()).contains("一般"));
-        ((EditText) act.findViewById(R.id.etInput)).setText("场地不错");
+        ((EditText) find(act.getWindow().getDecorView(), "说一说您对本次组局的感受")).setText("场地不错");
         click(act, R.id.btCommit);
 
         String body = request("POST", EXPLORE + "discuss").bodyText();

@@ -123,7 +123,7 @@ public class VenueTest extends GatheringsTestBase {
         balances("0", "1000");
         MaiDanAct.start(host(), bean(venue(), GetChangDiXiangQingApi.Data.class), "m1");
         MaiDanAct act = started(MaiDanAct.class);
-        ((EditText) act.findViewById(R.id.etMoney)).setText("300");
+        ((EditText) find(act.getWindow().getDecorView(), "请输入价格")).setText("300");
         click(act, R.id.btCommit);
 
         String bill = request("POST", EXPLORE + "merchant/order/create").bodyText();
