@@ -83,15 +83,15 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
         click(dialogView(), "从相册选择");
         settleUntil(() -> BackendStandIn.requests().stream().anyMatch(r -> r.method.equals("PUT")));
         settle();
-        ((EditText) act.findViewById(R.id.etName)).setText("王总");
+        ((EditText) find(act.getWindow().getDecorView(), "请输入姓名")).setText("王总");
         click(act, R.id.btCommit);
         assertEquals("请完善公司和职位", toast());
 
         View identity = item(act.findViewById(R.id.rv), 0);
-        click(identity.findViewById(R.id.tvGongSi));
+        click(find(identity, "公司"));
         shadowOf(act).receiveResult(startedFrom(SearchCompanyAct.class), Activity.RESULT_OK,
                 new Intent().putExtra("result", "星河科技"));
-        click(item(act.findViewById(R.id.rv), 0).findViewById(R.id.tvZhiWei));
+        click(find(item(act.findViewById(R.id.rv), 0), "职位"));
         click(dialogView(), "总经理");
         click(act, R.id.btCommit);
 
@@ -145,7 +145,7 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
         ZiDingYiQzAct.start(host());
         ZiDingYiQzAct act = started(ZiDingYiQzAct.class);
         ((EditText) act.findViewById(R.id.createQcengAct_qCengnameEt)).setText("新能源俱乐部");
-        click(act, R.id.createQcengAct_address_tv);
+        click(find(act.getWindow().getDecorView(), "选择地址"));
         clickLast(dialogView(), "北京市");
         clickLast(dialogView(), "北京市");
         click(act, R.id.ivLogo);
