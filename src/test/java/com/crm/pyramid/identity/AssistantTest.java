@@ -35,14 +35,15 @@ public class AssistantTest extends IdentityTestBase {
         act.findViewById(R.id.btCommit).performClick();
         settle();
         Dialog dialog = ((DialogFragment) act.getSupportFragmentManager().findFragmentByTag("DoubleInputDialog")).getDialog();
-        ((EditText) dialog.findViewById(R.id.etName)).setText("小李");
-        ((EditText) dialog.findViewById(R.id.etPhone)).setText("1390000");
+        ((EditText) find(dialog.getWindow().getDecorView(), "请输入姓名")).setText("小李");
+        EditText phone = (EditText) find(dialog.getWindow().getDecorView(), "请输入手机号");
+        phone.setText("1390000");
         dialog.findViewById(R.id.superoprDialog_positiveButton).performClick();
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         assertNull(BackendStandIn.lastRequest("PUT", SAVE));
 
         BackendStandIn.answer("GET", INFO, map("assistantName", "小李", "assistantAccount", "13900000007"));
-        ((EditText) dialog.findViewById(R.id.etPhone)).setText("13900000007");
+        phone.setText("13900000007");
         dialog.findViewById(R.id.superoprDialog_positiveButton).performClick();
         settle();
         String body = BackendStandIn.lastRequest("PUT", SAVE).bodyText();

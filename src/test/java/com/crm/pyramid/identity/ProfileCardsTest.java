@@ -49,7 +49,7 @@ public class ProfileCardsTest extends IdentityTestBase {
     @Test
     public void introductionCardSavesTheDescription() {
         WanShanZiLiao7Fragment card = card(new WanShanZiLiao7Fragment());
-        ((EditText) card.getView().findViewById(R.id.etInput)).setText("十年供应链经验");
+        ((EditText) find(card.getView(), "输入关于我的介绍")).setText("十年供应链经验");
         card.getView().findViewById(R.id.tvNext).performClick();
         settle();
 
@@ -94,7 +94,7 @@ public class ProfileCardsTest extends IdentityTestBase {
         BackendStandIn.answer("GET", USERCENTER + "chineseUniversity/list/paging",
                 map("data", Arrays.asList("北京大学", "北京师范大学", "北京理工大学", "北京航空航天大学")));
         WanShanZiLiao4Fragment card = card(new WanShanZiLiao4Fragment());
-        ((EditText) card.getView().findViewById(R.id.editText)).setText("北京");
+        ((EditText) find(card.getView(), "请输入学校名称")).setText("北京");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle();
         RecyclerView results = card.getView().findViewById(R.id.mRecyclerView);

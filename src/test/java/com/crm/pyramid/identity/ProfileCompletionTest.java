@@ -136,10 +136,10 @@ public class ProfileCompletionTest extends IdentityTestBase {
         assertTrue(BackendStandIn.lastRequest("PUT", USER_INDUSTRIES).bodyText().contains("201"));
     }
 
-    /** A text step: types the text, taps next, and returns the PUT it sent. */
-    private static String textStep(Class<? extends Activity> step, String text, Class<?> next) {
+    /** A text step: types the text into the field its hint names, taps next, and returns the PUT it sent. */
+    private static String textStep(Class<? extends Activity> step, String hint, String text, Class<?> next) {
         Activity act = start(step, new Intent(context(), step));
-        ((EditText) act.findViewById(R.id.etInput)).setText(text);
+        ((EditText) find(act.getWindow().getDecorView(), hint)).setText(text);
         act.findViewById(R.id.tvNext).performClick();
         settle();
         assertEquals(next.getName(), started());
@@ -148,28 +148,28 @@ public class ProfileCompletionTest extends IdentityTestBase {
 
     @Test
     public void step1SavesTheMotto() {
-        String body = textStep(WanShanZiLiaoStep1ZuoYouMingAct.class, "Keep going", WanShanZiLiaoStep2GuanYuWoAct.class);
+        String body = textStep(WanShanZiLiaoStep1ZuoYouMingAct.class, "输入我的座右铭", "Keep going", WanShanZiLiaoStep2GuanYuWoAct.class);
         assertTrue(body, body.contains("MY_MOTTO") && body.contains("Keep going"));
         assertEquals("Keep going", PreferenceManager.getInstance().getMotto());
     }
 
     @Test
     public void step2SavesAboutMe() {
-        String body = textStep(WanShanZiLiaoStep2GuanYuWoAct.class, "A builder", WanShanZiLiaoStep3WoNengTiGongAct.class);
+        String body = textStep(WanShanZiLiaoStep2GuanYuWoAct.class, "输入关于我的介绍", "A builder", WanShanZiLiaoStep3WoNengTiGongAct.class);
         assertTrue(body, body.contains("MY_ABOUT_ME") && body.contains("A builder"));
         assertEquals("A builder", PreferenceManager.getInstance().getDescription());
     }
 
     @Test
     public void step3SavesWhatICanOffer() {
-        String body = textStep(WanShanZiLiaoStep3WoNengTiGongAct.class, "Design", WanShanZiLiaoStep4JinQiXuQiuAct.class);
+        String body = textStep(WanShanZiLiaoStep3WoNengTiGongAct.class, "输入我能提供的资源", "Design", WanShanZiLiaoStep4JinQiXuQiuAct.class);
         assertTrue(body, body.contains("MY_RESOURCE") && body.contains("Design"));
         assertEquals("Design", PreferenceManager.getInstance().getResource());
     }
 
     @Test
     public void step4SavesMyNeeds() {
-        String body = textStep(WanShanZiLiaoStep4JinQiXuQiuAct.class, "Funding", WanShanZiLiaoStep5WoDeJiaXiangAct.class);
+        String body = textStep(WanShanZiLiaoStep4JinQiXuQiuAct.class, "输入我需要的资源", "Funding", WanShanZiLiaoStep5WoDeJiaXiangAct.class);
         assertTrue(body, body.contains("MY_NEED") && body.contains("Funding"));
         assertEquals("Funding", PreferenceManager.getInstance().getNeed());
     }
@@ -226,7 +226,7 @@ public class ProfileCompletionTest extends IdentityTestBase {
 
         BackendStandIn.answer("GET", USERCENTER + "chineseUniversity/list/paging",
                 map("data", new String[]{"北京大学"}));
-        ((EditText) act.findViewById(R.id.etInput)).setText("北京");
+        ((EditText) find(act.getWindow().getDecorView(), "请输入您的学校名称")).setText("北京");
         settle();
         act.findViewById(R.id.tvNext).performClick();
         assertEquals("请选择学位", ShadowToast.getTextOfLatestToast());
