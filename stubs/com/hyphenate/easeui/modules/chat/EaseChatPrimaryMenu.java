@@ -1,6 +1,6 @@
-// Replacement of the EaseUI kit (ease-im-kit): the chat input bar, built in code: a text field, a
-// "+" button for the extend menu and a send button (shown while there is text). Its actions go to
-// the EaseChatPrimaryMenuListener set.
+// Replacement of the EaseUI kit (ease-im-kit): the chat input bar, built in code: a text field
+// (its hint 请输入消息), a "+" button for the extend menu and a send button (shown while there is
+// text). Its actions go to the EaseChatPrimaryMenuListener set.
 package com.hyphenate.easeui.modules.chat;
 
 import android.content.Context;
@@ -40,6 +40,7 @@ public class EaseChatPrimaryMenu extends LinearLayout {
 
         editText = new EditText(context);
         editText.setMaxLines(4);
+        editText.setHint("请输入消息");
         addView(editText, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         extendButton = new Button(context);
         extendButton.setText("+");

@@ -99,7 +99,7 @@ public class ChatTest extends DynamicsTestBase {
     public void aMessageSentFromTheChatShowsInItsConversation() {
         ChatActivity act = openChat();
         EaseChatLayout layout = chatLayout(act.getWindow().getDecorView());
-        EditText input = layout.getChatInputMenu().getPrimaryMenu().getEditText();
+        EditText input = (EditText) find(layout, "请输入消息");
         input.setText("Hello Zhang");
         click(withText(layout.getChatInputMenu(), "发送"));
 
@@ -146,7 +146,7 @@ public class ChatTest extends DynamicsTestBase {
         layout.getLocationInWindow(chat);
         assertTrue("the title bar is the page's top", title[1] < chat[1]);
         for (String text : List.of("在吗", "周五见个面")) {
-            layout.getChatInputMenu().getPrimaryMenu().getEditText().setText(text);
+            ((EditText) find(layout, "请输入消息")).setText(text);
             click(withText(layout.getChatInputMenu(), "发送"));
         }
         EMMessage last = EMClient.getInstance().chatManager().getConversation("e23").getLastMessage();
