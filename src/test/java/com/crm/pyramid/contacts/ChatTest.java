@@ -169,7 +169,7 @@ public class ChatTest extends ScreenTestBase {
         String feedback = EXPLORE + "exploreCircleFeedback/feedback";
         click(chatSettings(), R.id.aiTouSuJuBao);
         TouSuJuBaoAct act = startNext(TouSuJuBaoAct.class);
-        ((EditText) act.findViewById(R.id.feedbackAct_feedback_et)).setText("发广告");
+        ((EditText) find(act.getWindow().getDecorView(), "请输入投诉举报内容")).setText("发广告");
         click(act, R.id.feedbackAct_tijiao_btn);
         waitFor(() -> BackendStandIn.lastRequest("POST", feedback) != null);
         String body = BackendStandIn.lastRequest("POST", feedback).bodyText();

@@ -127,8 +127,8 @@ public class IdentityCertificationTest extends IdentityTestBase {
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         RenGongRenZhengAct act = start(RenGongRenZhengAct.class, manual(false, "s.png", "i.png", "g.png", "c9"));
         assertTrue(act.findViewById(R.id.artificalauthAct_submitBtn).isEnabled());
-        for (int slot : new int[]{R.id.artificalauthAct_zipai_Img, R.id.artificalauthAct_guohui_Img}) {
-            click(act, slot);
+        for (String slot : new String[]{"自拍照", "身份证国徽面"}) {
+            click(control(act.getWindow().getDecorView(), slot));
             click(row(dialog().findViewById(R.id.rv_menu_list), 1));
         }
         String log = USERCENTER + "userInfoCertificationLog/c9";

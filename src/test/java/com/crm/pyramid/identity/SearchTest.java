@@ -125,7 +125,7 @@ public class SearchTest extends IdentityTestBase {
     @Test
     public void blankPeopleSearchIsRefused() {
         RenMaiSouSuoAct act = start(RenMaiSouSuoAct.class, new Intent(context(), RenMaiSouSuoAct.class));
-        EditText keyword = act.findViewById(R.id.etSearch);
+        EditText keyword = (EditText) find(act.getWindow().getDecorView(), "搜索人脉");
         keyword.setText("  ");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("搜索内容不能为空", ShadowToast.getTextOfLatestToast());
