@@ -159,6 +159,18 @@ public class ChatTest extends DynamicsTestBase {
         EMClient.getInstance().chatManager().deleteConversation("e24", true);
     }
 
+    /** A peer whose chat was never opened: the 消息 tab's row shows their name, not their chat id. */
+    @Test
+    public void aConversationRowShowsThePeersNameBeforeTheChatIsOpened() {
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("你好", "e31"));
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/info/eid/e31", map("id", "u31", "easemobId", "e31", "userName", "Sun"));
+        MainActivity main = launch();
+        click(control(main.findViewById(R.id.llMainTabs), "消息"));
+        List<String> seen = texts(main.findViewById(R.id.flMainContent));
+        EMClient.getInstance().chatManager().deleteConversation("e31", true);
+        assertTrue(seen.toString(), seen.contains("Sun") && !seen.contains("e31"));
+    }
+
     @Test
     public void theAppsOwnMessagesShowTheirRowsAndOpenTheirScreens() {
         received("registerSkip", Map.of("data",

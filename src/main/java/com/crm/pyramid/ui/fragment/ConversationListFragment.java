@@ -7,12 +7,20 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.crm.pyramid.entity.UserBean;
+import com.crm.pyramid.huanxin.HxHelper;
+import com.crm.pyramid.huanxin.db.entity.EmUserEntity;
+import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.ui.activity.ChatActivity;
 import com.crm.pyramid.ui.activity.ZheDieQunLiaoAct;
+import com.crm.pyramid.utils.MyOSSUtils;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.easeui.constants.EaseConstant;
 import com.hyphenate.easeui.modules.conversation.EaseConversationListFragment;
+import com.zlf.base.http.EasyHttp;
+import com.zlf.base.http.listener.HttpCallback;
+import com.zlf.base.http.model.HttpData;
 
 /**
  * The list of conversations; a tap opens the chat. Above it, while the user is in a group chat,
@@ -54,10 +62,39 @@ public class ConversationListFragment extends EaseConversationListFragment {
         boolean hasGroup = false;
         for (EMConversation conversation : EMClient.getInstance().chatManager().getAllConversations().values()) {
             hasGroup |= conversation.getType() == EMConversation.EMConversationType.GroupChat;
+            String id = conversation.conversationId();
+            if (conversation.getType() == EMConversation.EMConversationType.Chat
+                    && id.equals(HxHelper.getInstance().getUserInfo(id).getNickname())) {
+                lookUp(id);
+            }
         }
         for (View fold : mFolds) {
             fold.setVisibility(hasGroup ? View.VISIBLE : View.GONE);
         }
+    }
+
+    /**
+     * A peer known by chat id only: their profile by that id (as ChatActivity looks it up), kept
+     * as a non-friend without a phone, so the chat still checks the friendship; their row shows
+     * their name.
+     */
+    private void lookUp(String eid) {
+        EasyHttp.get(this).api(Constant.Api.USER_getInfoEid + eid)
+                .request(new HttpCallback<HttpData<UserBean>>(null) {
+                    @Override
+                    public void onSucceed(HttpData<UserBean> result) {
+                        UserBean bean = result.getData();
+                        if (bean != null) {
+                            EmUserEntity entity = new EmUserEntity(eid);
+                            entity.setNickname(bean.getUserName());
+                            entity.setAvatar(MyOSSUtils.PsePathPrefixUpload + bean.getHeadImgUrl());
+                            entity.setExt(bean.getId());
+                            entity.setContact(3);
+                            HxHelper.getInstance().update(entity);
+                            conversationListLayout.refreshList();
+                        }
+                    }
+                });
     }
 
     @Override
