@@ -19,6 +19,7 @@ import com.crm.pyramid.ui.activity.QzChengYuanTongXunLuXuanZeAct;
 import com.crm.pyramid.ui.activity.QzDaShiJiBianJiAct;
 import com.crm.pyramid.ui.activity.QzDaShiJiLieBiaoAct;
 import com.crm.pyramid.ui.activity.QzFenSiLieBiaoAct;
+import com.crm.pyramid.ui.activity.QzHuiYuanQiYeBianJiAct;
 import com.crm.pyramid.ui.activity.QzHuiYuanQiYeLieBiaoAct;
 import com.crm.pyramid.ui.activity.QzHuiYuanQiYeXiangQingAct;
 import com.crm.pyramid.ui.activity.QzRongYuBianJiAct;
@@ -27,6 +28,8 @@ import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -184,6 +187,25 @@ public class CircleShowcaseTest extends CirclesTestBase {
         QzHuiYuanQiYeXiangQingAct detail = start(QzHuiYuanQiYeXiangQingAct.class, startedFrom(QzHuiYuanQiYeXiangQingAct.class));
         assertEquals("Acme", ((android.widget.TextView) bound(detail, "tvTitle")).getText().toString());
         assertTrue(texts(detail.findViewById(R.id.zfLabel)).contains("上市"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aManagerAddingAnEnterpriseTakesTheIndustryThePickerOpensOn() {
+        signIn();
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleEnterpriseRelate/list", map("data", List.of(), "totalPage", 1));
+        BackendStandIn.answer("GET", USERCENTER + "industry/list/", List.of(
+                map("id", "10", "title", "互联网", "industries", List.of(map("id", "101", "title", "电商"),
+                        map("id", "102", "title", "游戏"))),
+                map("id", "20", "title", "金融", "industries", List.of(map("id", "201", "title", "银行")))));
+        QzHuiYuanQiYeLieBiaoAct.start(host(), "c1", true, true);
+        QzHuiYuanQiYeLieBiaoAct list = start(QzHuiYuanQiYeLieBiaoAct.class, startedFrom(QzHuiYuanQiYeLieBiaoAct.class));
+        tap(list.getWindow().getDecorView(), "添加");
+        QzHuiYuanQiYeBianJiAct edit = start(QzHuiYuanQiYeBianJiAct.class, startedFrom(QzHuiYuanQiYeBianJiAct.class));
+        tap(edit.getWindow().getDecorView(), "请选择行业");
+        tap(dialog().getWindow().getDecorView(), "确定");
+        assertTrue(texts(edit.getWindow().getDecorView()).contains("电商"));
     }
 
     @Test

@@ -32,6 +32,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
         mRecyclerView = recyclerView;
         mRecyclerView.setClipToPadding(false);
         mSnapHelper.attachToRecyclerView(recyclerView);
+        // 每次弹出都从第一项选起（弹窗复用时，右边的列表已重新对应左边第一项）
+        scrollToPosition(0);
     }
 
     @Override
@@ -51,7 +53,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
         int height = View.MeasureSpec.getSize(heightSpec);
         if (state.getItemCount() > 0 && mRecyclerView != null) {
             View itemView = recycler.getViewForPosition(0);
-            measureChildWithMargins(itemView, widthSpec, heightSpec);
+            itemView.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             int itemHeight = itemView.getMeasuredHeight();
             int padding = itemHeight * (MAX_ITEM - 1) / 2;
             mRecyclerView.setPadding(0, padding, 0, padding);
