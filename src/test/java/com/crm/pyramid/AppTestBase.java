@@ -22,6 +22,7 @@ import com.crm.pyramid.ui.base.BaseActivity;
 import com.crm.pyramid.utils.KeyboardUtils;
 import com.crm.pyramid.utils.MyOSSUtils;
 import com.crm.pyramid.utils.PreferenceManager;
+import cn.bingoogolapple.photopicker.imageloader.BGAImage;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.zlf.base.livedata.LiveDataBus;
 import com.zlf.base.util.ClickUtil;
@@ -83,7 +84,8 @@ public abstract class AppTestBase {
      * The app's static state outlives a test in the same sandbox: screens of earlier tests, never
      * destroyed, still observe the event bus, and the tap guards remember the last tap by a clock
      * that starts again in each test, and the file store keeps the settings and token an earlier
-     * start loaded. Each test starts with a bus of its own, no last tap and no file store yet.
+     * start loaded, and the photo grids keep the picture loader an earlier screen set. Each test
+     * starts with a bus of its own, no last tap, no file store and no picture loader yet.
      */
     @Before
     public void freshProcessState() throws Exception {
@@ -91,6 +93,7 @@ public abstract class AppTestBase {
         bus.setAccessible(true);
         ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
         forgetTaps();
+        BGAImage.setImageLoader(null);
         MyOSSUtils oss = MyOSSUtils.getInstance();
         if (fileStoreAtStart == null) {
             fileStoreAtStart = new Object[]{field(null, "P_ENDPOINT"), field(null, "PsePathPrefixUpload"),

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,13 +16,19 @@ import com.crm.pyramid.R;
 import com.crm.pyramid.entity.ShengYiBean;
 import com.crm.pyramid.ui.activity.FaBuShengYiXuQiuAct;
 import com.crm.pyramid.ui.activity.QzShengYiAct;
+import com.crm.pyramid.ui.activity.ShengYiXiangQingAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.luck.picture.lib.PictureSelectionModel;
 
 import org.junit.Before;
 import org.junit.Test;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
 
 import standin.backend.BackendStandIn;
 
@@ -60,6 +68,30 @@ public class BusinessPostTest extends BusinessTestBase {
         ((EditText) find(list.getWindow().getDecorView(), "搜索")).setText("外包");
         settle();
         assertEquals("外包", request("GET", EXPLORE + "businessCommunity/list").queryParam("title"));
+    }
+
+    @Test
+    public void aPostsPicturesShowInItsDetail() throws Exception {
+        HttpURLConnection put = (HttpURLConnection) new URL(BackendStandIn.ossUrl() + "posts/offer.png").openConnection();
+        put.setRequestMethod("PUT");
+        put.setRequestProperty("Authorization", "OSS test");
+        put.setDoOutput(true);
+        try (OutputStream body = put.getOutputStream()) {
+            body.write(Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
+        }
+        assertEquals(200, put.getResponseCode());
+        Object post = map("id", "p1", "title", "软件外包", "userId", "u7", "userName", "Wang", "communityType", "02",
+                "resourceIntroduce", "承接小程序开发", "resourceUrl", List.of("posts/offer.png"), "redPacket", false);
+        BackendStandIn.answer("GET", EXPLORE + "businessCommunity/list", page(post));
+        BackendStandIn.answer("GET", EXPLORE + "businessCommunity/p1", post);
+        QzShengYiAct.start(host(), "c1");
+        QzShengYiAct list = open(QzShengYiAct.class, nextStarted());
+        click(list.<RecyclerView>findViewById(R.id.rv).findViewHolderForAdapterPosition(0).itemView);
+        ShengYiXiangQingAct detail = open(ShengYiXiangQingAct.class, nextStarted());
+        ImageView cell = (ImageView) detail.<ViewGroup>findViewById(R.id.mPhotoLayout).getChildAt(0);
+        settleUntil(() -> cell.getDrawable() != null);
+        assertTrue(cell.getDrawable() != null);
     }
 
     @Test
