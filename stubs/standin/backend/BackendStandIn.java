@@ -59,7 +59,7 @@ public final class BackendStandIn {
     /** The paths of the requests that spend money, cash or 人脉币 (with POST or PUT). */
     private static final Pattern PAYS = Pattern.compile(".*/(payOrder/.*|community/pay/.*|integral/expend/.*|reward/.*"
             + "|exploreOfferReward|exploreUncoverReward|merchant/order/create|wealthWithdraw.*"
-            + "|addressBook/apply|publicWelfare/addDonation|integralExpend)");
+            + "|publicWelfare/addDonation|integralExpend)");
     /** The paths of the unlocks paid in 人脉币 (with any method: the BP unlock is a GET). */
     private static final Pattern UNLOCKS = Pattern.compile(".*/(startupBpExpress/unlock/.*|addressBook/unlock)");
     private static final Gson GSON = new Gson();
@@ -235,13 +235,18 @@ public final class BackendStandIn {
         }
     }
 
-    /** Whether the request spends: PAYS, UNLOCKS, or a business post with a 人脉币 red packet. */
+    /**
+     * Whether the request spends: PAYS, UNLOCKS, a business post with a 人脉币 red packet, or a
+     * friend request whose amount is above 0.
+     */
     private static boolean spends(Request request) {
         String method = request.method;
         return (method.equals("POST") || method.equals("PUT")) && PAYS.matcher(request.path).matches()
                 || UNLOCKS.matcher(request.path).matches()
                 || method.equals("POST") && request.path.endsWith("/businessCommunity/publish")
-                && request.bodyText().contains("\"redPacket\":true");
+                && request.bodyText().contains("\"redPacket\":true")
+                || method.equals("POST") && request.path.endsWith("/addressBook/apply")
+                && !request.bodyText().contains("\"amount\":0");
     }
 
     private static void handleReserved(HttpExchange exchange, Request request) throws IOException {

@@ -114,7 +114,6 @@ public class FriendsTest extends ScreenTestBase {
         signIn();
         PreferenceManager.getInstance().setisRealNameAuthentication(true);
         BackendStandIn.answer("GET", SAME_CIRCLE, "1");
-        BackendStandIn.answer("POST", APPLY, true);
         FuJinDeRenAct act = nearbyWithStranger();
         tapAddFriend(act);
         assertEquals("u5", BackendStandIn.lastRequest("GET", SAME_CIRCLE).queryParam("otherUserId"));
