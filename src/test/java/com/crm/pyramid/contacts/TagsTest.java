@@ -95,7 +95,7 @@ public class TagsTest extends ScreenTestBase {
         returnResult(picker, act);
         assertEquals("标签成员(1)", ((TextView) act.findViewById(R.id.createlabelAct_membernum_tv)).getText().toString());
 
-        ((EditText) act.findViewById(R.id.createchatAct_labelname_et)).setText("客户");
+        ((EditText) find(act.getWindow().getDecorView(), "请输入标签标题")).setText("客户");
         click(act, R.id.createlabelAct_confirm_tv);
         String body = BackendStandIn.lastRequest("POST", USERCENTER + "userTag/").bodyText();
         assertTrue(body, body.contains("\"title\":\"客户\"") && body.contains("\"userId\":\"u2\""));
@@ -110,7 +110,7 @@ public class TagsTest extends ScreenTestBase {
         ChuangJianBiaoQianAct act = startNext(ChuangJianBiaoQianAct.class);
         click(act, R.id.createlabelAct_confirm_tv);
         assertEquals("请输入标签标题", toast());
-        ((EditText) act.findViewById(R.id.createchatAct_labelname_et)).setText("客户");
+        ((EditText) find(act.getWindow().getDecorView(), "请输入标签标题")).setText("客户");
         click(act, R.id.createlabelAct_confirm_tv);
         assertEquals("请选择成员", toast());
         assertNull(BackendStandIn.lastRequest("POST", USERCENTER + "userTag/"));

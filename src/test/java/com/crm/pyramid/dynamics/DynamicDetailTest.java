@@ -160,7 +160,7 @@ public class DynamicDetailTest extends DynamicsTestBase {
         assertEquals(List.of("回复评论"), menuTexts());
         pickMenu("回复评论");
         InputDialogForFeedBack input = dialogFragment(act, InputDialogForFeedBack.class);
-        ((EditText) input.getDialog().findViewById(R.id.dialog_input_et)).setText("Reply");
+        ((EditText) find(input.getDialog().getWindow().getDecorView(), "回复")).setText("Reply");
         click(input.getDialog().findViewById(R.id.dialog_submit_tv));
         String body = BackendStandIn.lastRequest("POST", DISCUSS).bodyText();
         assertTrue(body, body.contains("\"parentId\":\"c1\"") && body.contains("\"revertId\":\"3\"")
