@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -144,6 +146,19 @@ public class ProfileEditTest extends ProfileTestBase {
     @Test
     public void switchGender() {
         BianJiGeRenXinXiAct act = hub();
+        tap(act, R.id.editMeAct_nv_img);
+        assertUserPut("MY_SEX", "02");
+        assertEquals("02", PreferenceManager.getInstance().getSex());
+    }
+
+    /** Job 13: tapping the gender already chosen keeps it. */
+    @Test
+    public void tappingTheChosenGenderAgainKeepsIt() {
+        BianJiGeRenXinXiAct act = hub();
+        // the page reloads me after a change: the backend then answers the gender it stored
+        BackendStandIn.answer("GET", USER, map("id", "1", "userName", "张三", "sex", "02"));
+        tap(act, R.id.editMeAct_nv_img);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the tap guard
         tap(act, R.id.editMeAct_nv_img);
         assertUserPut("MY_SEX", "02");
         assertEquals("02", PreferenceManager.getInstance().getSex());

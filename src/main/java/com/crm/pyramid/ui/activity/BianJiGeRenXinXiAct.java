@@ -500,10 +500,9 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
                 // arrives with result code 200.
                 BianJiWenBenAct.startAct(this, 100, name);
                 break;
-            // Both gender icons send the same request, which flips the stored value rather than
-            // picking the tapped one.
             case R.id.editMeAct_nan_img:
             case R.id.editMeAct_nv_img:
+                sex = view.getId() == R.id.editMeAct_nan_img ? "01" : "02";
                 putUser("性别");
                 break;
             case R.id.editMeAct_hometown_sb:
@@ -785,13 +784,7 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
         PutUserApi api = new PutUserApi();
         switch (type) {
             case "性别":
-                // sex is flipped before the request is sent. The icons and the cache follow it
-                // only when the request succeeds.
-                if (sex.equals("01")) {
-                    sex = "02";
-                } else {
-                    sex = "01";
-                }
+                // The icons and the cache follow the tapped sex only when the request succeeds.
                 api.setUserInformationType("MY_SEX");
                 api.setUserInformationValue(sex);
                 break;
