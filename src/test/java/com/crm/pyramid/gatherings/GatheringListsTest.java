@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.crm.pyramid.R;
+import com.crm.pyramid.ui.adapter.FragmentPagerAdapter;
 import com.crm.pyramid.ui.activity.YouJuHaoJuHuiGuListAct;
 import com.crm.pyramid.ui.activity.YouJuSouSuoAct;
 import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
@@ -83,6 +84,23 @@ public class GatheringListsTest extends GatheringsTestBase {
         assertEquals(2, ((ViewPager) act.findViewById(R.id.mViewPager)).getCurrentItem());
         click(control(page, "发起组局"));
         assertTrue(texts(dialogView()).contains("为保障商务社交的真实安全，完成实名认证后才能发起组局哦~"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void myPublishedGatheringsShowTheirFirstRowWhole() {
+        locatedAt(39.9, 116.4);
+        BackendStandIn.answer("GET", MINE, page(listed("m1", "周五饭局"), listed("m2", "周六饭局")));
+        BackendStandIn.answer("GET", EXPLORE + "meeting/user/invite/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "meeting/user/apply/list", page());
+        WoDeZuJuAct.start(host(), 1);
+        WoDeZuJuAct act = started(WoDeZuJuAct.class);
+
+        ViewPager pager = act.findViewById(R.id.mViewPager);
+        RecyclerView list = ((FragmentPagerAdapter<?>) pager.getAdapter()).getItem(1).getView().findViewById(R.id.mRecyclerView);
+        View first = list.getChildAt(0);
+        assertTrue(texts(first).contains("周五饭局"));
+        assertTrue(first.getBottom() + " > " + list.getHeight(), first.getBottom() <= list.getHeight());
     }
 
     @Test
