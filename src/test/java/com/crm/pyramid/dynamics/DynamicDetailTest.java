@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.R;
@@ -30,6 +32,7 @@ import com.crm.pyramid.ui.dialog.DaShangDialog;
 import com.crm.pyramid.ui.dialog.InputDialogForFeedBack;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -99,6 +102,34 @@ public class DynamicDetailTest extends DynamicsTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(act).getResultCode());
         assertEquals(4, result.getIntExtra("Position", -1));
         assertEquals("d1", ((DynamicstateBean) result.getSerializableExtra("item")).getId());
+    }
+
+    /** Scrolled to its end, the page shows the tabs at its top and the 评价 tab in the whole screen below them. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theCommentsTabFillsTheScreenBelowItsTabs() {
+        signIn();
+        DongTaiXiangQingAct act = open("2");
+        View tabs = act.findViewById(R.id.mMagicIndicator);
+        View comments = act.findViewById(R.id.mViewPager);
+        View page = comments;
+        while (!(page instanceof NestedScrollView)) {
+            page = (View) page.getParent();
+        }
+        page.scrollTo(0, ((NestedScrollView) page).getChildAt(0).getHeight() - page.getHeight());
+        settle();
+
+        assertEquals(top(page), top(tabs));
+        assertEquals(top(page) + page.getHeight(), top(comments) + comments.getHeight());
+        View empty = find(comments, "暂无数据");
+        Rect shown = new Rect();
+        assertTrue(empty.getGlobalVisibleRect(shown) && shown.height() == empty.getHeight());
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     @Test
