@@ -18,12 +18,15 @@ import com.crm.pyramid.ui.activity.YouJuSouSuoAct;
 import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
 import com.crm.pyramid.ui.activity.ZuJuChangCiAct;
 import com.crm.pyramid.ui.activity.WoDeZuJuAct;
+import com.crm.pyramid.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import standin.backend.BackendStandIn;
@@ -101,6 +104,23 @@ public class GatheringListsTest extends GatheringsTestBase {
         View first = list.getChildAt(0);
         assertTrue(texts(first).contains("周五饭局"));
         assertTrue(first.getBottom() + " > " + list.getHeight(), first.getBottom() <= list.getHeight());
+    }
+
+    /** On the main screen's 有局 tab, dragging the list past its end asks for its second page. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void theGatheringsTabAsksForTheSecondPageAtTheListsEnd() {
+        locatedAt(39.9, 116.4);
+        List<Object> gatherings = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            gatherings.add(listed("m" + i, "饭局" + i));
+        }
+        BackendStandIn.answer("GET", LIST, map("data", gatherings, "total", 20, "totalPage", 2, "pageNum", 1));
+        MainActivity main = launch();
+        for (int i = 0; i < 8 && !"2".equals(request("GET", LIST).queryParam("pageNum")); i++) {
+            drag(main, main.findViewById(R.id.mViewPager), -700);
+        }
+        assertEquals("2", request("GET", LIST).queryParam("pageNum"));
     }
 
     @Test
