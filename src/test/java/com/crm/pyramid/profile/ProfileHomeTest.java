@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -116,6 +117,19 @@ public class ProfileHomeTest extends ProfileTestBase {
         shadowOf(act).receiveResult(request, shadowOf(detail).getResultCode(), parceled(shadowOf(detail).getResultIntent()));
         settle();
         assertEquals("2", ((TextView) row(myDynamics(act), 0).findViewById(R.id.item_dynamiclist_likeTv)).getText().toString());
+    }
+
+    /** Job 8: 人脉独白 still shows my texts after going to 人脉数据 and back. */
+    @Test
+    public void monologueKeepsItsTextsAfterATabRoundTrip() {
+        BackendStandIn.answer("GET", USER, map("id", "1", "userName", "张三", "motto", "天道酬勤",
+                "aboutMe", "做企业服务", "myResourceTagsStr", "融资", "myNeedTagsStr", "渠道"));
+        GeRenZhuYeAct act = open();
+        View decor = act.getWindow().getDecorView();
+        for (String tab : new String[]{"人脉画像", "人脉数据", "人脉独白"}) {
+            click(control(decor, tab));
+        }
+        assertTrue(texts(decor).containsAll(list("天道酬勤", "做企业服务", "融资", "渠道")));
     }
 
     /** Job 9: my card goes to WeChat as a mini-program page of my profile. */

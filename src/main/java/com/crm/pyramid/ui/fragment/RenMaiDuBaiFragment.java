@@ -41,11 +41,14 @@ public class RenMaiDuBaiFragment extends BaseBindFragment<FragmentRenmaidubaiBin
         // Registers this root view for position 0 once the binding exists.
         if (warpViewPager != null)
             warpViewPager.setViewForPosition(mBinding.rootView, 0);
+        // The pager destroys this page's view when it is two tabs away; a new view shows the
+        // user given before.
+        setData(mUserBean);
     }
 
     public void setData(UserBean userBean) {
-        // Ignored before the binding exists or for a null user. Nothing is cached, so the caller
-        // must call again after the view is created.
+        // Ignored before the binding exists or for a null user. Only a user shown is kept (for a
+        // later view), so the caller must call again after the first view is created.
         if (userBean != null && mBinding != null) {
             mUserBean = userBean;
             if (TextUtil.isEmpty(userBean.getMotto())) {
