@@ -161,6 +161,16 @@ public class CircleDetailTest extends CirclesTestBase {
     }
 
     @Test
+    public void aMemberSeesTheJoinedHomesTabTitlesAndPicksAPageByOne() {
+        signIn();
+        QzXiangQingAct act = joinedHome(false);
+        View page = act.getWindow().getDecorView();
+        assertTrue(texts(page).toString(), texts(page).containsAll(List.of("动态", "生意", "资讯")));
+        click(control(page, "资讯"));
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) act.findViewById(R.id.mViewPager)).getCurrentItem());
+    }
+
+    @Test
     public void theOwnersSettingsOpenPermissionsTabsInvitationsAndFeedback() throws Exception {
         signIn();
         serveUniPackage();

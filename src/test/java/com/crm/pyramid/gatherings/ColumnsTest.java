@@ -1,11 +1,15 @@
 package com.crm.pyramid.gatherings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +20,7 @@ import com.crm.pyramid.ui.activity.ZhuanLanLieBiaoAct;
 import com.crm.pyramid.ui.activity.ZhuanLanXiangQingAct;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -77,5 +82,26 @@ public class ColumnsTest extends GatheringsTestBase {
         assertTrue(body, body.contains("\"content\":\"很有启发\"") && body.contains("\"relateId\":\"a1\"")
                 && body.contains("\"type\":\"04\""));
         assertEquals("", say.getText().toString());
+    }
+
+    /** The article's column header at 360x740: no word or picture of it lies over another (已关注 lay over 全部). */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theColumnHeaderShowsEachOfItsPartsApart() {
+        BackendStandIn.answer("GET", EXPLORE + "exploreSpecialColumnArticles/a1", article());
+        BackendStandIn.answer("GET", EXPLORE + "discuss/list", page());
+        ZhuanLanXiangQingAct.start(host(), "a1", column(true), 2, 100);
+        ZhuanLanXiangQingAct act = started(ZhuanLanXiangQingAct.class);
+        ViewGroup head = (ViewGroup) act.findViewById(R.id.head_specialArticle_details_joinll).getParent();
+        assertTrue(texts(head).containsAll(Arrays.asList("已关注", "10 粉丝", "全部")));
+        for (int i = 0; i < head.getChildCount(); i++) {
+            for (int j = i + 1; j < head.getChildCount(); j++) {
+                View a = head.getChildAt(i), b = head.getChildAt(j);
+                Rect at = new Rect(), bt = new Rect();
+                a.getHitRect(at);
+                b.getHitRect(bt);
+                assertFalse(texts(a) + " over " + texts(b), a.isShown() && b.isShown() && Rect.intersects(at, bt));
+            }
+        }
     }
 }

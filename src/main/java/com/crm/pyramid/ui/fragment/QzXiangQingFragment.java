@@ -1,5 +1,7 @@
 package com.crm.pyramid.ui.fragment;
 
+import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -41,6 +43,13 @@ import com.zlf.base.http.listener.HttpCallback;
 import com.zlf.base.http.model.HttpData;
 import com.zlf.base.ui.BaseDialog;
 import com.zlf.base.util.SpUtils;
+
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +95,7 @@ public class QzXiangQingFragment extends BaseBindFragment<FragmentQzXiangqingBin
     @Override
     protected void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        mBinding.mMagicIndicator.setVisibility(View.GONE);
+        ViewPagerHelper.bind(mBinding.mMagicIndicator, mBinding.mViewPager);
         mBinding.ivQieHuan.setVisibility(mJoined.size() > 1 ? View.VISIBLE : View.GONE);
         mBinding.getRoot().findViewById(R.id.tvQieHuan).setVisibility(mBinding.ivQieHuan.getVisibility());
         mBinding.mRefreshLayout.setOnRefreshListener(refreshLayout -> getCircleDetail());
@@ -113,6 +122,31 @@ public class QzXiangQingFragment extends BaseBindFragment<FragmentQzXiangqingBin
         // A manager of the circle may add and edit its news.
         adapter.addFragment(QzZiXunFragment.newInstance(circleId, isManager(), "04", false), "资讯");
         mBinding.mViewPager.setAdapter(adapter);
+        // The tabs above the pager carry the pages' titles; a tap on one shows its page.
+        CommonNavigator navigator = new CommonNavigator(mContext);
+        navigator.setAdjustMode(true);
+        navigator.setAdapter(new CommonNavigatorAdapter() {
+            @Override
+            public int getCount() {
+                return adapter.getCount();
+            }
+
+            @Override
+            public IPagerTitleView getTitleView(Context context, int index) {
+                SimplePagerTitleView title = new SimplePagerTitleView(context);
+                title.setText(adapter.getPageTitle(index));
+                title.setNormalColor(Color.parseColor("#666666"));
+                title.setSelectedColor(Color.BLACK);
+                title.setOnClickListener(v -> mBinding.mViewPager.setCurrentItem(index));
+                return title;
+            }
+
+            @Override
+            public IPagerIndicator getIndicator(Context context) {
+                return null;
+            }
+        });
+        mBinding.mMagicIndicator.setNavigator(navigator);
     }
 
     private void getCircleDetail() {
