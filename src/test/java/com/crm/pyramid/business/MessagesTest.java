@@ -27,8 +27,11 @@ import com.zlf.base.livedata.LiveDataBus;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import standin.backend.BackendStandIn;
 
@@ -96,6 +99,25 @@ public class MessagesTest extends BusinessTestBase {
         assertEquals(1, chat.getIntExtra("chatType", 0));
         click(item(act.findViewById(R.id.rvQunLiao), 0));
         assertEquals("g1", nextStarted().getStringExtra("conversationId"));
+    }
+
+    /** Many results at 360x740: dragging them up brings the last group chat on screen, and a tap opens it. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void theLastSearchResultCanBeDraggedIntoViewAndOpened() {
+        List<Object> groups = new ArrayList<>();
+        for (int i = 1; i <= 20; i++) {
+            groups.add(map("imGroupId", "g" + i, "title", "张三的群" + i));
+        }
+        BackendStandIn.answer("GET", USERCENTER + "userSystemInformation/search", map("userGroupList", groups));
+        XiaoXiSouSuoAct act = open(XiaoXiSouSuoAct.class, new Intent(context(), XiaoXiSouSuoAct.class));
+        act.<EditText>findViewById(R.id.etSearch).setText("张三");
+        click(act.findViewById(R.id.tvSearch));
+        for (int i = 0; i < 6; i++) {
+            drag(act, act.findViewById(R.id.mRefreshLayout), -1000);
+        }
+        touch(find(act.getWindow().getDecorView(), "张三的群20"));
+        assertEquals("g20", nextStarted().getStringExtra("conversationId"));
     }
 
     @Test

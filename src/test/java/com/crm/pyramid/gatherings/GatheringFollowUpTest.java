@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -30,11 +31,13 @@ import com.crm.pyramid.ui.activity.YouJuJingCaiHuiGuAct;
 import com.zlf.base.ui.widget.SimpleRatingBar;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -135,6 +138,29 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
         assertEquals(View.VISIBLE, act.findViewById(R.id.tvCanYuFang).getVisibility());
         click(act, R.id.llFaQiFang);
         assertEquals(TaRenZhuYeAct.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Many sign-ups at 360x740: dragging the page up brings the last one whole on screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void theLastParticipantCanBeDraggedIntoView() {
+        Map<String, Object> meeting = GatheringDetailTest.meeting("01", "02", "01");
+        ((Map<String, Object>) meeting.get("meetingResultVo")).putAll(map("isRealNameAuthentication", true,
+                "isEnterpriseCertification", true, "friend", false, "isCollect", true));
+        List<Object> signedUp = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            signedUp.add(map("userId", "u" + i, "userName", "张三" + i, "roleName", "A", "relateStatus", "01",
+                    "isRealNameAuthentication", true, "isEnterpriseCertification", false, "friend", true, "isCollect", false));
+        }
+        meeting.put("meetingSignUpUserList", signedUp);
+        YouJuCanYuRenYuanAct.start(host(), bean(meeting, YouJuXiangQingApi.Data.class));
+        YouJuCanYuRenYuanAct act = started(YouJuCanYuRenYuanAct.class);
+        for (int i = 0; i < 6; i++) {
+            drag(act, act.findViewById(R.id.mRefreshLayout), -1000);
+        }
+        View last = find(act.getWindow().getDecorView(), "张三10（A级）");
+        Rect shown = new Rect();
+        assertTrue(shown.toString(), last.getGlobalVisibleRect(shown) && shown.height() == last.getHeight());
     }
 
     @Test
