@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.R;
@@ -103,5 +104,25 @@ public class ColumnsTest extends GatheringsTestBase {
                 assertFalse(texts(a) + " over " + texts(b), a.isShown() && b.isShown() && Rect.intersects(at, bt));
             }
         }
+    }
+
+    /** At 360x740 the article page starts with its column header, with no empty part of a post (a lone checkbox) on it. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theArticlePageStartsWithItsColumnHeader() {
+        BackendStandIn.answer("GET", EXPLORE + "exploreSpecialColumnArticles/a1", article());
+        BackendStandIn.answer("GET", EXPLORE + "discuss/list", page());
+        ZhuanLanXiangQingAct.start(host(), "a1", column(true), 2, 100);
+        ZhuanLanXiangQingAct act = started(ZhuanLanXiangQingAct.class);
+        View head = (View) act.findViewById(R.id.head_specialArticle_details_joinll).getParent();
+        View page = act.findViewById(R.id.mRecyclerView);
+        while (!(page instanceof NestedScrollView)) {
+            page = (View) page.getParent();
+        }
+        int[] headAt = new int[2], pageAt = new int[2];
+        head.getLocationInWindow(headAt);
+        page.getLocationInWindow(pageAt);
+        assertEquals(pageAt[1], headAt[1]);
+        assertFalse(act.findViewById(R.id.item_dynamiclist_zhankai_CB).isShown());
     }
 }
