@@ -85,6 +85,24 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
         assertTrue(act.isFinishing());
     }
 
+    /** A long guide at 360x740: dragging it up brings the kinds of gathering below it, and a tap loads that kind's guide. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void theGuideKindsBelowALongGuideCanBeDraggedIntoViewAndPicked() {
+        List<Object> steps = new ArrayList<>();
+        for (int i = 1; i <= 8; i++) {
+            steps.add(step("环节" + i, "10"));
+        }
+        BackendStandIn.answer("GET", TEMPLATES, steps);
+        CanJuZhiYinAct.start(host(), "m1", true);
+        CanJuZhiYinAct act = started(CanJuZhiYinAct.class);
+        for (int i = 0; i < 4; i++) {
+            drag(act, act.findViewById(R.id.rvList), -1000);
+        }
+        touch(control(act.getWindow().getDecorView(), "交友漫谈局"));
+        assertEquals("04", request("GET", TEMPLATES).queryParam("templateType"));
+    }
+
     private static Map<String, Object> applicant(String id) {
         return map("id", id, "userId", "7", "userName", "张三", "roleName", "S", "relatePrice", 100, "morePrice", 20,
                 "meetingPaymentType", "01", "isRealNameAuthentication", true, "isEnterpriseCertification", false,
