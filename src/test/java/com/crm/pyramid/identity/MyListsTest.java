@@ -20,8 +20,11 @@ import com.crm.pyramid.ui.activity.TianJiaShiYeLiangDianAct;
 import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import standin.backend.BackendStandIn;
 
@@ -124,6 +127,25 @@ public class MyListsTest extends IdentityTestBase {
         assertTrue(BackendStandIn.lastRequest("GET", EXPLORE + "personal/task/sign") != null);
         assertEquals("已签到", ((TextView) row(tasks, 0).findViewById(R.id.item_goldresk_rightBtn)).getText().toString());
         assertEquals("17", ((TextView) act.findViewById(R.id.raskCenterAct_todayGetTv)).getText().toString());
+    }
+
+    /** Ten daily tasks at 360x740: dragging the page up brings the newcomer task below them, and a tap opens it. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void theNewcomerTaskBelowManyDailyOnesCanBeDraggedIntoViewAndOpened() {
+        BackendStandIn.answer("GET", WEALTH + "wealthUser/getTodayConsumeSum", "12");
+        List<Object> tasks = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            tasks.add(map("type", "04", "title", "每日任务" + i, "frequencyType", "01", "maxCount", 1, "finishCount", 0, "integral", 5));
+        }
+        tasks.add(map("type", "33", "title", "完成实名认证", "frequencyType", "03", "maxCount", 1, "finishCount", 0, "integral", 50));
+        BackendStandIn.answer("GET", EXPLORE + "personal/task/list", tasks);
+        RenWuZhongXinAct act = start(RenWuZhongXinAct.class, new Intent(context(), RenWuZhongXinAct.class));
+        for (int i = 0; i < 4; i++) {
+            drag(act, act.findViewById(R.id.raskCenterAct_dayErv), -1000);
+        }
+        touch(control(act.getWindow().getDecorView(), "去实名"));
+        assertEquals(ShiMingRenZhengAct.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
