@@ -31,8 +31,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import cn.sharesdk.framework.ShareSDK;
@@ -155,6 +157,31 @@ public class CircleContentTest extends CirclesTestBase {
         ClipboardManager clipboard = (ClipboardManager) context().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("club@example.com", clipboard.getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Four of each contact way at 360x740: dragging the page up brings the last phone, and its 添加 adds a row. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void theLastPhoneCanBeDraggedIntoViewAndAnotherAdded() throws Exception {
+        signIn();
+        List<Object> ways = new ArrayList<>();
+        for (String[] kind : new String[][]{{"1", "办公地址"}, {"2", "邮箱地址"}, {"3", "联系电话"}}) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 1; i <= 4; i++) {
+                list.add(map("title", kind[1], "content", kind[1] + i));
+            }
+            ways.add(map("type", kind[0], "list", list));
+        }
+        BackendStandIn.answer("GET", DETAIL, map("id", "c1", "contactWay", ways));
+        openUniPage(CIRCLE_PAGE);
+        uniEvent("ContactWay", "{\"circleId\":\"c1\",\"manager\":true}");
+        BianJiLianXiFangShiAct act = start(BianJiLianXiFangShiAct.class, startedFrom(BianJiLianXiFangShiAct.class));
+        for (int i = 0; i < 4; i++) {
+            drag(act, act.findViewById(R.id.editQCengContactAct_address_erv), -1000);
+        }
+        RecyclerView phones = act.findViewById(R.id.editQCengContactAct_phone_erv);
+        touch(control(phones, "添加"));
+        assertEquals(5, phones.getAdapter().getItemCount());
     }
 
     @Test
