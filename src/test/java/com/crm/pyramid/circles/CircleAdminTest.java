@@ -1,10 +1,13 @@
 package com.crm.pyramid.circles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,8 +27,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import standin.backend.BackendStandIn;
@@ -60,6 +66,25 @@ public class CircleAdminTest extends CirclesTestBase {
         assertTrue(body.get("manager").getAsBoolean());
         long loads = BackendStandIn.requests().stream().filter(r -> r.path.equals(members)).count();
         assertEquals(2, loads);
+    }
+
+    /** Members of ten letters at 360x740: the letters show under the list, and a tap on G brings G's members on screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void theLetterIndexUnderManyMembersShowsAndJumpsToALetter() throws Exception {
+        signIn();
+        List<Object> groups = new ArrayList<>();
+        for (String letter : "ABCDEFGHJK".split("")) {
+            groups.add(map("letter", letter, "users", List.of(map("id", letter + "1", "userName", letter + "成员1", "isManager", false),
+                    map("id", letter + "2", "userName", letter + "成员2", "isManager", false))));
+        }
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircle/c1/user/list", groups);
+        openUniPage(CIRCLE_PAGE);
+        uniEvent("PermissionSetting", "{\"circleId\":\"c1\",\"userId\":\"1\"}");
+        QzQuanXianGuanLiAct act = start(QzQuanXianGuanLiAct.class, startedFrom(QzQuanXianGuanLiAct.class));
+        touch(control(act.findViewById(R.id.authorityManageAct_rightList_erv), "G"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(find(act.findViewById(R.id.authorityManageAct_memberList_erv), "G成员1"));
     }
 
     @Test
