@@ -1,7 +1,6 @@
 package com.crm.pyramid.circles;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,7 +67,7 @@ public class CircleAdminTest extends CirclesTestBase {
         assertEquals(2, loads);
     }
 
-    /** Members of ten letters at 360x740: the letters show under the list, and a tap on G brings G's members on screen. */
+    /** Members of ten letters at 360x740: the letters show under the list, and a tap on each, going down, up and far, brings its members to the top (or on screen at the list's end). */
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void theLetterIndexUnderManyMembersShowsAndJumpsToALetter() throws Exception {
@@ -82,9 +81,13 @@ public class CircleAdminTest extends CirclesTestBase {
         openUniPage(CIRCLE_PAGE);
         uniEvent("PermissionSetting", "{\"circleId\":\"c1\",\"userId\":\"1\"}");
         QzQuanXianGuanLiAct act = start(QzQuanXianGuanLiAct.class, startedFrom(QzQuanXianGuanLiAct.class));
-        touch(control(act.findViewById(R.id.authorityManageAct_rightList_erv), "G"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNotNull(find(act.findViewById(R.id.authorityManageAct_memberList_erv), "G成员1"));
+        RecyclerView members = act.findViewById(R.id.authorityManageAct_memberList_erv);
+        for (String letter : "ABCDEFGHJKJHGFEDCBAGDKA".split("")) {
+            touch(control(act.findViewById(R.id.authorityManageAct_rightList_erv), letter));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            boolean atTop = texts(members.findChildViewUnder(1, 1)).contains(letter + "成员1");
+            assertTrue(letter, atTop || !members.canScrollVertically(1) && find(members, letter + "成员1") != null);
+        }
     }
 
     @Test

@@ -108,6 +108,16 @@ public class QzQuanXianGuanLiAct extends BaseInitActivity {
         mEmptyView_tv.setText("暂无任何成员哦");
         mAdapter_member.setEmptyView(mEmptyView);
         mRecyclerView_member.setAdapter(mAdapter_member);
+        mRecyclerView_member.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                // Once a target below the screen has come into view, move it to the top.
+                if (mShouldScroll && newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    mShouldScroll = false;
+                    smoothMoveToPosition(recyclerView, mToPosition);
+                }
+            }
+        });
         mAdapter_member.setonChooseListner(new MemberOutAdapter.OnChooseListner() {
             @Override
             public void onCall(int outPosition, int inPosition) {
@@ -130,14 +140,8 @@ public class QzQuanXianGuanLiAct extends BaseInitActivity {
         mAdapter_right.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                // The index list and the member list share mList, but member position 0 maps to 0
-                // and any later index i maps to i + 1. For example, tapping i = 2 scrolls the
-                // member list to position 3.
-                if (i == 0) {
-                    smoothMoveToPosition(mRecyclerView_member, i);
-                } else {
-                    smoothMoveToPosition(mRecyclerView_member, i + 1);
-                }
+                // The index list and the member list share mList: index i is member row i.
+                smoothMoveToPosition(mRecyclerView_member, i);
             }
         });
     }
