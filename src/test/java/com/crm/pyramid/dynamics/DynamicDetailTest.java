@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -130,6 +131,33 @@ public class DynamicDetailTest extends DynamicsTestBase {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return at[1];
+    }
+
+    /** A post past 3 lines opens folded to 3 under 全文; a tap shows all of it under 收起. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void aLongPostOpensFoldedAndATapOnItsWordShowsItWhole() {
+        signIn();
+        DynamicstateBean post = post("d1", "一\n二\n三\n四\n五\n六\n七");
+        BackendStandIn.answer("GET", DETAIL, post);
+        BackendStandIn.answer("GET", COMMENTS, page());
+        DongTaiXiangQingAct.start(host(), "d1", post, 0, DongTaiXiangQingAct.RequestCode_guangchang);
+        DongTaiXiangQingAct act = start(DongTaiXiangQingAct.class, nextStarted());
+        TextView text = act.findViewById(R.id.item_dynamiclist_contentTv);
+        assertEquals(3, shownLines(text));
+        touch(find(act.getWindow().getDecorView(), "全文"));
+        assertEquals(7, shownLines(text));
+        assertNotNull(find(act.getWindow().getDecorView(), "收起"));
+    }
+
+    /** The lines of a text that its height shows whole. */
+    private static int shownLines(TextView text) {
+        int room = text.getHeight() - text.getCompoundPaddingTop() - text.getCompoundPaddingBottom();
+        int shown = 0;
+        while (shown < text.getLineCount() && text.getLayout().getLineBottom(shown) <= room) {
+            shown++;
+        }
+        return shown;
     }
 
     @Test
