@@ -150,16 +150,6 @@ public class DynamicDetailTest extends DynamicsTestBase {
         assertNotNull(find(act.getWindow().getDecorView(), "收起"));
     }
 
-    /** The lines of a text that its height shows whole. */
-    private static int shownLines(TextView text) {
-        int room = text.getHeight() - text.getCompoundPaddingTop() - text.getCompoundPaddingBottom();
-        int shown = 0;
-        while (shown < text.getLineCount() && text.getLayout().getLineBottom(shown) <= room) {
-            shown++;
-        }
-        return shown;
-    }
-
     @Test
     public void aPostThatIsGoneClosesTheScreen() {
         signIn();

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.DynamicstateBean;
+import com.crm.pyramid.entity.SquareNewBean;
 import com.crm.pyramid.ui.activity.DongTaiAct;
 import com.crm.pyramid.ui.activity.DongTaiXiangQingAct;
 import com.crm.pyramid.ui.activity.WhoSeeActivity;
@@ -18,7 +20,9 @@ import com.crm.pyramid.ui.fragment.DongTaiLieBiaoFragment;
 import com.crm.pyramid.ui.fragment.DongTaiQuanBuFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import standin.backend.BackendStandIn;
@@ -61,6 +65,38 @@ public class DynamicFeedTest extends DynamicsTestBase {
 
         click(rows.get(1));
         assertEquals("d2", startedFrom(DongTaiXiangQingAct.class).getStringExtra("relate_id"));
+    }
+
+    /** Rows are reused as the feed is dragged: each post shows its own fold, the unfolded one whole. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void aPostUnfoldedAndDraggedAwayLeavesTheNextPostsInItsRowFolded() {
+        signIn();
+        List<SquareNewBean> posts = new ArrayList<>();
+        for (int i = 1; i <= 12; i++) {
+            posts.add(squareRow(post("d" + i, i == 3 || i == 10 ? "短" + i + "\n二" : "长" + i + "\n二\n三\n四\n五\n六\n七")));
+        }
+        BackendStandIn.answer("GET", SQUARE, posts);
+        answerTopTopics();
+        DongTaiAct.start(host());
+        DongTaiAct act = start(DongTaiAct.class, nextStarted());
+        RecyclerView list = fragment(act, DongTaiQuanBuFragment.class).getView().findViewById(R.id.rv_common_list);
+        BackendStandIn.answer("GET", SQUARE, List.of()); // the next page, loaded at the end, is empty
+        touch(find(list, "全文"));
+        for (int down = 1; down >= -1; down -= 2) {
+            for (int drags = 0; drags < 20 && list.canScrollVertically(down); drags++) {
+                drag(act, list, -700 * down);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    TextView text = list.getChildAt(i).findViewById(R.id.item_dynamiclist_contentTv);
+                    TextView toggle = list.getChildAt(i).findViewById(R.id.item_dynamiclist_zhankai_CB);
+                    String post = text.getText().toString().split("\n")[0];
+                    assertEquals(post, post.equals("长1") ? 7 : post.startsWith("长") ? 3 : 2, shownLines(text));
+                    assertEquals(post, post.equals("长1") ? "收起" : post.startsWith("长") ? "全文" : null,
+                            toggle.getVisibility() == View.VISIBLE ? toggle.getText().toString() : null);
+                }
+            }
+        }
+        assertTrue(texts(list).contains("收起"));
     }
 
     @Test

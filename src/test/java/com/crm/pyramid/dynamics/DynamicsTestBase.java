@@ -151,6 +151,16 @@ public abstract class DynamicsTestBase extends AppTestBase {
         return null;
     }
 
+    /** The lines of a text that its height shows whole. */
+    protected static int shownLines(TextView text) {
+        int room = text.getHeight() - text.getCompoundPaddingTop() - text.getCompoundPaddingBottom();
+        int shown = 0;
+        while (shown < text.getLineCount() && text.getLayout().getLineBottom(shown) <= room) {
+            shown++;
+        }
+        return shown;
+    }
+
     /** The first view under root whose text is this, or null. */
     protected static TextView withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {

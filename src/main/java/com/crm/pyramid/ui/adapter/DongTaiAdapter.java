@@ -52,7 +52,7 @@ import java.util.List;
 
 /**
  * Feed adapter with two row types: 2001 binds a dynamic post and 2008 binds a special column. Each
- * row's JSON payload is parsed into its bean on every bind.
+ * row's JSON payload is parsed into its bean on its first bind and kept as the row's data.
  */
 public class DongTaiAdapter extends BaseMultiItemQuickAdapter<SquareNewBean, BaseViewHolder> {
 
@@ -76,6 +76,7 @@ public class DongTaiAdapter extends BaseMultiItemQuickAdapter<SquareNewBean, Bas
         switch (helper.getItemViewType()) {
             case 2001:
                 DynamicstateBean dynamicstateBean = ObjectUtils.jsonToBean_dynamic(item.getData());
+                item.setData(dynamicstateBean);//保留解析出的动态，展开状态才不会丢
                 setDynamic(helper, dynamicstateBean);
                 break;
             case 2008:
@@ -318,10 +319,14 @@ public class DongTaiAdapter extends BaseMultiItemQuickAdapter<SquareNewBean, Bas
             }
         });
 
+        cb_zhankai.setOnCheckedChangeListener(null);//按保存的状态显示，不触发监听
+        cb_zhankai.setChecked(item.isCheckZK());
+        cb_zhankai.setText(item.isCheckZK() ? "收起" : "全文");
+        tv_content.setMaxLines(item.isCheckZK() ? item.getMaxLines() : 3);
         cb_zhankai.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // The chosen state is written back to the item so it can be read later.
+                // The chosen state is written back to the item; binding reads it.
                 item.setCheckZK(isChecked);
                 if (isChecked) {//true是全文
                     cb_zhankai.setText("收起");

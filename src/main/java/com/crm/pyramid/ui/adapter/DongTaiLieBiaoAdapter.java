@@ -436,6 +436,10 @@ public class DongTaiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<Dynamicst
             }
 
             //展开收起
+            cb_zhankai.setOnCheckedChangeListener(null);//按保存的状态显示，不触发监听
+            cb_zhankai.setChecked(item.isCheckZK());
+            cb_zhankai.setText(item.isCheckZK() ? "收起" : "全文");
+            tv_content.setMaxLines(item.isCheckZK() ? item.getMaxLines() : 3);
             cb_zhankai.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -404,6 +404,10 @@ public class GeRenDongTaiAdapter extends EaseBaseRecyclerViewAdapter<Dynamicstat
             }
             // Collapsed content is limited to 3 lines. Expanding uses the line count saved by the
             // posted runnable above, and the checked state is copied onto the item.
+            cb_zhankai.setOnCheckedChangeListener(null);//按保存的状态显示，不触发监听
+            cb_zhankai.setChecked(item.isCheckZK());
+            cb_zhankai.setText(item.isCheckZK() ? "收起" : "全文");
+            tv_content.setMaxLines(item.isCheckZK() ? item.getMaxLines() : 3);
             cb_zhankai.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
