@@ -135,7 +135,7 @@ public class ConfigData implements Serializable {
      * Static nested class, so it can be created without a ConfigData. Each list here stays null
      * until set.
      */
-    public static class VersionsDownUrlBean {
+    public static class VersionsDownUrlBean implements Serializable {
         private String downUrl;
         private String qrcodeUrl;
         private List<String> versions;
