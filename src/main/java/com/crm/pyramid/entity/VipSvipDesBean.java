@@ -78,8 +78,8 @@ public class VipSvipDesBean implements Serializable, Parcelable {
 
     /**
      * moduleId is preceded by a presence byte: 0 means null with no int following, and 1 means an
-     * int follows. Strings are written as title, title2, des1, des2, des3, and that order must
-     * match the Parcel constructor. renewTips is not written.
+     * int follows. Strings are written as title, title2, des1, des2, des3, renewTips, and that
+     * order must match the Parcel constructor.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -94,6 +94,7 @@ public class VipSvipDesBean implements Serializable, Parcelable {
         dest.writeString(des1);
         dest.writeString(des2);
         dest.writeString(des3);
+        dest.writeString(renewTips);
     }
 
     @Override
@@ -103,8 +104,7 @@ public class VipSvipDesBean implements Serializable, Parcelable {
 
 
     /**
-     * Reads mirror writeToParcel field for field. renewTips is never read, so an unparcelled
-     * instance keeps "" from its initializer.
+     * Reads mirror writeToParcel field for field.
      */
     protected VipSvipDesBean(Parcel in) {
         if (in.readByte() == 0) {
@@ -117,6 +117,7 @@ public class VipSvipDesBean implements Serializable, Parcelable {
         des1 = in.readString();
         des2 = in.readString();
         des3 = in.readString();
+        renewTips = in.readString();
     }
 
     public static final Creator<VipSvipDesBean> CREATOR = new Creator<VipSvipDesBean>() {
