@@ -7,9 +7,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Implements both Serializable and Parcelable, but the Parcel form carries only title and isopen.
- * id and industries are not written or read, so a copy passed through a Parcel comes back with
- * both null.
+ * Implements both Serializable and Parcelable; the Parcel form carries title, isopen, id and
+ * industries.
  */
 public class XsIndustryOutBean implements Serializable,Parcelable {
     private String title;
@@ -32,12 +31,14 @@ public class XsIndustryOutBean implements Serializable,Parcelable {
     }
 
     /**
-     * Must read in the order writeToParcel writes: the title string, then the isopen byte. Any
-     * nonzero byte reads as true.
+     * Must read in the order writeToParcel writes: the title string, the isopen byte, the id
+     * string, then the industries list. Any nonzero byte reads as true.
      */
     protected XsIndustryOutBean(Parcel in) {
         title = in.readString();
         isopen = in.readByte() != 0;
+        id = in.readString();
+        industries = in.readArrayList(XsIndustryInBean.class.getClassLoader());
     }
 
     public String getTitle() {
@@ -82,5 +83,7 @@ public class XsIndustryOutBean implements Serializable,Parcelable {
         dest.writeString(title);
         // A boolean is written as one byte, 1 for true and 0 for false.
         dest.writeByte((byte) (isopen ? 1 : 0));
+        dest.writeString(id);
+        dest.writeList(industries);
     }
 }
