@@ -21,6 +21,7 @@ import java.util.Map;
 public class ChatRowIntegral extends EaseChatRow {
     private TextView tv_name, tv_state;
     private RelativeLayout rl_bubble;
+    private CharSequence defaultStateText;
 
     public ChatRowIntegral(Context context, boolean isSender) {
         super(context, isSender);
@@ -35,6 +36,7 @@ public class ChatRowIntegral extends EaseChatRow {
     protected void onFindViewById() {
         tv_name = (TextView) findViewById(R.id.tv_integral_content);
         tv_state = (TextView) findViewById(R.id.tv_integral_state);
+        defaultStateText = tv_state.getText();
         rl_bubble = (RelativeLayout) findViewById(R.id.bubble);
     }
 
@@ -52,10 +54,12 @@ public class ChatRowIntegral extends EaseChatRow {
             // background and status are left unchanged.
             String state = message.getStringAttribute("state");
 
-            // "01" only changes the background; "02" and "03" switch to the second background and
-            // set a status text. Any other value changes nothing beyond the title.
+            // "01" sets the first background and restores the layout's status text; "02" and "03"
+            // switch to the second background and set a status text. Any other value changes
+            // nothing beyond the title.
             if (state.equals("01")) {
                 rl_bubble.setBackgroundResource(R.mipmap.chat_welfare_background);
+                tv_state.setText(defaultStateText);
             } else if (state.equals("02")) {
                 rl_bubble.setBackgroundResource(R.mipmap.chat_welfare_background_w);
 
