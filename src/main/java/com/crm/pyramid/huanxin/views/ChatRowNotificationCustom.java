@@ -75,6 +75,7 @@ public class ChatRowNotificationCustom extends EaseChatRow {
                 // inviteUsers. That removal shrinks inviteUsers itself, so the size check and
                 // loops below no longer include that user.
                 inviterNameBuffer.append("邀请");
+                boolean meOnly = false;
                 // 判断当前的登录用户是不是在邀请人员中
                 if (isContainMe(inviteUsers.subList(1, inviteUsers.size()))) {
                     inviterNameBuffer.append("您");
@@ -82,6 +83,8 @@ public class ChatRowNotificationCustom extends EaseChatRow {
                     // inviter A inviting me and B gives "“A”邀请您和“B”加入了群聊".
                     if (inviteUsers.size() > 1) {
                         inviterNameBuffer.append("和“");
+                    } else {
+                        meOnly = true;
                     }
                 } else {
                     inviterNameBuffer.append("“");
@@ -99,7 +102,7 @@ public class ChatRowNotificationCustom extends EaseChatRow {
                         }
                     }
                 }
-                inviterNameBuffer.append(accountsBuffer).append("”加入了群聊");
+                inviterNameBuffer.append(accountsBuffer).append(meOnly ? "加入了群聊" : "”加入了群聊");
                 TextRichUtil.setRichTexts(contentView, inviterNameBuffer.toString(), getResources().getColor(R.color.color_57a6ff), new TextRichUtil.RichsClickLisentner() {
                     @Override
                     public void onClick(String content) {
@@ -276,8 +279,9 @@ public class ChatRowNotificationCustom extends EaseChatRow {
                     names2[i] = groupMembers1.get(i).getUserName();
                 }
                 // append returns the same buffer, so inviterNameStr1 and inviterNameStr2 are one
-                // object; the closing quote and suffix serve both branches.
-                StringBuffer inviterNameStr2 = inviterNameStr1.append("”加入了群聊");
+                // object; the closing quote and suffix serve only the branch without the logged-in
+                // user, as the other branch already closes its own sentence.
+                StringBuffer inviterNameStr2 = isContainMe2(inviteUserIdList1) ? inviterNameStr1 : inviterNameStr1.append("”加入了群聊");
                 TextRichUtil.setRichTexts(contentView, inviterNameStr2.toString(), getResources().getColor(R.color.color_57a6ff), new TextRichUtil.RichsClickLisentner() {
                     @Override
                     public void onClick(String content) {
