@@ -53,14 +53,15 @@ public class ChatRowRegisterSkip extends EaseChatRow {
                 mtitle.setText(title);
             }
             mdescription.setText(description);
-            // Only types "11", "12" and "13" set the action text; any other type leaves mtype
-            // unset by this call.
+            // Only types "11", "12" and "13" set the action text; any other type clears mtype.
             if ("11".equals(type)) {
                 mtype.setText(">>>点击进入实名认证");
             } else if ("12".equals(type)) {
                 mtype.setText(">>>点击完善个人主页");
             } else if ("13".equals(type)) {
                 mtype.setText(">>>点击发布个人动态");
+            } else {
+                mtype.setText("");
             }
         } catch (JSONException e) {
             e.printStackTrace();
