@@ -56,9 +56,10 @@ public class PushMessageService extends JPushMessageService {
     @Override
     public void onMessage(Context context, CustomMessage customMessage) {
         EMLog.e(TAG, "[onMessage] " + customMessage);
-        // Unlike onNotifyMessageArrived, there is no empty check here, so the extra goes straight
-        // to the parser.
-        setNotificationExtras(customMessage.extra);
+        // As in onNotifyMessageArrived, messages without extras skip the handler entirely.
+        if (!TextUtils.isEmpty(customMessage.extra)) {
+            setNotificationExtras(customMessage.extra);
+        }
     }
 
     @Override

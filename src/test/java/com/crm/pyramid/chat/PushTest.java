@@ -135,6 +135,13 @@ public class PushTest extends DynamicsTestBase {
         assertEquals(Boolean.TRUE, LiveDataBus.get().with("REDMESSAGE_PUSH", Boolean.class).getValue());
     }
 
+    @Test
+    public void aSilentPushWithoutExtrasIsIgnored() {
+        signIn();
+        assertEquals(1, JPushInterface.deliverMessage(context(), silent("")));
+        assertEquals(1, JPushInterface.deliverMessage(context(), silent(null)));
+    }
+
     /** The path of the mini-program page opened last. */
     private static String openedUniPath() {
         List<DCUniMPSDK.Opened> opened = DCUniMPSDK.getInstance().getOpened();
