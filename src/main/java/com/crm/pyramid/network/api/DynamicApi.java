@@ -148,7 +148,7 @@ public class DynamicApi implements IRequestApi, Serializable {
 
     @Override
     public String getApi() {
-        return "explore/app/v3.0.9.302/dynamicState/" + id;
+        return "explore/app/v3.0.9.302/dynamicState/" + getId();
 
     }
 
