@@ -4,6 +4,7 @@ import com.zlf.base.http.config.IRequestApi;
 
 public class GetPeopeleSearchApi implements IRequestApi {
     private int pageNum;
+    private int pageSize;
     private String searchValue;
 
     /**
@@ -11,6 +12,7 @@ public class GetPeopeleSearchApi implements IRequestApi {
      */
     public GetPeopeleSearchApi(int pageNum, int pageSize, String searchValue) {
         this.pageNum = pageNum;
+        this.pageSize = pageSize;
         this.searchValue = searchValue;
     }
 
