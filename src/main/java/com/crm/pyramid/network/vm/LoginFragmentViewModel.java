@@ -29,6 +29,7 @@ public class LoginFragmentViewModel extends BaseViewModel {
     private OnHttpListener<Object> onHttpListener;
     private EMClientRepository mRepository;
     private MediatorLiveData<Resource<EaseUser>> loginObservable;
+    private LiveData<Resource<EaseUser>> loginSource;
 
     public LoginFragmentViewModel(LifecycleOwner lifecycleOwner, OnHttpListener<Object> onHttpListener) {
         this.lifecycleOwner = lifecycleOwner;
@@ -121,10 +122,15 @@ public class LoginFragmentViewModel extends BaseViewModel {
     }
 
     /**
-     * Signs in to the chat server; the result arrives at getLoginObservable.
+     * Signs in to the chat server; the result arrives at getLoginObservable. Each call replaces the
+     * previous sign-in's source, so only the latest sign-in's results arrive there.
      */
     public void login(String userName, String password, boolean dataSync) {
         LiveData<Resource<EaseUser>> login = mRepository.loginToServer(userName, password, dataSync);
+        if (loginSource != null) {
+            loginObservable.removeSource(loginSource);
+        }
+        loginSource = login;
         loginObservable.addSource(login, loginObservable::setValue);
     }
 

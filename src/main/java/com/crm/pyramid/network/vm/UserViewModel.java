@@ -536,13 +536,19 @@ public class UserViewModel extends BaseViewModel {
 
     private MediatorLiveData<Resource<EaseUser>> loginObservable;
 
+    private LiveData<Resource<EaseUser>> loginSource;
+
     /**
-     * Each call adds the repository's new login LiveData as another source. Earlier sources stay
-     * attached, so results from every login started so far flow into loginObservable. A
+     * Each call replaces the previous login source with the repository's new login LiveData, so
+     * only the latest login's results flow into loginObservable. A
      * MediatorLiveData only observes its sources while it has an active observer of its own.
      */
     public void login(String userId, String password, boolean dataSync) {
         LiveData<Resource<EaseUser>> login = mRepository.loginToServer(userId, password, dataSync);
+        if (loginSource != null) {
+            loginObservable.removeSource(loginSource);
+        }
+        loginSource = login;
         loginObservable.addSource(login, loginObservable::setValue);
 
     }
