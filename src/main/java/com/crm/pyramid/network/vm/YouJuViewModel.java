@@ -254,21 +254,21 @@ public class YouJuViewModel extends BaseViewModel {
         api.setRelateStatus(relateStatus);
         api.setUserId(userId);
 
-        // Results from this request are posted into getYouJuListWoFaBuData, the same holder
-        // getYouJuListWoFaBu uses.
+        // Results from this request are posted into getYouJuListMyBaoMing, which is read
+        // through getYouJuListWoBaoMingData().
         EasyHttp.get(lifecycleOwner)
                 .api(api)
                 .request(new HttpCallback<HttpData<YouJuApi.Data>>(onHttpListener) {
 
                     @Override
                     public void onSucceed(HttpData<YouJuApi.Data> data) {
-                        getYouJuListWoFaBuData.postSuccess(data);
+                        getYouJuListMyBaoMing.postSuccess(data);
                     }
 
                     @Override
                     public void onFail(Exception e) {
                         super.onFail(e);
-                        getYouJuListWoFaBuData.postFail(e);
+                        getYouJuListMyBaoMing.postFail(e);
                     }
                 });
     }
