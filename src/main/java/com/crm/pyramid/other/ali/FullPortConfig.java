@@ -83,9 +83,11 @@ public class FullPortConfig extends BaseUIConfig {
                         // userControlAuthPageCancel is called below. The SDK then leaves the
                         // response to this listener.
                         EMLog.e(TAG, "用户调用userControlAuthPageCancel后使用左上角返回按钮返回交由sdk接入方控制");
+                        mAuthHelper.quitLoginPage();
                         break;
                     case "700011":
                         EMLog.e(TAG, "用户调用userControlAuthPageCancel后使用物理返回键返回交由sdk接入方控制");
+                        mAuthHelper.quitLoginPage();
                         break;
                     default:
                         break;
