@@ -52,7 +52,10 @@ public class MediaUtility {
     private static String displayName(ContentResolver resolver, Uri uri) {
         try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
-                return cursor.getString(0);
+                String name = new File(cursor.getString(0)).getName();
+                if (!name.isEmpty() && !".".equals(name) && !"..".equals(name)) {
+                    return name;
+                }
             }
         } catch (RuntimeException ignored) {
             // 取不到名字就用时间
