@@ -189,6 +189,7 @@ public class DownloadService extends Service {
         public void start() {
 
             progress = 0;
+            lastRate = 0;
             setUpNotification();
             //新建单线程下载器
             downloader= new SingleThreadBreakpointDownloader.Builder(DownloadService.this.mContext)
@@ -224,7 +225,10 @@ public class DownloadService extends Service {
 
                 @Override
                 public void onError(String msg) {
-
+                    mHandler.sendEmptyMessage(2);
+                    if (callback != null) {
+                        callback.OnBackResult("error");
+                    }
                 }
             });
         }
@@ -334,7 +338,9 @@ public class DownloadService extends Service {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         startActivity(intent);
-        callback.OnBackResult("finish");
+        if (callback != null) {
+            callback.OnBackResult("finish");
+        }
     }
 
 }

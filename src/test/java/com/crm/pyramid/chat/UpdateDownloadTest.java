@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
+import android.widget.TextView;
 
 import com.crm.pyramid.R;
 import com.crm.pyramid.dynamics.DynamicsTestBase;
@@ -74,5 +77,27 @@ public class UpdateDownloadTest extends DynamicsTestBase {
         File base = context().getExternalCacheDir() != null ? context().getExternalCacheDir() : context().getCacheDir();
         assertArrayEquals(apk, Files.readAllBytes(new File(new File(base, "apk"), name).toPath()));
         assertTrue(act.isFinishing());
+    }
+
+    /** A download that fails says so on the screen, and its progress notice goes away. */
+    @Test
+    public void aFailedDownloadIsReported() throws Exception {
+        signIn();
+        DownloadService.setDownloadUrl("http://127.0.0.1:1/app/new.apk"); // nothing listens there
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        IBinder binder = service.onBind(new Intent());
+        shadowOf((Application) context()).setComponentNameAndServiceForBindService(
+                new ComponentName(context(), DownloadService.class), binder);
+
+        NotificationUpdateActivity.start(host(), new ArrayList<>());
+        NotificationUpdateActivity act = start(NotificationUpdateActivity.class, nextStarted());
+        TextView progress = act.findViewById(R.id.currentPos);
+        for (int i = 0; i < 100 && !"下载失败".contentEquals(progress.getText()); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertEquals("下载失败", progress.getText().toString());
+        NotificationManager notices = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(notices).getAllNotifications().size());
     }
 }

@@ -34,7 +34,7 @@ public class NotificationUpdateActivity extends BaseInitActivity {
 
     /**
      * Hears the download: an int is the percentage done, "finish" that the package was handed to
-     * the installer.
+     * the installer, "error" that the download failed.
      */
     public interface ICallbackResult {
         void OnBackResult(Object result);
@@ -43,6 +43,8 @@ public class NotificationUpdateActivity extends BaseInitActivity {
     private final ICallbackResult callback = result -> runOnUiThread(() -> {
         if ("finish".equals(result)) {
             finish();
+        } else if ("error".equals(result)) {
+            currentPos.setText("下载失败");
         } else if (result instanceof Integer) {
             int rate = (Integer) result;
             progressBar.setProgress(rate);
