@@ -235,6 +235,7 @@ public class BangDingWeiXinAct extends BaseInitActivity implements Handler.Callb
 
             @Override
             public void onFail(String msg) {
+                dismissLoading();
                 showToast(msg);
 
             }
