@@ -295,8 +295,7 @@ public class BiYeYuanXiaoAct extends BaseInitActivity implements OnRefreshLoadMo
         mCompanyViewModel.getChineseUniversityList(search, 1, 10).observe(this, new Observer<HttpData<DataListDto<String>>>() {
             @Override
             public void onChanged(HttpData<DataListDto<String>> result) {
-                // Replies other than 200 are ignored, so the refresh or load-more indicator is not
-                // finished.
+                // Replies other than 200 only finish the refresh or load-more indicator as failed.
                 if (result.getCode() == 200) {
                     if (isLoadMore) {
                         mRefreshLayout.finishLoadMore();
@@ -319,6 +318,10 @@ public class BiYeYuanXiaoAct extends BaseInitActivity implements OnRefreshLoadMo
                         mRefreshLayout.setNoMoreData(true);
                     }
                     mRefreshLayout.finishRefresh();
+                } else if (isLoadMore) {
+                    mRefreshLayout.finishLoadMore(false);
+                } else {
+                    mRefreshLayout.finishRefresh(false);
                 }
             }
         });
