@@ -174,6 +174,9 @@ public class ProfileEditTest extends ProfileTestBase {
         wheels.get(0).setValue(1988);
         wheels.get(1).setValue(3);
         wheels.get(2).setValue(7);
+        // the page reloads me after the change: the backend then answers the birthday it stored
+        BackendStandIn.answer("GET", USER, map("id", "1", "userName", "张三", "sex", "01",
+                "birthday", "1988-3-7", "aboutMe", "做投资"));
         tap(dialogView(), "确定");
         assertUserPut("MY_BIRTHDAY", "1988-3-7");
         assertEquals("1988-3-7", right(act, R.id.editMeAct_birthday_sb));

@@ -214,6 +214,8 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
                 if (result != null && result.getData() != null) {
                     ArrayList<IdentityData> datas = result.getData().getData();
                     if (datas.size() > 0) {
+                        sbQiXiaQiYe.setRightText("");
+                        sbQiXiaQiYe.setLeftLabelText("+3人脉值");
                         for (int i = 0; i < datas.size(); i++) {
                             // Each identity with isShow() true adds 3 points. The right text ends
                             // up showing the last shown identity, as "position | company".
@@ -224,8 +226,8 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
                             }
                         }
                     } else {
-                        // Only an empty list clears the row and shows the hint. A list with no
-                        // shown entry leaves the row as it was.
+                        // An empty list clears the row and shows the hint, as does a list with no
+                        // shown entry.
                         sbQiXiaQiYe.setRightText("");
                         sbQiXiaQiYe.setLeftLabelText("+3人脉值");
                     }
@@ -355,8 +357,8 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
     private void setHangYe(List<IndustryListData> list) {
         String industry = "";
         if (list != null && list.size() > 0) {
-            // hangyeList is replaced only when the new list is non-empty. With an empty list it
-            // keeps the previous entries, and the industry screen is opened with those.
+            // hangyeList is replaced by the new list. With an empty list it is cleared, so the
+            // industry screen is opened with no entries.
             hangyeList.clear();
             hangyeList.addAll(list);
             for (int i = 0; i < list.size(); i++) {
@@ -370,6 +372,7 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
             sb_industry.setLeftLabelText("");
             currentPageRenMaiZhi += 6;
         } else {
+            hangyeList.clear();
             sb_industry.setRightText("");
             sb_industry.setLeftLabelText("+6人脉值");
         }
@@ -889,8 +892,8 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
     }
 
     /**
-     * Unlike putUser, this does not post user_change, so the birthday's +2 points are not counted
-     * until the next reload.
+     * Like putUser, this posts user_change, so the birthday's +2 points are counted by the
+     * reload.
      */
     private void postBirth() {
         PutUserApi api = new PutUserApi();
@@ -901,6 +904,7 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
                     @Override
                     public void onSucceed(HttpData<Boolean> result) {
                         PreferenceManager.getInstance().setBirth(birthday);
+                        LiveDataBus.get().with("user_change").postValue("user_change");
                         // Redraws the score without changing it.
                         setProgress();
                     }
