@@ -219,6 +219,26 @@ public class CircleContentTest extends CirclesTestBase {
     }
 
     @Test
+    public void aCircleWithoutContactWaysGetsItsFirst() throws Exception {
+        signIn();
+        BackendStandIn.answerRaw("GET", DETAIL, 200, "success", "{\"id\":\"c1\",\"contactWay\":null}");
+        openUniPage(CIRCLE_PAGE);
+        uniEvent("ContactWay", "{\"circleId\":\"c1\",\"manager\":true}");
+        BianJiLianXiFangShiAct act = start(BianJiLianXiFangShiAct.class, startedFrom(BianJiLianXiFangShiAct.class));
+        int[] lists = {R.id.editQCengContactAct_address_erv, R.id.editQCengContactAct_email_erv,
+                R.id.editQCengContactAct_phone_erv};
+        String[] contents = {"1 Road", "club@example.com", "13900000000"};
+        for (int i = 0; i < lists.length; i++) {
+            RecyclerView list = act.findViewById(lists[i]);
+            ((EditText) row(list, 0).findViewById(R.id.item_editcontact_content_et)).setText(contents[i]);
+        }
+        click(act, R.id.editQCengContactAct_Button);
+        JsonArray ways = body("POST", COMMON_INFO).getAsJsonArray("contactWay");
+        assertEquals("13900000000", ways.get(2).getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject().get("content").getAsString());
+        assertTrue(act.isFinishing());
+    }
+
+    @Test
     public void feedbackIsSentWithPictures() throws Exception {
         signIn();
         launch();

@@ -105,6 +105,9 @@ public class BianJiLianXiFangShiAct extends BaseInitActivity {
                         // the intent, so on success the passed contactWay is only kept if the
                         // server returns the same thing.
                         contactWay = mBean.getContactWay();
+                        if(contactWay==null) {
+                            contactWay = new ArrayList<ContactWayBean>();
+                        }
                         if(contactWay!=null) {
                             for (int i = 0; i < contactWay.size(); i++) {
                                 ContactWayBean contactWayBean = contactWay.get(i);
