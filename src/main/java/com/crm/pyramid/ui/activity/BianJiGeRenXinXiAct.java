@@ -674,7 +674,9 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
                 selectList = PictureSelector.obtainMultipleResult(data);
                 // With exactly one item, index 0 is used; with more, the second item (index 1) is
                 // used. The head view shows the local file at once, before the upload finishes.
-                imgFile = selectList.get(selectList.size() == 1 ? 0 : 1).getRealPath();
+                LocalMedia media = selectList.get(selectList.size() == 1 ? 0 : 1);
+                imgFile = media.isCompressed() ? media.getCompressPath()
+                        : media.isCut() ? media.getCutPath() : media.getRealPath();
                 Glide.with(getContext()).asBitmap().load(imgFile)
                         .into(img_head);
                 showLoading();

@@ -342,7 +342,8 @@ public class BianJiMingPianAct extends BaseInitActivity {
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
                 if(ConfigUtils.jugeCode(mContext,booleanHttpData)){
-                    sb_identity.setRightText(mList_shenfen.get(position).getCompany());
+                    companyall = mList_shenfen.get(position).getCompany();
+                    sb_identity.setRightText(companyall);
                     LiveDataBus.get().with("user_change").postValue("user_change");
                 }
             }
@@ -472,7 +473,8 @@ public class BianJiMingPianAct extends BaseInitActivity {
             LocalMedia media = selectList.get(0);
             // A non-empty imgFile makes the next save upload first. imgurl keeps its old value
             // until that upload succeeds.
-            imgFile = media.getRealPath();
+            imgFile = media.isCompressed() ? media.getCompressPath()
+                    : media.isCut() ? media.getCutPath() : media.getRealPath();
             Glide.with(getContext()).asBitmap()
                     .load(imgFile)
                     .into(img_head);

@@ -588,7 +588,9 @@ public class QunLiaoSheZhiAct extends BaseInitActivity
                     selectList = PictureSelector.obtainMultipleResult(data);
                     // The picker is limited to one image, so index 0 is the only selection. The
                     // local preview is shown before the upload starts.
-                    imgFile = selectList.get(0).getRealPath();
+                    LocalMedia media = selectList.get(0);
+                    imgFile = media.isCompressed() ? media.getCompressPath()
+                            : media.isCut() ? media.getCutPath() : media.getRealPath();
                     Glide.with(getContext())
                             .asBitmap()
                             .load(imgFile)

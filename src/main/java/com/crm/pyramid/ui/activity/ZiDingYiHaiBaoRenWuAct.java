@@ -387,7 +387,9 @@ public class ZiDingYiHaiBaoRenWuAct extends BaseBindActivity<ActZidingyihaibaore
                 case 188:
                     selectList = PictureSelector.obtainMultipleResult(data);
                     // maxSelectNum is 1, so only the first item is used.
-                    imgFile = selectList.get(0).getRealPath();
+                    LocalMedia media = selectList.get(0);
+                    imgFile = media.isCompressed() ? media.getCompressPath()
+                            : media.isCut() ? media.getCutPath() : media.getRealPath();
                     // The local preview shows at once. imgurl keeps its old value until the upload
                     // reports a URL.
                     mBinding.ivHeader.setVisibility(View.VISIBLE);
