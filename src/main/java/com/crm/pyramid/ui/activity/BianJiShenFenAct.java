@@ -103,7 +103,7 @@ public class BianJiShenFenAct extends BaseInitActivity {
                 if(oldBean!=null){
                     // While the audit status is "01", company and position can't be changed.
                     // Adding a new identity (oldBean null) is never blocked.
-                    if(oldBean.getAuditStatus().equals("01")){
+                    if("01".equals(oldBean.getAuditStatus())){
                         ToastUtils.showToast("正在审核中，不可编辑");
                         return;
                     }
@@ -112,7 +112,7 @@ public class BianJiShenFenAct extends BaseInitActivity {
                 break;
             case R.id.editShenfenAct_positionSb://点击职位，选择职位
                 if(oldBean!=null){
-                    if(oldBean.getAuditStatus().equals("01")){
+                    if("01".equals(oldBean.getAuditStatus())){
                         ToastUtils.showToast("正在审核中，不可编辑");
                         return;
                     }
@@ -252,8 +252,13 @@ public class BianJiShenFenAct extends BaseInitActivity {
             @Override
             public void onChanged(HttpData<List<PositionListBean>> listHttpData) {
                 // The list goes straight to the menu, so an empty list shows an empty menu.
+                if (!ConfigUtils.jugeCode(mContext, listHttpData)) {
+                    return;
+                }
                 List<PositionListBean> list = listHttpData.getData();
-                choosePositionDialog(list);
+                if (list != null) {
+                    choosePositionDialog(list);
+                }
             }
         });
     }
