@@ -289,12 +289,24 @@ public class BianJiShiPinAct extends BaseInitActivity implements SwitchItemView.
     @SuppressLint("NewApi")
     private void getVideoWH(String path) {
         MediaMetadataRetriever retr = new MediaMetadataRetriever();
-        retr.setDataSource(path);
-        width = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-        height = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-        String rotation = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-        String duration = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        long time = Long.valueOf(duration).longValue();
+        try {
+            retr.setDataSource(path);
+            width = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            height = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            String rotation = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+            String duration = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            long time = Long.valueOf(duration).longValue();
+        } finally {
+            releaseRetriever(retr);
+        }
+    }
+
+    private void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     //添加视频 时长判断
@@ -302,16 +314,20 @@ public class BianJiShiPinAct extends BaseInitActivity implements SwitchItemView.
         File f = new File(path);
         Bitmap bitmap = null;
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(f.getAbsolutePath());
-        bitmap = retriever.getFrameAtTime();
-        long time = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-        // The duration is in milliseconds, so 330000 is 330 s (5 min 30 s): a clip of exactly 5:30
-        // passes, and anything longer is rejected even though the message speaks of 5 minutes.
-        if (time > 330000) {
-            showToast("视频时长已超过5分钟，请重新选择");
-            return false;
+        try {
+            retriever.setDataSource(f.getAbsolutePath());
+            bitmap = retriever.getFrameAtTime();
+            long time = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            // The duration is in milliseconds, so 330000 is 330 s (5 min 30 s): a clip of exactly 5:30
+            // passes, and anything longer is rejected even though the message speaks of 5 minutes.
+            if (time > 330000) {
+                showToast("视频时长已超过5分钟，请重新选择");
+                return false;
+            }
+            return true;
+        } finally {
+            releaseRetriever(retriever);
         }
-        return true;
     }
 
     private void choosepicDialog() {
