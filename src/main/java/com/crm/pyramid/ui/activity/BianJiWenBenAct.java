@@ -121,23 +121,23 @@ public class BianJiWenBenAct extends BaseInitActivity {
             et_text.setHint("请输入你的姓名");
             tv_tishi.setText("设置2-5个字符，不能使用@《/等字符哦");
             et_text.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5)});
-            tv_num.setText("0/5");
+            tv_num.setText(et_text.length() + "/5");
         }else if(type == TYPE_CompanyAdd){
             mTitleBar.setTitle("设置公司简称");
             tv_tishi.setText("设置2-24个字符，不能使用@《/等字符哦");
             et_text.setFilters(new InputFilter[]{new InputFilter.LengthFilter(24)});
-            tv_num.setText("0/24");
+            tv_num.setText(et_text.length() + "/24");
         }else if(type == TYPE_Position){
             mTitleBar.setTitle("自定义职位");
             et_text.setHint("请输入你的职位");
             tv_tishi.setText("设置2-6个字符，不能使用@《/等字符哦");
             et_text.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
-            tv_num.setText("0/6");
+            tv_num.setText(et_text.length() + "/6");
         }else if(type == TYPE_CompanyIntroduct){
             mTitleBar.setTitle("公司介绍");
             tv_tishi.setVisibility(View.GONE);
             et_text.setFilters(new InputFilter[]{new InputFilter.LengthFilter(24)});
-            tv_num.setText("0/24");
+            tv_num.setText(et_text.length() + "/24");
         }
 
 
