@@ -333,6 +333,25 @@ public class ProfileEditTest extends ProfileTestBase {
         assertEquals(View.VISIBLE, list.findViewById(R.id.rlAdd).getVisibility());
     }
 
+    /** Job 19: a school whose save failed is saved on the next try. */
+    @Test
+    public void educationIsSavedAfterAFailedTry() {
+        XueLiBeiJingLieBiaoAct.start(host(), schools());
+        tap(started(XueLiBeiJingLieBiaoAct.class), R.id.tvAdd);
+        BianJiXueLiAct edit = start(BianJiXueLiAct.class, startedFor(BianJiXueLiAct.class));
+        tap(edit, R.id.editShenfenAct_companySb);
+        Intent picked = new Intent().putExtra("result", "北京大学");
+        shadowOf(edit).receiveResult(startedFor(SearchSchoolAct.class), -1, picked);
+        tap(edit, R.id.editShenfenAct_positionSb);
+        tap(dialogView().findViewById(R.id.datadialog_confirm_tv));
+        BackendStandIn.answerRaw("PUT", USER_V2, 502, "Bad Gateway", "[]"); // a reply the app can't read
+        tap(edit, R.id.editShenfenAct_saveBtn);
+        BackendStandIn.answer("PUT", USER_V2, true);
+        tap(edit, R.id.editShenfenAct_saveBtn);
+        assertEquals(2, body("PUT", USER_V2).getAsJsonArray("graduateSchoolInfos").size());
+        assertTrue(edit.isFinishing());
+    }
+
     /** Job 19: the same school and degree twice is refused. */
     @Test
     public void sameEducationTwiceIsRefused() {

@@ -164,6 +164,7 @@ public class BianJiXueLiAct extends BaseInitActivity {
 
         // In add mode the entry is appended only if no existing entry has the same school and
         // degree. Edit mode overwrites the entry at index in place, without that check.
+        final ArrayList<UserBean.SchoolInfo> list = new ArrayList<>(datas);
         if (index < 0){ //新增
             UserBean.SchoolInfo schoolInfo = new UserBean.SchoolInfo();
             schoolInfo.setSchoolName(sb_company.getRightText().toString());
@@ -172,22 +173,24 @@ public class BianJiXueLiAct extends BaseInitActivity {
                 showToast("学校和学历信息不能重复");
                 return;
             }else {
-                datas.add(schoolInfo);
+                list.add(schoolInfo);
             }
         }else {
             datas.get(index).setSchoolName(sb_company.getRightText().toString());
             datas.get(index).setDegree(sb_position.getRightText().toString());
         }
-        // datas has already been changed at this point. Only onSucceed caches it, signals the
+        // In edit mode the entry has already been changed at this point, and a copy of the list
+        // is sent. Only onSucceed stores the list, caches it, signals the
         // change and closes the screen.
         PutUserApi putUserApi = new PutUserApi();
-        putUserApi.setGraduateSchoolInfos(datas);
+        putUserApi.setGraduateSchoolInfos(list);
         putUserApi.setUserInformationType("MY_GRADUATION_SCHOOL");
         EasyHttp.put(this)
                 .api(putUserApi)
                .request(new HttpCallback<HttpData<Boolean>>(this) {
                    @Override
                    public void onSucceed(HttpData<Boolean> data) {
+                       datas = list;
                        // The cache stores datas.toString(), so its format follows SchoolInfo's
                        // toString.
                        PreferenceManager.getInstance().setSchool(datas.toString());
@@ -266,15 +269,17 @@ public class BianJiXueLiAct extends BaseInitActivity {
     private void putIdentityDel() {//保存数据
         // Removes by index. This is reachable only in edit mode, because the delete button is
         // hidden when index < 0.
-        datas.remove(index);
+        final ArrayList<UserBean.SchoolInfo> list = new ArrayList<>(datas);
+        list.remove(index);
         PutUserApi putUserApi = new PutUserApi();
-        putUserApi.setGraduateSchoolInfos(datas);
+        putUserApi.setGraduateSchoolInfos(list);
         putUserApi.setUserInformationType("MY_GRADUATION_SCHOOL");
         EasyHttp.put(this)
                 .api(putUserApi)
                 .request(new HttpCallback<HttpData<Boolean>>(this) {
                     @Override
                     public void onSucceed(HttpData<Boolean> data) {
+                        datas = list;
                         PreferenceManager.getInstance().setSchool(datas.toString());
                         LiveDataBus.get().with("user_change").setValue("user_change");
                         getIntent().putExtra("result",datas);
