@@ -122,14 +122,11 @@ public class BiaoQianFenZuAct extends BaseInitActivity {
         tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only checked rows are returned. If nothing is checked, an empty list is returned
-                // rather than null.
+                // Checked tags are returned, including those outside the current search. If nothing
+                // is checked, an empty list is returned rather than null.
                 ArrayList<TagListBean> list = new ArrayList<>();
-                for (int i = 0; i < mList.size(); i++){
-                    if (mList.get(i).isCheck()){
-                        list.add(mList.get(i)) ;
-                    }
-                }
+                syncSelection();
+                list.addAll(receiveList);
                 // The incoming intent is reused as the result, and its "labelList" extra is
                 // replaced by the checked tags.
                 getIntent().putExtra("labelList",list );
@@ -231,7 +228,8 @@ public class BiaoQianFenZuAct extends BaseInitActivity {
                 if (ConfigUtils.jugeCode(mContext, dataListDtoHttpData)) {
                     ArrayList<TagListBean> data = dataListDtoHttpData.getData().getData();
                     // Each reload replaces the rows with fresh objects, so checks toggled by hand
-                    // are lost. Only titles in receiveList are checked again.
+                    // are first kept in receiveList. Only titles in receiveList are checked again.
+                    syncSelection();
                     mList.clear();
                     mList.addAll(data);
 
@@ -254,6 +252,20 @@ public class BiaoQianFenZuAct extends BaseInitActivity {
 
     }
 
+
+    private void syncSelection() {
+        if (receiveList == null) return;
+        for (TagListBean bean : mList) {
+            boolean found = false;
+            for (int i = receiveList.size() - 1; i >= 0; i--) {
+                if (receiveList.get(i).getTitle().equals(bean.getTitle())) {
+                    found = true;
+                    if (!bean.isCheck()) receiveList.remove(i);
+                }
+            }
+            if (bean.isCheck() && !found) receiveList.add(bean);
+        }
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -284,9 +296,11 @@ public class BiaoQianFenZuAct extends BaseInitActivity {
         mTagViewModel.putTagDel(url).observe(this, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
-                // This runs on every emitted response without a code check, then reloads the list.
-                showToast("删除标签成功");
-                getTagList();
+                // This runs on every emitted response, and only a successful code reloads the list.
+                if (ConfigUtils.jugeCode(mContext, booleanHttpData)) {
+                    showToast("删除标签成功");
+                    getTagList();
+                }
             }
         });
 
