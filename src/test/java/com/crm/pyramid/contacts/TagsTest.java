@@ -1,6 +1,7 @@
 package com.crm.pyramid.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -140,5 +141,18 @@ public class TagsTest extends ScreenTestBase {
         assertTrue(body, body.contains("\"title\":\"老同事\"") && body.contains("\"userId\":\"u3\"")
                 && !body.contains("u2"));
         assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void aRenameTheServerRefusesKeepsTheTagOpen() {
+        signIn();
+        BackendStandIn.answer("GET", USERCENTER + "userTag/7", map("title", "同事", "users", List.of(
+                map("id", "u2", "userName", "Li", "easemobId", "e2"))));
+        BackendStandIn.answerRaw("PUT", USERCENTER + "userTag/7", 500, "标签名称已存在", null);
+        BiaoQianTianJiaChengYuanAct.actionStart(host(), false, "7");
+        BiaoQianTianJiaChengYuanAct act = startNext(BiaoQianTianJiaChengYuanAct.class);
+        ((EditText) act.findViewById(R.id.createchatAct_labelname_et)).setText("老同事");
+        click(act, R.id.createlabelAct_confirm_tv);
+        assertFalse(act.isFinishing());
     }
 }

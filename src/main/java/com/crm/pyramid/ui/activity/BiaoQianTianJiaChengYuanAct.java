@@ -312,8 +312,7 @@ public class BiaoQianTianJiaChengYuanAct extends BaseInitActivity implements IPo
         mTagViewModel.postTag(tagApi).observe(this, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
-                // Create finishes only when the response code passes. Edit below finishes on any
-                // response.
+                // Create finishes only when the response code passes. Edit below does the same.
                 if (ConfigUtils.jugeCode(mContext, booleanHttpData)) {
                     showToast("添加标签成功");
                     setResult(RESULT_OK ,getIntent());
@@ -362,10 +361,12 @@ public class BiaoQianTianJiaChengYuanAct extends BaseInitActivity implements IPo
         mTagViewModel.putTag(tagApi).observe(this, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
-                showToast("修改标签成功");
-                // RESULT_OK with the original intent makes the tag list screen reload.
-                setResult(RESULT_OK, getIntent());
-                finish();
+                if (ConfigUtils.jugeCode(mContext, booleanHttpData)) {
+                    showToast("修改标签成功");
+                    // RESULT_OK with the original intent makes the tag list screen reload.
+                    setResult(RESULT_OK, getIntent());
+                    finish();
+                }
             }
         });
     }
