@@ -123,9 +123,15 @@ public class CanYuQuanZiAct extends BaseBindActivity<CommonListBinding> implemen
 
                     @Override
                     public void onFail(Exception e) {
-                        // On failure only the loading view is dismissed, and the list keeps its
-                        // current contents.
+                        // On failure the loading view and the header or footer are dismissed,
+                        // and the list keeps its current contents.
                         dismissLoading();
+                        if (isLoadMore) {
+                            pageNum--;
+                            mBinding.mRefreshLayout.finishLoadMore(false);
+                        } else {
+                            mBinding.mRefreshLayout.finishRefresh(false);
+                        }
                     }
                 });
     }
