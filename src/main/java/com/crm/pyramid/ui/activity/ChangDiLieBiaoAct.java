@@ -134,6 +134,7 @@ public class ChangDiLieBiaoAct extends BaseBindActivity<ActXuanzehezuoshanghuBin
             @Override
             public void onFail(String error) {
                 if (isLoaMore) {
+                    pageNum--;
                     mBinding.mRefreshLayout.finishLoadMore();
                 } else {
                     mBinding.mRefreshLayout.finishRefresh();
@@ -220,6 +221,7 @@ public class ChangDiLieBiaoAct extends BaseBindActivity<ActXuanzehezuoshanghuBin
         // is sent, and the footer is stopped so it does not keep spinning.
         if (TextUtil.isEmpty(YouJuXiangQingAct.latitudeValue)) {
             showToast("请开启定位");
+            pageNum--;
             mBinding.mRefreshLayout.finishLoadMore();
             return;
         }
