@@ -117,6 +117,17 @@ public class VenueTest extends GatheringsTestBase {
     }
 
     @Test
+    public void callTheVenueWithTheCallPermissionAlone() {
+        BackendStandIn.answer("GET", EXPLORE + "merchant/info/v1", venue());
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.CALL_PHONE);
+        ChangDiXiangQingAct.start(host(), "v1", "", "");
+        ChangDiXiangQingAct act = started(ChangDiXiangQingAct.class);
+        click(act, R.id.tvLianXiRen);
+        Intent call = nextStarted();
+        assertEquals("tel:01065050000", call == null ? null : call.getDataString());
+    }
+
+    @Test
     public void payTheVenueBillOfAGathering() {
         BackendStandIn.answer("POST", EXPLORE + "merchant/order/create", "bill-1");
         BackendStandIn.answer("POST", PAY, map("orderID", "o1"));

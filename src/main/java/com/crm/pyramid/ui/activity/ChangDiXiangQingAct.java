@@ -280,7 +280,7 @@ public class ChangDiXiangQingAct extends BaseBindActivity<ActChangdixiangqingBin
     private void checkPermissions() {
         // hasPermissions is true only when every listed permission is held; otherwise all of them
         // are requested under code 100.
-        String[] params = {Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA, Manifest.permission.CAMERA};
+        String[] params = {Manifest.permission.CALL_PHONE};
         if (EasyPermissions.hasPermissions(getContext(), params)) {
             callPhone();
         } else {
@@ -291,9 +291,10 @@ public class ChangDiXiangQingAct extends BaseBindActivity<ActChangdixiangqingBin
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        // Runs callPhone whenever this callback fires, whatever the request code or the granted
-        // subset.
-        callPhone();
+        // Runs callPhone only when the call permission is held, whatever the request code.
+        if (EasyPermissions.hasPermissions(getContext(), Manifest.permission.CALL_PHONE)) {
+            callPhone();
+        }
     }
 
     @Override
