@@ -357,6 +357,7 @@ public class ChuangJianBiaoQianAct extends BaseInitActivity implements IPopupMen
 
                   list.addAll(users);
                   adapter.setNewData(list);
+                  tv_num.setText("标签成员(" + list.size() + ")");
                 } else {
                   showToast(tagDetailsBeanHttpData.getMessage());
                 }
