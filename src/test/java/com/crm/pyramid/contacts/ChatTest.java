@@ -85,6 +85,17 @@ public class ChatTest extends ScreenTestBase {
     }
 
     @Test
+    public void aLetterHeadingIsNoGroupMember() {
+        signIn();
+        answerFriends();
+        ChuangJianQunLiaoAct2 act = openNewGroup();
+        RecyclerView list = act.findViewById(R.id.mRecyclerView);
+        click(row(list, 0));
+        click(row(list, 1));
+        assertEquals("已选择1人", ((TextView) act.findViewById(R.id.tvResult)).getText().toString());
+    }
+
+    @Test
     public void aGroupNeedsTwoOthersAndNeverTheUserThemself() {
         signIn();
         answerFriends();

@@ -113,6 +113,9 @@ public class ChuangJianQunLiaoAct2 extends BaseBindActivity<ActivityAddresslistC
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+                if (datas.get(i).getItemType() == AddresslistUserBean.ITEM_TYPE_HEADER) {
+                    return;
+                }
                 // Official customer-service accounts cannot be added to a group.
                 if(MyOSSUtils.mcustomerServiceTelephone.contains(datas.get(i).getAccount())) {
                     ToastUtils.showToast("无法邀请官方客服");
@@ -185,12 +188,17 @@ public class ChuangJianQunLiaoAct2 extends BaseBindActivity<ActivityAddresslistC
 
     // 获取好友列表，keyword为搜索关键字
     private void loadData(){
+        final String requestKeyword = keyword;
         EasyHttp.get(this).api(new GetAddressbookListApi("01",false,keyword)).request(new HttpCallback<HttpData<List<PartnerBean>>>(this) {
             @Override
             public void onSucceed(HttpData<List<PartnerBean>> result) {
+                if (!requestKeyword.equals(keyword)) {
+                    return;
+                }
 
                 // The whole list is rebuilt from the server reply on every load.
                 datas.clear();
+                indexMap.clear();
                 List<PartnerBean> list = result.getData();
                 for (int i = 0; i < list.size(); i++) {
                     // 设置标题栏数据
@@ -277,6 +285,11 @@ public class ChuangJianQunLiaoAct2 extends BaseBindActivity<ActivityAddresslistC
                         useridlist.add(chooselist.get(i).getId());
                     }
                 }
+                if(emidlist.size() < 2) {
+                    dismissLoading();
+                    showToast("至少选择两个群成员");
+                    return;
+                }
 
                 addHXGroup();
             }
@@ -317,8 +330,8 @@ public class ChuangJianQunLiaoAct2 extends BaseBindActivity<ActivityAddresslistC
      */
     private void addHXGroup() {
 
-        // Only chosen users that have an Easemob id are in this array, so it can hold fewer than
-        // the two people checked at commit.
+        // Only chosen users that have an Easemob id are in this array; commit requires at least
+        // two of them.
         String[] members = (String[]) emidlist.toArray(new String[emidlist.size()]);
         EMGroupOptions option = new EMGroupOptions();
         // The group is capped at 200 members.
