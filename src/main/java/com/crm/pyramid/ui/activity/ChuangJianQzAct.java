@@ -542,12 +542,14 @@ public class ChuangJianQzAct extends BaseInitActivity implements EasyPermissions
         }
         circleUserApplyCreateApi.setTags(tags.toString());//标签
 
-        // Each response this observer receives opens ZhiFuJieGuoAct with 3 and closes this page.
+        // A response accepted by ConfigUtils.jugeCode opens ZhiFuJieGuoAct with 3 and closes this page.
         mCircleV2ViewModel.postCircleUserApplyCreate(circleUserApplyCreateApi).observe(this, new Observer<HttpData<String>>() {
             @Override
             public void onChanged(HttpData<String> stringHttpData) {
-                ZhiFuJieGuoAct.start(mContext,3);
-                finish();
+                if (ConfigUtils.jugeCode(mContext, stringHttpData)) {
+                    ZhiFuJieGuoAct.start(mContext,3);
+                    finish();
+                }
             }
         });
     }
