@@ -234,6 +234,9 @@ public class CommenWebAct extends BaseInitActivity {
                     @Override
                     public void handler(String data, CallBackFunction function) {
                         EMLog.e("TAG", "registerHandler：Recharge" + data);
+                        LiveDataBus.get()
+                                .with("change_point")
+                                .setValue("change_point");
                         getTelephone();
 
                     }
