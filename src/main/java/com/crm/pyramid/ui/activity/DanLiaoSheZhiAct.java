@@ -102,9 +102,9 @@ public class DanLiaoSheZhiAct extends BaseInitActivity implements EaseTitleBar.O
         super.initIntent(intent);
         toChatUsername = getIntent().getStringExtra("toChatUsername");
         mUserBean = (UserBean) intent.getSerializableExtra("mUserBean");
-        // When a UserBean with a non-empty user name is passed, its Easemob id replaces any
+        // When a UserBean with a non-empty Easemob id is passed, that id replaces any
         // toChatUsername extra.
-        if (mUserBean != null && !TextUtils.isEmpty(mUserBean.getUserName())) {
+        if (mUserBean != null && !TextUtils.isEmpty(mUserBean.getEasemobId())) {
             toChatUsername = mUserBean.getEasemobId();
         }
     }
