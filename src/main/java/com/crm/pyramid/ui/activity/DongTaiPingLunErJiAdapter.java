@@ -449,7 +449,8 @@ public class DongTaiPingLunErJiAdapter extends EaseBaseRecyclerViewAdapter<Discu
                         if (ConfigUtils.jugeCode(mContext, booleanHttpData)) {
                             DiscussBean item = mData.get(position);
                             item.setLike(false);
-                            item.setLikeCount(item.getLikeCount() - 1);
+                            item.setLikeCount((item.getLikeCount() == null ?
+                                    0 : item.getLikeCount()) - 1);
                             mData.set(position, item);
                             notifyDataSetChanged();
                         }
