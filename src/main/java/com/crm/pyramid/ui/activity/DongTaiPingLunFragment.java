@@ -120,6 +120,15 @@ public class DongTaiPingLunFragment extends BaseInitFragment implements OnLoadMo
                         // The adapter is given the same list instance on every load.
                         mAdapter.setData(data);
                     }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        if (isLoadMore) {
+                            pageNum--;
+                            mRefreshLayout.finishLoadMore(false);
+                        }
+                    }
                 });
     }
 
