@@ -308,8 +308,24 @@ public class DongTaiPingLunYiJiAdapter extends EaseBaseRecyclerViewAdapter<Discu
         mDynamicViewModel.postDiscussLike(discussApi).observe((AppCompatActivity) mContext, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
+                if (booleanHttpData.getCode() != 200) {
+                    revertLike(id, false, booleanHttpData.getMessage());
+                }
             }
         });
+    }
+
+    private void revertLike(String id, boolean like, String message) {
+        for (int i = 0; i < mData.size(); i++) {
+            DiscussBean bean = mData.get(i);
+            if (id.equals(bean.getId()) && bean.isLike() != like) {
+                int count = bean.getLikeCount() == null ? 0 : bean.getLikeCount();
+                bean.setLike(like);
+                bean.setLikeCount(like ? count + 1 : count - 1);
+                notifyItemChanged(i, bean);
+            }
+        }
+        ToastUtils.showToast(message);
     }
 
     //点赞取消
@@ -321,6 +337,9 @@ public class DongTaiPingLunYiJiAdapter extends EaseBaseRecyclerViewAdapter<Discu
         mDynamicViewModel.putDiscussLike(discussApi).observe((AppCompatActivity) mContext, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
+                if (booleanHttpData.getCode() != 200) {
+                    revertLike(id, true, booleanHttpData.getMessage());
+                }
             }
         });
 
@@ -487,6 +506,10 @@ public class DongTaiPingLunYiJiAdapter extends EaseBaseRecyclerViewAdapter<Discu
                     // Only the first tap in a burst records the starting like state and takes the
                     // lock. Each tap cancels the pending check and reschedules it, so the request
                     // fires one second after the last tap.
+                    if (isLock && discussBean != item) {
+                        v.removeCallbacks(likeRunable);
+                        likeRunable.run();
+                    }
                     discussBean = item;
                     likePosition = position;
                     if (!isLock) {
@@ -498,11 +521,12 @@ public class DongTaiPingLunYiJiAdapter extends EaseBaseRecyclerViewAdapter<Discu
 
                     // The toggle and count change locally at once; the server is updated later by
                     // likeRunable.
+                    int likeCount = discussBean.getLikeCount() == null ? 0 : discussBean.getLikeCount();
                     if (!discussBean.isLike()) {
-                        discussBean.setLikeCount(discussBean.getLikeCount() + 1);
+                        discussBean.setLikeCount(likeCount + 1);
                         discussBean.setLike(true);
                     } else {
-                        discussBean.setLikeCount(discussBean.getLikeCount() - 1);
+                        discussBean.setLikeCount(likeCount - 1);
                         discussBean.setLike(false);
                     }
                     notifyItemChanged(position, discussBean);

@@ -1822,7 +1822,12 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
 
                     case R.id.llZan:
                         // The bean changes locally at once, so the count and icon update before
-                        // the server answers. likeRunable reads whichever comment was tapped last.
+                        // the server answers. A tap on another comment first sends what is pending
+                        // for the one before, since likeRunable reads the comment tapped last.
+                        if (isLock && likeBean != pinglun.get(i)) {
+                            view.removeCallbacks(likeRunable);
+                            likeRunable.run();
+                        }
                         likeBean = pinglun.get(i);
                         if (!isLock) {
                             isLike = likeBean.isLike();

@@ -512,7 +512,12 @@ public class DongTaiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<Dynamicst
                 @Override
                 public void onClick(View v) {
                     // Only the first tap of a burst records the starting state. isLock stays true
-                    // until likeRunable has run.
+                    // until likeRunable has run. A tap on another post first sends what is pending
+                    // for the one before.
+                    if (isLock && dynamicstateBean != item) {
+                        v.removeCallbacks(likeRunable);
+                        likeRunable.run();
+                    }
                     dynamicstateBean = item;
                     likePosition = position;
                     if(!isLock){

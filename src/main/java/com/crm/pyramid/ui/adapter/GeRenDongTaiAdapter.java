@@ -486,7 +486,12 @@ public class GeRenDongTaiAdapter extends EaseBaseRecyclerViewAdapter<Dynamicstat
                 public void onClick(View v) {
                     // The count and icon change locally before any request is made.
                     // notifyItemChanged rebinds the row with the new state, and the network call
-                    // is left to likeRunable once taps stop for one second.
+                    // is left to likeRunable once taps stop for one second. A tap on another post
+                    // first sends what is pending for the one before.
+                    if (isLock && dynamicstateBean != item) {
+                        v.removeCallbacks(likeRunable);
+                        likeRunable.run();
+                    }
                     dynamicstateBean = item;
                     likePosition = position;
                     if (!isLock) {

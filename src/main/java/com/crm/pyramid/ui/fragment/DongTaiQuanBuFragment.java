@@ -155,6 +155,11 @@ public class DongTaiQuanBuFragment extends BaseInitFragment implements OnRefresh
                 switch (view.getId()) {
                     case R.id.item_dynamiclist_likell:
                         //点赞
+                        // A tap on another post first sends what is pending for the one before.
+                        if (isLock && likePosition != i) {
+                            view.removeCallbacks(likeRunable);
+                            likeRunable.run();
+                        }
                         dynamicstateBean = ObjectUtils.jsonToBean_dynamic(mList.get(i).getData());
                         likePosition = i;
 
