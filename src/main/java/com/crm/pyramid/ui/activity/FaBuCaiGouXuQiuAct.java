@@ -91,6 +91,12 @@ public class FaBuCaiGouXuQiuAct extends BaseBindActivity<ActFabucaigouxuqiuBindi
 
     @Override
     protected void initListener() {
+        mBinding.etTitle.addTextChangedListener(new EasyTextWatcher() {
+            @Override
+            public void afterTextChanged(Editable s) {
+                jugeEnabled();
+            }
+        });
         mBinding.etDec.addTextChangedListener(new EasyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
