@@ -308,7 +308,10 @@ public class FaBuDongTaiAct extends BaseInitActivity {
                     uploaded++;
                     if (uploaded == files.size()) {
                         dismissLoading();
-                        send(new ArrayList<>(ossUrls));
+                        ArrayList<String> urls = oldBean == null || oldBean.getResourceUrl() == null
+                                ? new ArrayList<>() : new ArrayList<>(oldBean.getResourceUrl());
+                        urls.addAll(ossUrls);
+                        send(urls);
                     }
                 });
             }
