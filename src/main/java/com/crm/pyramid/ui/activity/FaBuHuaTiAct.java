@@ -158,10 +158,10 @@ public class FaBuHuaTiAct extends BaseInitActivity {
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
-                // Preview indexes into selectList, the last picker result, and opens only for
+                // Preview indexes into the grid's current data, and opens only for
                 // image types.
-                if (selectList.size() > 0) {
-                    LocalMedia media = selectList.get(position);
+                if (mAdapter.getData().size() > 0) {
+                    LocalMedia media = mAdapter.getData().get(position);
                     int pictureType = PictureMimeType.getMimeType(media.getMimeType());
                     switch (pictureType) {
                         case PictureConfig.TYPE_IMAGE:
@@ -277,6 +277,14 @@ public class FaBuHuaTiAct extends BaseInitActivity {
         });
         mItemTouchHelper.attachToRecyclerView(mRecyclerView);
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mAdapter != null && mAdapter.getData() != null) {
+            outState.putParcelableArrayList("selectorList", new ArrayList<LocalMedia>(mAdapter.getData()));
+        }
     }
 
     @Override
@@ -420,6 +428,7 @@ public class FaBuHuaTiAct extends BaseInitActivity {
                     } else {
                         // A camera shot is appended to the existing pictures rather than replacing
                         // them.
+                        selectList = new ArrayList<>(mAdapter.getData());
                         selectList.addAll(PictureSelector.obtainMultipleResult(data));
                         mAdapter.setList(selectList);
                         mAdapter.notifyDataSetChanged();
