@@ -697,7 +697,9 @@ public class FaBuShengYiXuQiuAct extends BaseBindActivity<ActFabuxiaoshouxuqiuBi
         public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
             super.clearView(recyclerView, viewHolder);
             int endPositon = viewHolder.getAdapterPosition();
-            listSwap(selectList, frmPosition, endPositon);
+            if (!isFirstMove) {
+                listSwap(selectList, frmPosition, endPositon);
+            }
             isFirstMove = true;
 
 

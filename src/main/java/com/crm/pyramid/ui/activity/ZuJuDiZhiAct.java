@@ -339,7 +339,9 @@ public class ZuJuDiZhiAct extends BaseBindActivity<ActTianxiedizhiBinding> imple
             int toPosition = viewHolder.getAdapterPosition();
             // The item moves rather than swaps. Example: [A,B,C,D] dragged from 0 to 2 gives
             // [B,C,A,D].
-            listSwap(selectList, frmPosition, toPosition);
+            if (!isFirstMove) {
+                listSwap(selectList, frmPosition, toPosition);
+            }
             isFirstMove = true;
         }
     };
