@@ -380,9 +380,10 @@ public class FaBuXiangMuAct extends BaseInitActivity implements EasyPermissions.
                     if (position == -1) {
                         dismissLoading();
                     } else {
-                        // A failed image with a real position still counts toward completion. Its
-                        // entry keeps the value set when the list was built.
-                        postOssNum++;
+                        // A failed image with a real position is not counted, so the chain stops
+                        // without posting the project.
+                        dismissLoading();
+                        showToast("上传项目介绍图片失败");
                     }
                 } else {
                     postOssNum++;
