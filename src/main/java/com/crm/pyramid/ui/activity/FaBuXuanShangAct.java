@@ -588,7 +588,9 @@ public class FaBuXuanShangAct extends BaseBindActivity<ActFabuxuanshangBinding> 
             // listSwap moves the item rather than swapping it: with [A,B,C], old index 0 and new
             // index 2 give [B,C,A]. isFirstMove is reset so that the next drag records its own
             // start position.
-            listSwap(selectList, frmPosition, position);//自己维护的数组跟着改变
+            if (!isFirstMove) {
+                listSwap(selectList, frmPosition, position);//自己维护的数组跟着改变
+            }
             isFirstMove = true;
         }
     };
@@ -652,12 +654,16 @@ public class FaBuXuanShangAct extends BaseBindActivity<ActFabuxuanshangBinding> 
                         if (TimeUtil.compareTo(timeResult, date) < 0) {
                             showToast("有效期不能小于当前时间");
                             timeResult = "";
+                            mBinding.tvSelectTime.setText(timeResult);
+                            jugeEnabled();
                             return;
                         }
 
                         if (TimeUtil.compareTo(timeResult, TimeUtil.dateAddDay(date, 180)) > 0) {
                             showToast("有效期不能超过180天");
                             timeResult = "";
+                            mBinding.tvSelectTime.setText(timeResult);
+                            jugeEnabled();
                             return;
                         }
 
