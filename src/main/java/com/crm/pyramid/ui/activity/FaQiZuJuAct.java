@@ -197,20 +197,14 @@ public class FaQiZuJuAct extends BaseBindActivity<ActFaqizujuBinding> implements
             lianBanDanWeiAdapter = new LianBanDanWeiAdapter(circleListResult);
             mBinding.rvLianBanDanWei.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             mBinding.rvLianBanDanWei.setAdapter(lianBanDanWeiAdapter);
-            // Removing a circle chip drops it from circleListResult and switches back to the
-            // placeholder when none are left.
+            // Removing a circle chip drops it from circleListResult and from the id lists sent with
+            // the gathering, and switches back to the placeholder when none are left.
             lianBanDanWeiAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                    circleListResult.remove(i);
-                    lianBanDanWeiAdapter.notifyDataSetChanged();
-                    changeLianBanUi();
-                }
-            });
-            lianBanDanWeiAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
-                @Override
-                public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                    circleListResult.remove(i);
+                    CircleListBean2 removed = circleListResult.remove(i);
+                    adminAddCircleIds.remove(removed.getId());
+                    relateCircleIds.remove(removed.getId());
                     lianBanDanWeiAdapter.notifyDataSetChanged();
                     changeLianBanUi();
                 }
@@ -1241,6 +1235,8 @@ public class FaQiZuJuAct extends BaseBindActivity<ActFaqizujuBinding> implements
                     if (rS <= 0) {
                         showToast("开始时间必须大于当前时间10分钟");
                         startTime="";
+                        mBinding.tvStartTime.setText(startTime);
+                        setEnable();
                         return;
                     }
 
@@ -1250,6 +1246,8 @@ public class FaQiZuJuAct extends BaseBindActivity<ActFaqizujuBinding> implements
                         if (r1 <= 0) {
                             showToast("开始时间必须小于结束时间");
                             startTime="";
+                            mBinding.tvStartTime.setText(startTime);
+                            setEnable();
                             return;
                         }
                     }
@@ -1267,6 +1265,8 @@ public class FaQiZuJuAct extends BaseBindActivity<ActFaqizujuBinding> implements
                         if (r1 <= 0) {
                             showToast("结束时间必须大于开始时间");
                             endTime="";
+                            mBinding.tvEndTime.setText(endTime);
+                            setEnable();
                             return;
                         }
                     }
