@@ -250,6 +250,9 @@ public class FenXiangWeiZhiAct extends BaseInitActivity implements PoiSearch.OnP
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> list) {
+        if (requestCode == 1 && EasyPermissions.hasPermissions(getContext(), perms)) {
+            doSearchQuery();
+        }
     }
 
     @Override
