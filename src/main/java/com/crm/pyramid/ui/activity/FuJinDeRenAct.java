@@ -272,6 +272,8 @@ public class FuJinDeRenAct extends BaseInitActivity implements EasyPermissions.P
                 }
             });
 
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
         } else {
             String[] params = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.READ_PHONE_STATE};
