@@ -141,9 +141,9 @@ public class GeRenZhuYeAct extends BaseBindActivity<ActGerenzhuyeBinding> {
                 shareWX();
                 break;
             case R.id.ivHeader://头像预览
-                // An empty head-image path falls back to MyOSSUtils.defaultHeader. Otherwise the
+                // A missing profile or an empty head-image path falls back to MyOSSUtils.defaultHeader. Otherwise the
                 // stored path is prefixed with PsePathPrefixUpload to form the preview address.
-                if (TextUtil.isEmpty(mUserBean.getHeadImgUrl())) {
+                if (mUserBean == null || TextUtil.isEmpty(mUserBean.getHeadImgUrl())) {
                     ImagePreviewActivity.start(mContext, MyOSSUtils.defaultHeader);
                 } else {
                     ImagePreviewActivity.start(mContext, MyOSSUtils.PsePathPrefixUpload + mUserBean.getHeadImgUrl());
@@ -207,6 +207,7 @@ public class GeRenZhuYeAct extends BaseBindActivity<ActGerenzhuyeBinding> {
                         // On failure the error view's retry button is wired to rerun this same
                         // request. Because setOnClickListener replaces the previous listener,
                         // repeated failures leave exactly one retry handler.
+                        mBinding.mRefreshLayout.finishRefresh();
                         mBinding.mStateView.setViewState(MultiStateView.ViewState.ERROR);
                         mBinding.mStateView.getView(MultiStateView.ViewState.ERROR).findViewById(R.id.tvRetry).setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -415,6 +416,9 @@ public class GeRenZhuYeAct extends BaseBindActivity<ActGerenzhuyeBinding> {
     private void shareWX() {
         // Rapid repeated taps return here, before any bitmap is captured.
         if (KeyboardUtils.isFastClick()) {
+            return;
+        }
+        if (mUserBean == null) {
             return;
         }
 
