@@ -97,6 +97,14 @@ public class GengDuoDaRenAct extends BaseBindActivity<CommonListBinding> impleme
             }
 
             @Override
+            public void onFail(Exception e) {
+                super.onFail(e);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+            }
+
+            @Override
             public void onEnd(Call call) {
                 super.onEnd(call);
                 mBinding.mRefreshLayout.finishRefresh();
