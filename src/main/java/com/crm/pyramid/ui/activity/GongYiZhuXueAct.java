@@ -111,6 +111,12 @@ public class GongYiZhuXueAct extends BaseBindActivity<ActGongyiZhuxueBinding> im
                 mBean = data.getData();
                 setData();
             }
+
+            @Override
+            public void onFail(Exception e) {
+                super.onFail(e);
+                mBinding.mRefreshLayout.finishRefresh();
+            }
         });
     }
 
