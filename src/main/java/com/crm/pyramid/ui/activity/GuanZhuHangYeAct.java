@@ -299,6 +299,7 @@ public class GuanZhuHangYeAct extends BaseBindActivity<ActGuanzhuhangyeBinding> 
         for (int i = 0; i < hangyeList.size(); i++) {
             if (item.equals(hangyeList.get(i).getTitle())) {
                 hangyeList.remove(i);
+                i--;
             }
         }
 

@@ -145,6 +145,7 @@ public class ZiYuanXuQiuXuanZeAct extends BaseInitActivity {
             // tag must be non-null. The click handler guarantees this with isEmpty.
             if (tag.equals(tagList.get(i))) {
                 tagList.remove(i);
+                i--;
             }
         }
     }
