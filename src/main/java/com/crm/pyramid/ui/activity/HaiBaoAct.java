@@ -433,7 +433,7 @@ public class HaiBaoAct extends BaseBindActivity<ActJinjuhaibaoBinding> {
      */
     private void updateText() {
         // Sends whatever tvJinJu shows now, so callers must set the new text before calling this.
-        // The result and any failure are ignored.
+        // The result is ignored and a failure is shown as a toast.
         EasyHttp.put(this)
                 .api(new JinJuHaiBaoUpdateApi(id, mBinding.tvJinJu.getText().toString(), relateType))
                 .request(new OnHttpListener<HttpData<JinJuHaiBaoUpdateApi.Data>>() {
@@ -444,6 +444,7 @@ public class HaiBaoAct extends BaseBindActivity<ActJinjuhaibaoBinding> {
 
                     @Override
                     public void onFail(Exception e) {
+                        showToast(e.getMessage());
                     }
 
                 });
@@ -484,6 +485,7 @@ public class HaiBaoAct extends BaseBindActivity<ActJinjuhaibaoBinding> {
 
                     @Override
                     public void onFail(Exception e) {
+                        showToast(e.getMessage());
                     }
 
                 });
@@ -531,8 +533,8 @@ public class HaiBaoAct extends BaseBindActivity<ActJinjuhaibaoBinding> {
     private void showShareDialog() {
         // relateType must not be null here, or the switch throws NullPointerException. The share
         // fields are instance state. A case that assigns nothing keeps the previous or initial
-        // values: for "02" with mUserBean not yet loaded, QRurl, title and bitMap stay as they
-        // were. A value other than 01, 02 or 04 also leaves them as they were.
+        // values. For "02" with mUserBean not yet loaded, no dialog is shown. A value other than
+        // 01, 02 or 04 leaves them as they were.
         switch (relateType) {//01:精句海报    02:名片海报
             case "01":
                 QRurl = Constant.Server.H5_ROOT_URL + "golden-poster?id=" + id;
@@ -557,6 +559,9 @@ public class HaiBaoAct extends BaseBindActivity<ActJinjuhaibaoBinding> {
                     if (!isCloseNotice)
                         ((View) mBinding.ivBianJi.getParent()).setVisibility(View.VISIBLE);
                     hidePengYouQuan = true;
+                } else {
+                    showToast("用户信息加载中，请稍后再试");
+                    return;
                 }
                 break;
             case "04":
@@ -658,7 +663,7 @@ public class HaiBaoAct extends BaseBindActivity<ActJinjuhaibaoBinding> {
                         @Override
                         public void onResult(ArrayList<CheckBean> shujus, String style, String font, String color) {
                             // The style is saved to the server and applied locally at the same
-                            // time. The result of the save is ignored, so the local look does not
+                            // time. A failed save is shown as a toast, but the local look does not
                             // depend on it.
                             saveStyle(shujus, style, font, color);
                             setStyle(shujus, style, font, color);
