@@ -157,6 +157,7 @@ public class HaiBaoGengDuoAct extends BaseInitActivity implements OnRefreshLoadM
                         totalpage = dataListDtoHttpData.getData().getTotalPage();
                         mRefreshLayout.setNoMoreData(totalpage <= pageNum);
                         mList.clear();
+                        choose_position = -1;
                         mList.addAll(dataListDtoHttpData.getData().getData());
                         // The choice is restored only on refresh. If several items share
                         // chooseImg, all of them are flagged and choose_position ends on the last
@@ -177,6 +178,8 @@ public class HaiBaoGengDuoAct extends BaseInitActivity implements OnRefreshLoadM
 
                 } else {
                     ToastUtils.showToast(dataListDtoHttpData.getMessage());
+                    mRefreshLayout.finishRefresh();
+                    mRefreshLayout.finishLoadMore();
                 }
             }
         });
