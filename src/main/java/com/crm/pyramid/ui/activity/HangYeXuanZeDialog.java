@@ -106,11 +106,10 @@ public final class HangYeXuanZeDialog {
         @Override
         public void onPicked(RecyclerView recyclerView, final int position) {
             ArrayList<IndustryListData> industryListData= mIndustryListData.get(position).getIndustries();
-            // A parent with null children leaves the previous child list on the right, so the
-            // right position may refer to another parent's entries.
-            if (industryListData!=null) {
-                mRightAdapter.setData(industryListData);
-            }
+            // A parent with null children shows an empty right list, and the right list goes back
+            // to its first entry so its position always refers to this parent's children.
+            mRightAdapter.setData(industryListData != null ? industryListData : new ArrayList<>());
+            mRightView.scrollToPosition(0);
         }
 
         @SingleClick
@@ -118,6 +117,10 @@ public final class HangYeXuanZeDialog {
         public void onClick(View view) {
             final int i = view.getId();
             if (i == R.id.chooseHangyeDialog_confirm_tv) {
+                // An empty right list has no child to return, so confirm waits for another pick.
+                if (mRightAdapter.getItemCount() == 0) {
+                    return;
+                }
                 // The dialog is dismissed before notifying the listener. The picked positions are
                 // read from the managers, which still hold them after dismissal.
                 dismiss();
