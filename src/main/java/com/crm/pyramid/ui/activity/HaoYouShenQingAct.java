@@ -86,7 +86,7 @@ public class HaoYouShenQingAct extends BaseInitActivity  implements BaseQuickAda
                 getAddresswaitlist();
             }
         });
-        EMClient.getInstance().contactManager().setContactListener(new EMContactListener() {
+        EMClient.getInstance().contactManager().setContactListener(contactListener = new EMContactListener() {
             @Override
             public void onContactAdded(String username) {
                 EMLog.i("好友状态监听：", "onContactAdded:" + username);
@@ -159,6 +159,7 @@ public class HaoYouShenQingAct extends BaseInitActivity  implements BaseQuickAda
         });
     }
 
+    private EMContactListener contactListener;
     Handler handler = new Handler();
     Runnable thread = new Runnable() {
         @Override
@@ -166,6 +167,15 @@ public class HaoYouShenQingAct extends BaseInitActivity  implements BaseQuickAda
             getAddresswaitlist();
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        if (contactListener != null) {
+            EMClient.getInstance().contactManager().removeContactListener(contactListener);
+        }
+        handler.removeCallbacks(thread);
+        super.onDestroy();
+    }
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
