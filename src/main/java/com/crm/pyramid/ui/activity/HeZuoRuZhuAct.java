@@ -532,7 +532,9 @@ public class HeZuoRuZhuAct extends BaseBindActivity<ActHezuoruzhuBinding> implem
             int toPosition = viewHolder.getAdapterPosition();
             // listSwap moves rather than swaps. For example, [A, B, C] with from 0 and to 2
             // becomes [B, C, A].
-            listSwap(selectList, frmPosition, toPosition);//更改缓存的positon顺序
+            if (!isFirstMove) {
+                listSwap(selectList, frmPosition, toPosition);//更改缓存的positon顺序
+            }
             isFirstMove = true;//重置
         }
     };
