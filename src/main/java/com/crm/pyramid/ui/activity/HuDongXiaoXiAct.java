@@ -165,8 +165,13 @@ public class HuDongXiaoXiAct extends BaseInitActivity implements OnRefreshLoadMo
                         mRefreshLayout.finishRefresh();
                     }
                 } else {
-                    // Non-200 codes only show the message; the list and paging stay as they were.
+                    // Non-200 codes show the message and end the spinner; the list and paging stay as they were.
                     ToastUtils.showToast(dataListDtoHttpData.getMessage());
+                    if (isLoadMore) {
+                        mRefreshLayout.finishLoadMore(false);
+                    } else {
+                        mRefreshLayout.finishRefresh(false);
+                    }
                 }
             }
         });
