@@ -250,7 +250,7 @@ public class HuaTiActivity extends BaseInitActivity implements OnRefreshLoadMore
                 gmtCreate).observe(this, new Observer<HttpData<DataListDto<DynamicstateBean>>>() {
             @Override
             public void onChanged(HttpData<DataListDto<DynamicstateBean>> dataListDtoHttpData) {
-                // Only code 200 is handled; any other response changes nothing here.
+                // Only code 200 updates the list; any other response only ends the pull or load.
                 if (dataListDtoHttpData.getCode() == 200) {
                     if (isLoadMore) {
                         beans.addAll(dataListDtoHttpData.getData().getData());
@@ -276,6 +276,10 @@ public class HuaTiActivity extends BaseInitActivity implements OnRefreshLoadMore
                         getExploreClassifyInfo();
                         mRefreshLayout.finishRefresh();
                     }
+                } else if (isLoadMore) {
+                    mRefreshLayout.finishLoadMore();
+                } else {
+                    mRefreshLayout.finishRefresh();
                 }
             }
         });
