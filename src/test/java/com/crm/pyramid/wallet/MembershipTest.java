@@ -81,6 +81,23 @@ public class MembershipTest extends ScreenTestBase {
     }
 
     @Test
+    public void afterARefreshTheVipPageShownIsTheOneBought() {
+        signIn();
+        HuiYuanZhuanQuAct act = openMembership("立即开通");
+        ((ViewPager) act.findViewById(R.id.vipTwoAct_viewpage)).setCurrentItem(1);
+        settle();
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) act.findViewById(R.id.vipTwoAct_SmartRefreshLayout)).autoRefresh();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        waitFor(() -> BackendStandIn.requests().stream().filter(r -> r.toString().contains("getWealthUserAllV2")).count() > 1);
+        settle();
+        assertEquals(0, ((ViewPager) act.findViewById(R.id.vipTwoAct_viewpage)).getCurrentItem());
+        assertEquals("VIP尊享权限", ((TextView) act.findViewById(R.id.vipTwoAct_quanxian_zunxiangTv)).getText().toString());
+        buy(act, R.id.vipTwoAct_taocan1_ll, "支付宝支付");
+        String body = BackendStandIn.lastRequest("POST", PAY).bodyText();
+        assertTrue(body, body.contains("\"goodsId\":\"vip-month\"") && body.contains("\"wealthType\":8"));
+    }
+
+    @Test
     public void anAlipayPaymentNotMadeLeavesTheUserWithoutVip() {
         signIn();
         HuiYuanZhuanQuAct act = openMembership("立即开通");

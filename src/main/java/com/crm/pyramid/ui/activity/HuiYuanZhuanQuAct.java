@@ -70,6 +70,7 @@ public class HuiYuanZhuanQuAct extends BaseInitActivity implements OnRefreshLoad
     private SmartRefreshLayout mRefreshLayout;
     private ViewPager viewPager;
     private FragmentPagerAdapter<BaseInitFragment> mPagerAdapter;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
     private EaseRecyclerView erv_vipdes;
     private ArrayList<VipSvipDesBean> mDesBeans = new ArrayList<>();
 
@@ -269,10 +270,15 @@ public class HuiYuanZhuanQuAct extends BaseInitActivity implements OnRefreshLoad
                 wealthUserAllV2Data),"wealthUserAllV2Data");
         viewPager.setAdapter(mPagerAdapter);
 
+        isvip=true;
+        tv_zunxiang.setText("VIP尊享权限");
         chooseTaocan1=chooseTaocan1_vip;
         setVipData();
         setTaoState();
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -298,7 +304,8 @@ public class HuiYuanZhuanQuAct extends BaseInitActivity implements OnRefreshLoad
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(mPageChangeListener);
     }
 
 
