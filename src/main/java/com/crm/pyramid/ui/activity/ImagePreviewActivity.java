@@ -97,6 +97,7 @@ public class ImagePreviewActivity extends BaseInitActivity implements ViewPager.
         // 图片过多时只保留当前这一张
         if (images.size() > 2500) {
             images = Collections.singletonList(images.get(index));
+            index = 0;
         }
         // The cast selects Intent's Serializable overload; other List types are copied into an
         // ArrayList first.
