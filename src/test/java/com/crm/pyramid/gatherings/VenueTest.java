@@ -150,6 +150,19 @@ public class VenueTest extends GatheringsTestBase {
         assertTrue(act.isFinishing());
     }
 
+    @Test
+    public void aClearedBillAmountCreatesNoOrder() {
+        balances("0", "1000");
+        MaiDanAct.start(host(), bean(venue(), GetChangDiXiangQingApi.Data.class), "m1");
+        MaiDanAct act = started(MaiDanAct.class);
+        EditText amount = (EditText) find(act.getWindow().getDecorView(), "请输入价格");
+        amount.setText("300");
+        amount.setText("");
+        click(act, R.id.btCommit);
+        assertNull(BackendStandIn.lastRequest("POST", EXPLORE + "merchant/order/create"));
+        assertEquals("请输入价格", toast());
+    }
+
     private static HeZuoRuZhuAct application() {
         BackendStandIn.answer("GET", EXPLORE + "exploreExtendField/list", map("data", Arrays.asList(
                 map("id", "t1", "extendTitle", "茶饮"), map("id", "t2", "extendTitle", "饭局"))));

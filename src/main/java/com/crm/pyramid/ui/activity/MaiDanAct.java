@@ -115,7 +115,7 @@ public class MaiDanAct extends BaseBindActivity<ActMaidanBinding> {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btCommit://创建订单
-                if (TextUtil.isEmpty(mBinding.tvTotal.getText().toString())) {
+                if (TextUtil.isEmpty(mBinding.etMoney.getText().toString())) {
                     showToast("请输入价格");
                     return;
                 } else {
@@ -130,8 +130,15 @@ public class MaiDanAct extends BaseBindActivity<ActMaidanBinding> {
 
     private void createOrder() {
         ChangDiZhiFuApi api = new ChangDiZhiFuApi();//创建订单
-        // Double.valueOf throws NumberFormatException for text such as "." that is not a number.
-        api.setAmount((Double.valueOf(mBinding.tvTotal.getText().toString())));
+        // Text such as "." is not a number, so it is refused like an empty amount.
+        Double amount;
+        try {
+            amount = Double.valueOf(mBinding.tvTotal.getText().toString());
+        } catch (NumberFormatException e) {
+            showToast("请输入价格");
+            return;
+        }
+        api.setAmount(amount);
         api.setMeetingId(meettingId);
         api.setMerchantId(mBean.getId());
         api.setPriceWealthType("17");
