@@ -91,6 +91,7 @@ public class QiXiaQiYeLieBiaoAct extends BaseBindActivity<ActQixiaqiyeLiebiaoBin
                     public void onChanged(String s) {
                         // The list is reloaded as a refresh, so the response replaces the current
                         // entries instead of being appended.
+                        pageNum = 1;
                         isLoadMore = false;
                         loadData();
                     }
