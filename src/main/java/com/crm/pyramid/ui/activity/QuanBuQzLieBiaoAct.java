@@ -338,8 +338,11 @@ public class QuanBuQzLieBiaoAct extends BaseInitActivity {
             // 这里主要是用来对ListView里面的数据根据ABCDEFG...来排序
 
             // 以“#”开头的排在前面
-            if (o1.fistLetter.equals("#")) {
+            if (o1.fistLetter.equals("#") && !o2.fistLetter.equals("#")) {
                 return -1;
+            }
+            if (o2.fistLetter.equals("#") && !o1.fistLetter.equals("#")) {
+                return 1;
             }
             return o1.fistLetter.compareTo(o2.fistLetter);
         }
@@ -363,7 +366,10 @@ public class QuanBuQzLieBiaoAct extends BaseInitActivity {
             switch (msg.what) {
                 case MSG_HIDE_DIALOG:
                     // Only MSG_HIDE_DIALOG is handled. Any other message is ignored.
-                    mActivity.get().hideDialog();
+                    QuanBuQzLieBiaoAct activity = mActivity.get();
+                    if (activity != null) {
+                        activity.hideDialog();
+                    }
                     break;
 
             }
