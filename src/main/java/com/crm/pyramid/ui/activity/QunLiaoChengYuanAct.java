@@ -249,6 +249,8 @@ public class QunLiaoChengYuanAct extends BaseInitActivity {
                 }
                 // Two id forms are gathered for each new member. Easemob ids go to the IM add and
                 // server ids go to the server request.
+                emidlist.clear();
+                useridlist.clear();
                 for (int i = 0; i < newlist.size(); i++) {
                     emidlist.add(newlist.get(i).getEasemobId());
                     useridlist.add(newlist.get(i).getId());
@@ -356,7 +358,6 @@ public class QunLiaoChengYuanAct extends BaseInitActivity {
                 }
             }
         }
-        newlist.clear();
         newlist.addAll(chooselist);
     }
 
@@ -379,7 +380,11 @@ public class QunLiaoChengYuanAct extends BaseInitActivity {
         });
     }
     private void postAddMember(ArrayList<String> users) {
-        // Assumes mGroupBean was set by getGroupDetails.
+        // Needs mGroupBean, set by getGroupDetails.
+        if (mGroupBean == null){
+            showToast("群不存在");
+            return;
+        }
         String url = "usercenter/app/v3.0.9.302/addressBook/group/" + mGroupBean.getId() + "/user";
         GroupApi api = new GroupApi();
         api.setUsers(users);
