@@ -173,6 +173,7 @@ public class QunLiaoLieBiaoAct extends BaseInitActivity
      */
     private boolean isLoadMore;
     private String keyword = "";
+    private int requestSeq;
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
@@ -192,14 +193,22 @@ public class QunLiaoLieBiaoAct extends BaseInitActivity
     //获取用户所在群的列表
     private void loadData() {
         // The request uses the current pageNum and keyword, so both must be set before this call.
+        final int seq = ++requestSeq;
+        final boolean loadMore = isLoadMore;
         EasyHttp.get(this)
                 .api(new GetAddressbookGroupListApi(pageNum, keyword))
                 .request(new HttpCallback<HttpData<DataListDto<GroupBean>>>(this) {
                     @Override
                     public void onSucceed(HttpData<DataListDto<GroupBean>> result) {
+                        if (seq != requestSeq) {
+                            if (loadMore) {
+                                srlRefresh.finishLoadMore();
+                            }
+                            return;
+                        }
                         // A load-more response is appended to the list, while any other response
                         // replaces it, so the list is cleared only on this branch.
-                        if (isLoadMore) {
+                        if (loadMore) {
                             srlRefresh.finishLoadMore();
                         } else {
                             pageNum = 1;
@@ -213,6 +222,23 @@ public class QunLiaoLieBiaoAct extends BaseInitActivity
                         srlRefresh.setNoMoreData(totalpage <= pageNum);
                         data.addAll(result.getData().getData());
                         mAdapter.notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        if (seq != requestSeq) {
+                            if (loadMore) {
+                                srlRefresh.finishLoadMore();
+                            }
+                            return;
+                        }
+                        if (loadMore) {
+                            pageNum = pageNum - 1;
+                            srlRefresh.finishLoadMore(false);
+                        } else {
+                            srlRefresh.finishRefresh(false);
+                        }
                     }
                 });
     }
