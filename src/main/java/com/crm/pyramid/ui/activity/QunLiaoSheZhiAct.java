@@ -765,10 +765,12 @@ public class QunLiaoSheZhiAct extends BaseInitActivity
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
                 dismissLoading();
-                ToastUtils.showToast("修改成功");
-                // This caches the full avatar address under the IM group id: the upload prefix
-                // joined to the relative path that the upload returned.
-                SpUtils.put(groupId, MyOSSUtils.PsePathPrefixUpload + imgurl);
+                if (ConfigUtils.jugeCode(mContext, booleanHttpData)) {
+                    ToastUtils.showToast("修改成功");
+                    // This caches the full avatar address under the IM group id: the upload prefix
+                    // joined to the relative path that the upload returned.
+                    SpUtils.put(groupId, MyOSSUtils.PsePathPrefixUpload + imgurl);
+                }
             }
         });
     }
