@@ -160,6 +160,7 @@ public class QzChengYuanFengCaiBianJiAct extends BaseBindActivity<ActChengyuanfe
                 selectList.clear();
                 mBinding.ivDelete.setVisibility(View.GONE);
                 Glide.with(this).load(R.mipmap.tianjiazhaopian_icon).into(mBinding.ivLogo);
+                setEnable();
                 break;
             case R.id.ivLogo:
                 checkChoosePicPermissions();
