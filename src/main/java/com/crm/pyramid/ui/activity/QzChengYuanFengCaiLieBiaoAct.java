@@ -159,6 +159,7 @@ public class QzChengYuanFengCaiLieBiaoAct extends BaseBindActivity<ActQzChengyua
     private void doSave() {
         // Builds one entry per item in the current list order, each carrying the item's id and the
         // seq value it already holds.
+        sortList.clear();
         for (int i = 0; i < datas.size(); i++) {
             SeqBean seqBean = new SeqBean();
             seqBean.setId(datas.get(i).getId());
@@ -183,6 +184,7 @@ public class QzChengYuanFengCaiLieBiaoAct extends BaseBindActivity<ActQzChengyua
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView tvOne = (TextView) contentView.findViewById(R.id.tvOne);
         TextView tvTwo = (TextView) contentView.findViewById(R.id.tvTwo);
+        final QzChengYuanFengCaiApi.Data item = datas.get(position);
         mPopupWindow.setFocusable(true);
         // The showAsDropDown overload that takes a gravity exists only from API 19, so on older
         // versions the popup is not shown.
@@ -195,26 +197,35 @@ public class QzChengYuanFengCaiLieBiaoAct extends BaseBindActivity<ActQzChengyua
         tvOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                QzChengYuanFengCaiBianJiAct.start(mContext,datas.get(position),id);
+                QzChengYuanFengCaiBianJiAct.start(mContext,item,id);
                 mPopupWindow.dismiss();
             }
         });
         tvTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                doDelete(position);
+                int index = datas.indexOf(item);
+                if (index >= 0) {
+                    doDelete(index);
+                }
                 mPopupWindow.dismiss();
             }
         });
     }
     private void doDelete(final int position ) {
-        ((DeleteRequest) EasyHttp.delete(this).api("explore/app/v3.0.9.302/exploreCircleMemberStyle/del/{id}".replace("{id}",datas.get(position).getId()))).request(new HttpCallback<HttpData<Boolean>>(null){
+        final String itemId = datas.get(position).getId();
+        ((DeleteRequest) EasyHttp.delete(this).api("explore/app/v3.0.9.302/exploreCircleMemberStyle/del/{id}".replace("{id}",itemId))).request(new HttpCallback<HttpData<Boolean>>(null){
             @Override
             public void onSucceed(HttpData<Boolean> data) {
-                // position is the index captured when the popup was opened, and the item is
-                // removed there only after the server confirms the delete.
-                datas.remove(position);
-                mAdapter.notifyItemRemoved(position);
+                // The item is looked up by its id and removed only after the server confirms
+                // the delete.
+                for (int i = 0; i < datas.size(); i++) {
+                    if (itemId.equals(datas.get(i).getId())) {
+                        datas.remove(i);
+                        mAdapter.notifyItemRemoved(i);
+                        break;
+                    }
+                }
             }
 
             @Override
@@ -273,6 +284,7 @@ public class QzChengYuanFengCaiLieBiaoAct extends BaseBindActivity<ActQzChengyua
             @Override
             public void onFail(Exception e) {
                 if (isLoadMore) {
+                    pageNum--;
                     mBinding.mRefreshLayout.finishLoadMore();
                 } else {
                     mBinding.mRefreshLayout.finishRefresh();
