@@ -125,10 +125,14 @@ public class QzChengYuanTongXunLuAct extends BaseBindActivity<ActQzChengyuantong
      * current group selection where possible.
      */
     private void doSearch() {
-        GetRequest getRequest = EasyHttp.get(this).api(new GetCircleUserListApi(keyWord, circleId));
+        final String requestKeyWord = keyWord;
+        GetRequest getRequest = EasyHttp.get(this).api(new GetCircleUserListApi(requestKeyWord, circleId));
         getRequest.request(new HttpCallback<HttpData<List<OrganizationBean>>>(this) {
             @Override
             public void onSucceed(HttpData<List<OrganizationBean>> result) {
+                if (!requestKeyWord.equals(keyWord)) {
+                    return;
+                }
                 mList.clear();
                 datas.clear();
                 mList.addAll(result.getData());
