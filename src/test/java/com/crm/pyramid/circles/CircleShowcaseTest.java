@@ -172,6 +172,17 @@ public class CircleShowcaseTest extends CirclesTestBase {
     }
 
     @Test
+    public void theSingleMemberPickerReturnsNoOneUntilAMemberIsTapped() {
+        signIn();
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleV2/user/list", List.of(map("letter", "全部成员", "users",
+                List.of(map("id", "u1", "userName", "Zhao"), map("id", "u2", "userName", "Qian")))));
+        QzChengYuanTongXunLuXuanZeAct.start(host(), "c1", true, null);
+        QzChengYuanTongXunLuXuanZeAct act = start(QzChengYuanTongXunLuXuanZeAct.class, startedFrom(QzChengYuanTongXunLuXuanZeAct.class));
+        click(act, R.id.tvRight);
+        assertEquals("", shadowOf(act).getResultIntent().getStringExtra("UserId"));
+    }
+
+    @Test
     public void visitorsSeeTheRecommendedEnterprisesAndOpenOne() {
         signIn();
         String enterprises = EXPLORE + "exploreCircleEnterpriseRelate/list";

@@ -103,7 +103,7 @@ public class QzChengYuanTongXunLuXuanZeAct extends BaseBindActivity<ActQzChengyu
     @Override
     protected void initView() {
         // A missing resultList becomes an empty list. Empty later means "nothing preselected", so
-        // every member of the shown group starts chosen.
+        // in multi choice every member of the shown group starts chosen.
         circleId = getIntent().getStringExtra("circleId");
         isSingleChoose = getIntent().getBooleanExtra("isSingleChoose",false);
         resultList = (ArrayList<OrganizationUserBean>) getIntent().getSerializableExtra("resultList");
@@ -174,6 +174,7 @@ public class QzChengYuanTongXunLuXuanZeAct extends BaseBindActivity<ActQzChengyu
             String invokeObject = gson.toJson(resultList);
             mCallback.invoke(invokeObject);
             EMLog.e("Uni", "=====uni=invoke=====" + invokeObject);
+            mCallback = null;
         }
 
         setResult(Activity.RESULT_OK,intent);
@@ -181,15 +182,30 @@ public class QzChengYuanTongXunLuXuanZeAct extends BaseBindActivity<ActQzChengyu
     }
 
     /**
-     * Each success replaces mList, datas and titleList entirely. Nothing orders overlapping
-     * requests, so whichever response arrives last decides the content.
+     * Each success replaces mList, datas and titleList entirely. A response whose keyword is no
+     * longer the current one is ignored.
      */
     private void doSearch() {
+        final String requestKeyWord = keyWord;
         EasyHttp.get(this)
                 .api(new GetCircleUserListApi(keyWord,circleId))
                 .request(new HttpCallback<HttpData<List<OrganizationBean>>>(this) {
                     @Override
                     public void onSucceed(HttpData<List<OrganizationBean>> result) {
+                        if (!requestKeyWord.equals(keyWord)){
+                            return;
+                        }
+                        // Carry the flags of the members shown so far into resultList.
+                        for (int k = 0; k < datas.size(); k++) {
+                            for (int j = resultList.size() - 1; j >= 0; j--) {
+                                if (resultList.get(j).getId().equals(datas.get(k).getId())){
+                                    resultList.remove(j);
+                                }
+                            }
+                            if (datas.get(k).isChoose()){
+                                resultList.add(datas.get(k));
+                            }
+                        }
                         mList.clear();
                         datas.clear();
                         mList.addAll(result.getData());
@@ -212,9 +228,8 @@ public class QzChengYuanTongXunLuXuanZeAct extends BaseBindActivity<ActQzChengyu
                             if (selectKey.equals(result.getData().get(i).getLetter())){
                                 datas.addAll(result.getData().get(i).getUsers());
 
-                                // Choose flags come from resultList, which changes only in doBack.
-                                // Clicks made since the screen opened are therefore not re-applied
-                                // after a new search.
+                                // Choose flags come from resultList, which is updated with the
+                                // current picks before each rebuild.
                                 if (resultList.size()>0){
                                     for (int j = 0; j < resultList.size(); j++) {
                                         for (int k = 0; k < datas.size(); k++) {
@@ -223,7 +238,7 @@ public class QzChengYuanTongXunLuXuanZeAct extends BaseBindActivity<ActQzChengyu
                                             }
                                         }
                                     }
-                                }else {
+                                }else if (!isSingleChoose){
                                     for (int j = 0; j < datas.size(); j++) {
                                         datas.get(j).setChoose(true);
                                     }
