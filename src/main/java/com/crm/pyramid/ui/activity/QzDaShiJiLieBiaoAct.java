@@ -145,7 +145,7 @@ public class QzDaShiJiLieBiaoAct extends BaseBindActivity<ActQzDashijiLiebiaoBin
     }
 
     /**
-     * On success the list is reloaded with the current pageNum and isLoadMore. On failure the
+     * On success the list is reloaded from page 1. On failure the
      * server message is shown.
      */
     private void doDelete(QzDaShiJiApi.Data.DataDto bean) {
@@ -154,7 +154,7 @@ public class QzDaShiJiLieBiaoAct extends BaseBindActivity<ActQzDashijiLiebiaoBin
                 .request(new HttpCallback<HttpData<Boolean>>(null) {
                     @Override
                     public void onSucceed(HttpData<Boolean> result) {
-                        loadData();
+                        onRefresh(mBinding.mRefreshLayout);
                     }
 
                     @Override
@@ -209,6 +209,7 @@ public class QzDaShiJiLieBiaoAct extends BaseBindActivity<ActQzDashijiLiebiaoBin
                     @Override
                     public void onFail(Exception e) {
                         if (isLoadMore) {
+                            pageNum--;
                             mBinding.mRefreshLayout.finishLoadMore();
                         } else {
                             mBinding.mRefreshLayout.finishRefresh();
