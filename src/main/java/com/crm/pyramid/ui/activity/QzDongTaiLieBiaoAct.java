@@ -191,8 +191,8 @@ public class QzDongTaiLieBiaoAct extends BaseInitActivity implements OnRefreshLo
         mDynamicViewModel.getdynamicCirclelist(pageNum_collectlist, 10, gmtCreate, circleId).observe(this, new Observer<HttpData<DataListDto<DynamicstateBean>>>() {
             @Override
             public void onChanged(HttpData<DataListDto<DynamicstateBean>> dataListDtoHttpData) {
-                // Responses with any code other than 200 are ignored, and the refresh-layout
-                // animation is not finished for them.
+                // Responses with any code other than 200 only finish the refresh-layout
+                // animation.
                 if (dataListDtoHttpData.getCode() == 200) {
                     if (isLoadMore) {
                         beans.addAll(dataListDtoHttpData.getData().getData());
@@ -214,6 +214,9 @@ public class QzDongTaiLieBiaoAct extends BaseInitActivity implements OnRefreshLo
                         mAdapter.setData(beans);
                         mRefreshLayout.finishRefresh();
                     }
+                } else {
+                    mRefreshLayout.finishRefresh();
+                    mRefreshLayout.finishLoadMore();
                 }
             }
         });
