@@ -205,10 +205,16 @@ public class QzFaBuShiPinAct extends BaseInitActivity implements SwitchItemView.
     private boolean setvideoLong(String videoFilePath) {
         File targetFile = new File(videoFilePath);
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(targetFile.getAbsolutePath());
-        retriever.getFrameAtTime();
+        String duration;
+        try {
+            retriever.setDataSource(targetFile.getAbsolutePath());
+            retriever.getFrameAtTime();
+            duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        } finally {
+            releaseRetriever(retriever);
+        }
         // Duration metadata is in milliseconds: 330 * 1000 = 330000 ms, i.e. 5 min 30 s.
-        if (Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) > 330 * 1000) {
+        if (Integer.parseInt(duration) > 330 * 1000) {
             showToast("视频时长已超过5分钟，请重新选择");
             return false;
         } else {
@@ -225,11 +231,23 @@ public class QzFaBuShiPinAct extends BaseInitActivity implements SwitchItemView.
      */
     private void getVideoWH(String videoFilePath) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(videoFilePath);
-        width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-        height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-        Long.valueOf(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        try {
+            retriever.setDataSource(videoFilePath);
+            width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+            Long.valueOf(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        } finally {
+            releaseRetriever(retriever);
+        }
+    }
+
+    private void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            EMLog.e("QzFaBuShiPinAct", "release retriever: " + e);
+        }
     }
 
     private void choosepicDialog() {
@@ -429,9 +447,10 @@ public class QzFaBuShiPinAct extends BaseInitActivity implements SwitchItemView.
                 postCoverImgOss(coverFileurl);
             } else {
                 selectList_video = PictureSelector.obtainMultipleResult(data);
-                videoFilePath = selectList_video.get(0).getRealPath();
-                boolean isshow = setvideoLong(videoFilePath);
+                String pickedPath = selectList_video.get(0).getRealPath();
+                boolean isshow = setvideoLong(pickedPath);
                 if (isshow) {
+                    videoFilePath = pickedPath;
                     ll_novideo.setVisibility(View.GONE);
                     rl_havevideo.setVisibility(View.VISIBLE);
                     getVideoWH(videoFilePath);
