@@ -125,7 +125,12 @@ public class QzFenSiLieBiaoAct extends BaseBindActivity<ActQzFensiliebiaoBinding
 
                     @Override
                     public void onFail(Exception e) {
-
+                        if (isLoadMore) {
+                            pageNum--;
+                            mBinding.mRefreshLayout.finishLoadMore(false);
+                        } else {
+                            mBinding.mRefreshLayout.finishRefresh(false);
+                        }
                     }
                 });
     }
