@@ -195,9 +195,12 @@ public class QzGengDuoTuiJianAct extends BaseInitActivity implements OnRefreshLo
         mCircleV2ViewModel.getCircleAllByType(1,10,type,keyword).observe(this, new Observer<HttpData<DataListDto<CircleListBean2>>>() {
             @Override
             public void onChanged(HttpData<DataListDto<CircleListBean2>> dataListDtoHttpData) {
-                // When jugeCode rejects the response, the list, page number and indicators are all
-                // left as they were.
-                if (!ConfigUtils.jugeCode(mContext,dataListDtoHttpData))return;
+                // When jugeCode rejects the response, the list and page number are left as they
+                // were and the indicators are stopped.
+                if (!ConfigUtils.jugeCode(mContext,dataListDtoHttpData)){
+                    if (isLoadMore) mRefreshLayout.finishLoadMore(); else mRefreshLayout.finishRefresh();
+                    return;
+                }
                 if (isLoadMore){
                     mRefreshLayout.finishLoadMore();
                     // pageNum moves on only after a page arrives, so a failed load-more asks for

@@ -248,6 +248,10 @@ public class QzNoListFragment extends BaseInitFragment implements OnRefreshLoadM
                     mAdapter_tuijian.notifyDataSetChanged();
                     // 判断是否还有更多数据
                     mRefreshLayout.setNoMoreData(bean2HttpData.getData().getData().size() == 0 ? true : false);
+                } else if (isLoadMore) {
+                    mRefreshLayout.finishLoadMore();
+                } else {
+                    mRefreshLayout.finishRefresh();
                 }
             }
         });
