@@ -236,6 +236,25 @@ public class CircleShowcaseTest extends CirclesTestBase {
     }
 
     @Test
+    public void aManagerEditsAMemberEnterprisesIntroductionAndSavesIt() {
+        signIn();
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleEnterpriseRelate/list", map("data", List.of(
+                map("id", "q2", "title", "Small Co", "industry", "IT", "img", "p/q2.png", "description", "Old")), "totalPage", 1));
+        QzHuiYuanQiYeLieBiaoAct.start(host(), "c1", true, true);
+        QzHuiYuanQiYeLieBiaoAct list = start(QzHuiYuanQiYeLieBiaoAct.class, startedFrom(QzHuiYuanQiYeLieBiaoAct.class));
+        tap(row(list.findViewById(R.id.mRecyclerView), 0), "编辑");
+        QzHuiYuanQiYeBianJiAct edit = start(QzHuiYuanQiYeBianJiAct.class, startedFrom(QzHuiYuanQiYeBianJiAct.class));
+        fill(edit.getWindow().getDecorView(), "Old", "New");
+        assertTrue(edit.findViewById(R.id.btRight).isEnabled());
+        tap(edit.getWindow().getDecorView(), "保存");
+        settle();
+        JsonObject body = body("PUT", EXPLORE + "exploreCircleEnterpriseRelate/put/q2");
+        assertEquals("Small Co", body.get("title").getAsString());
+        assertEquals("IT", body.get("industry").getAsString());
+        assertEquals("New", body.get("description").getAsString());
+    }
+
+    @Test
     public void aManagerSortsTheMemberEnterprises() {
         signIn();
         BackendStandIn.answer("GET", EXPLORE + "exploreCircleEnterpriseRelate/list", map("data", List.of(

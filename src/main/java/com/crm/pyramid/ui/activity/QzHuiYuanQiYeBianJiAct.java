@@ -82,12 +82,13 @@ public class QzHuiYuanQiYeBianJiAct extends BaseBindActivity<ActHuiyuanqiyeBianj
             imgUrl = mBean.getImg();
             GlideUtil.loadImage(imgUrl, mBinding.ivLogo);
             mBinding.btLeft.setVisibility(View.VISIBLE);
+            company = mBean.getTitle();
+            hangye = mBean.getIndustry();
             mBinding.tvName.setText(mBean.getTitle());
             mBinding.tvHangYe.setText(mBean.getIndustry());
             mBinding.etJianJie.setText(mBean.getDescription());
-            // company and hangye keep their initial "" here, because the texts shown from mBean do
-            // not set them. Save therefore stays disabled until a company and an industry are
-            // picked on this screen.
+            // company and hangye start from the values shown from mBean, so an edit can be saved
+            // without picking a company and an industry again on this screen.
             setEnable();
         } else {
             mBinding.btLeft.setVisibility(View.GONE);
