@@ -203,17 +203,20 @@ public class QzHuiYuanQiYeLieBiaoAct extends BaseBindActivity<ActQzHuiyuanqiyeLi
     }
 
     /**
-     * The row is removed locally only after the server confirms, using the position captured when
-     * it was tapped.
+     * The row is removed locally only after the server confirms, at the item's current position.
      */
     private void doDelete(final int position) {
+        final ZhiMingQiYeLieBiaoApi.Data item = datas.get(position);
         DeleteRequest delete = EasyHttp.delete(this)
-                .api("explore/app/v3.0.9.302/exploreCircleEnterpriseRelate/del/{id}".replace("{id}", datas.get(position).getId()));
+                .api("explore/app/v3.0.9.302/exploreCircleEnterpriseRelate/del/{id}".replace("{id}", item.getId()));
         delete.request(new HttpCallback<HttpData<Boolean>>(null) {
             @Override
             public void onSucceed(HttpData<Boolean> result) {
-                datas.remove(position);
-                mAdapter.notifyItemRemoved(position);
+                int index = datas.indexOf(item);
+                if (index >= 0) {
+                    datas.remove(index);
+                    mAdapter.notifyItemRemoved(index);
+                }
             }
 
             @Override
@@ -261,7 +264,7 @@ public class QzHuiYuanQiYeLieBiaoAct extends BaseBindActivity<ActQzHuiyuanqiyeLi
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number is raised before the request, and a failed load does not lower it again.
+        // The page number is raised before the request, and a failed load lowers it again.
         pageNum++;
         isLoadMore = true;
         loadData();
@@ -272,14 +275,16 @@ public class QzHuiYuanQiYeLieBiaoAct extends BaseBindActivity<ActQzHuiyuanqiyeLi
         api.setCircleId(id);
         api.setPageNum(pageNum);
         api.setPageSize(pageSize);
+        final boolean loadMore = isLoadMore;
+        final int page = pageNum;
         GetRequest getRequest = EasyHttp.get(this)
                 .api(api);
         getRequest.request(new OnHttpListener<HttpData<DataListDto<ZhiMingQiYeLieBiaoApi.Data>>>() {
             @Override
             public void onSucceed(HttpData<DataListDto<ZhiMingQiYeLieBiaoApi.Data>> result) {
-                // Replace or append is decided when the response arrives, so the old rows stay
-                // visible while a refresh is loading.
-                if (isLoadMore) {
+                // Replace or append follows the mode the request was made in, and the old rows
+                // stay visible while a refresh is loading.
+                if (loadMore) {
                     mBinding.mRefreshLayout.finishLoadMore();
                 } else {
                     datas.clear();
@@ -306,7 +311,10 @@ public class QzHuiYuanQiYeLieBiaoAct extends BaseBindActivity<ActQzHuiyuanqiyeLi
             public void onFail(Exception e) {
                 // Both branches stop the spinner that started the request. Otherwise the indicator
                 // would keep running.
-                if (isLoadMore) {
+                if (loadMore) {
+                    if (pageNum == page) {
+                        pageNum--;
+                    }
                     mBinding.mRefreshLayout.finishLoadMore();
                 } else {
                     mBinding.mRefreshLayout.finishRefresh();
