@@ -477,6 +477,7 @@ public class QzJianJieAct extends BaseBindActivity<ActQzJianjieContentBinding> {
                             float duration = selectList.get(0).getDuration() / 1000f;
                             BigDecimal b = new BigDecimal(duration);
                             int i = b.setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
+                            startMs = 0;
                             endMs = i * 1000;
                             if (i > 60) {
                                 VideoCutAct.start(mContext, inputDir, 1000L, 60000L);
@@ -547,6 +548,9 @@ public class QzJianJieAct extends BaseBindActivity<ActQzJianjieContentBinding> {
 
                             ArrayList<LocalMedia> localMedia = new ArrayList<>();
                             for (int i = 0; i < ossUrllist.size(); i++) {
+                                if (TextUtils.isEmpty(ossUrllist.get(i))) {
+                                    continue;
+                                }
                                 LocalMedia picture = new LocalMedia();
                                 picture.setPath(ossUrllist.get(i));
                                 localMedia.add(picture);
@@ -597,8 +601,8 @@ public class QzJianJieAct extends BaseBindActivity<ActQzJianjieContentBinding> {
                 // Compression runs off the main thread. A missing width, height or bitrate makes
                 // parseInt throw, which leaves success false, so nothing is uploaded.
                 boolean success = false;
+                MediaMetadataRetriever media = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever media = new MediaMetadataRetriever();
                     media.setDataSource(inputDir);
                     int videoWidth = Integer.parseInt(media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
                     int videoHeight = Integer.parseInt(media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
@@ -633,10 +637,23 @@ public class QzJianJieAct extends BaseBindActivity<ActQzJianjieContentBinding> {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    try {
+                        media.release();
+                    } catch (Exception ignored) {
+                    }
                 }
 
                 if (success) {
                     postVideoOss(destPath);
+                } else {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            hud.dismiss();
+                            showToast("视频处理失败");
+                        }
+                    });
                 }
             }
         }).start();

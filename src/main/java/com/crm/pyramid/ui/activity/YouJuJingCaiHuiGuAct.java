@@ -620,8 +620,7 @@ public class YouJuJingCaiHuiGuAct extends BaseBindActivity<ActYoujuJingcaihuiguB
                             // ms rounds to 60 and is compressed directly, while 60600 ms rounds to
                             // 61 and goes to VideoCutAct first.
                             int second = b2.setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
-                            // On the direct path, startMs is not reset; it starts at 0 and keeps
-                            // any value from an earlier trim.
+                            startMs = 0;
                             endMs = second * 1000;
                             if (second > 60) {
                                 VideoCutAct.start(mContext, inputDir, 1000L, 60 * 1000L);
@@ -667,8 +666,8 @@ public class YouJuJingCaiHuiGuAct extends BaseBindActivity<ActYoujuJingcaihuiguB
             @Override
             public void run() {
                 boolean success = false;
+                MediaMetadataRetriever media = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever media = new MediaMetadataRetriever();
                     media.setDataSource(inputDir);
                     // Missing metadata makes parseInt throw; the catch below then leaves success
                     // false.
@@ -703,6 +702,11 @@ public class YouJuJingCaiHuiGuAct extends BaseBindActivity<ActYoujuJingcaihuiguB
                     success = true;
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    try {
+                        media.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 // Only a finished compression moves on to the upload, and that happens on the UI
                 // thread.
@@ -712,6 +716,14 @@ public class YouJuJingCaiHuiGuAct extends BaseBindActivity<ActYoujuJingcaihuiguB
                         public void run() {
                             hud.dismiss();
                             postVideoOss(destPath);
+                        }
+                    });
+                } else {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            hud.dismiss();
+                            showToast("视频处理失败");
                         }
                     });
                 }

@@ -328,6 +328,7 @@ public class GeRenShiPinFragment extends BaseInitFragment implements OnRefreshLo
                     // 60500 ms becomes 61 s and goes to the cutter.
                     float duration = mLocalMedia.getDuration() / 1000f;
                     int intduration = new BigDecimal(duration).setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
+                    startMs = 0;
                     endMs = intduration * 1000;
                     if (intduration > 60) {
                         VideoCutAct.start(mContext, inputDir, 1000, 60 * 1000);
@@ -374,6 +375,10 @@ public class GeRenShiPinFragment extends BaseInitFragment implements OnRefreshLo
         MediaMetadataRetriever media = new MediaMetadataRetriever();
         media.setDataSource(videoRealUrl);
         Bitmap getFrameAtTime = media.getFrameAtTime();
+        try {
+            media.release();
+        } catch (Exception ignored) {
+        }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 has no effect on the output.
@@ -555,8 +560,8 @@ public class GeRenShiPinFragment extends BaseInitFragment implements OnRefreshLo
             @Override
             public void run() {
                 boolean result;
+                MediaMetadataRetriever media = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever media = new MediaMetadataRetriever();
                     media.setDataSource(inputDir);
                     // If a metadata key is missing, parseInt throws. That is caught below, result
                     // becomes false, and nothing is uploaded.
@@ -595,6 +600,11 @@ public class GeRenShiPinFragment extends BaseInitFragment implements OnRefreshLo
                 } catch (Exception e) {
                     e.printStackTrace();
                     result = false;
+                } finally {
+                    try {
+                        media.release();
+                    } catch (Exception ignored) {
+                    }
                 }
 
                 if (result) {
@@ -614,6 +624,14 @@ public class GeRenShiPinFragment extends BaseInitFragment implements OnRefreshLo
                             videoTime = DateUtils.formatDurationTime(duration);
 
                             getVideoFirstImg(selectedVideo.getRealPath());
+                        }
+                    });
+                } else {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            hud.dismiss();
+                            showToast("视频处理失败");
                         }
                     });
                 }

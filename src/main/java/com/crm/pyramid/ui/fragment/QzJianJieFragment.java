@@ -386,6 +386,9 @@ public class QzJianJieFragment extends BaseBindFragment<ActQzJianjieContentBindi
                             dismissLoading();
                             ArrayList<LocalMedia> localMedias = new ArrayList<>();
                             for (int i = 0; i < ossUrllist.size(); i++) {
+                                if (TextUtils.isEmpty(ossUrllist.get(i))) {
+                                    continue;
+                                }
                                 LocalMedia localMedia = new LocalMedia();
                                 localMedia.setPath(ossUrllist.get(i));
                                 localMedias.add(localMedia);
