@@ -238,6 +238,9 @@ public class QzLianXiWoMenAct extends BaseInitActivity implements EasyPermission
                 }
             }
         }
+        mAdapter_address.notifyDataSetChanged();
+        mAdapter_email.notifyDataSetChanged();
+        mAdapter_phone.notifyDataSetChanged();
         // The empty layout appears only when all three lists are empty; a single entry of any type
         // shows the data layout.
         if (mList_address.size() == 0 && mList_phone.size() == 0 && mList_email.size() == 0) {
