@@ -172,6 +172,9 @@ public class QzQianBaoAct extends BaseBindActivity<ActQzQianbaoBinding> implemen
                     // On failure datas is left unchanged; onEnd still closes the indicator.
                     @Override
                     public void onFail(Exception e) {
+                        if (isLoadMore) {
+                            pageNum--;
+                        }
                     }
 
                     @Override
