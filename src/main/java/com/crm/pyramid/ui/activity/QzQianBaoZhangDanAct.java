@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -123,6 +124,10 @@ public class QzQianBaoZhangDanAct  extends BaseBindActivity<ActQzQianbaoZhangdan
                     }
                     @Override
                     public void onFail(Exception e) {
+                        if (isLoadMore) {
+                            pageNum--;
+                        }
+                        Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                     // onEnd runs after both success and failure, so the spinner always stops.
                     @Override
