@@ -94,14 +94,16 @@ public class QzQuanBuGongNengAct extends BaseInitActivity {
         LiveDataBus.get().with("ZHANG_CHENG_EDIT",String.class).observe(QzQuanBuGongNengAct.this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                bean2.setRules(s);
+                if (bean2 != null) {
+                    bean2.setRules(s);
+                }
             }
         });
         LiveDataBus.get().with("LIANXIFANGSHI_EDIT",Object.class).observe(QzQuanBuGongNengAct.this, new Observer<Object>() {
             @Override
             public void onChanged(Object obj) {
                 // Only list payloads are applied to the contact ways; any other type is ignored.
-                if (obj instanceof ArrayList) {
+                if (bean2 != null && obj instanceof ArrayList) {
                     bean2.setContactWay((ArrayList)obj);
                 }
             }
@@ -245,6 +247,9 @@ public class QzQuanBuGongNengAct extends BaseInitActivity {
         api.setCircleId(circleId);
         // Relies on index 0 being the common section, so megerData must have run first. The whole
         // common list is sent in its current order.
+        if (functionContentAdapter.getData().isEmpty()) {
+            return;
+        }
         FuctionItem item = functionContentAdapter.getData().get(0);
         api.setFunctionList(item.itemList);
 
