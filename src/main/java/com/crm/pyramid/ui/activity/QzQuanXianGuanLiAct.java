@@ -269,7 +269,7 @@ public class QzQuanXianGuanLiAct extends BaseInitActivity {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 // 重新设置成员角色
-                putOrganizationManagerUser(outPosition, inPosition);
+                putOrganizationManagerUser(bean);
             }
         });
         mBuilder.create().show();
@@ -278,10 +278,7 @@ public class QzQuanXianGuanLiAct extends BaseInitActivity {
     /**
      * 请求-圈子-设置成员角色
      */
-    private void putOrganizationManagerUser(int outPosition, int inPosition) {
-        // The member is read from mList again when the user confirms, so the positions refer to
-        // the list as it is at that moment.
-        OrganizationUserBean bean = mList.get(outPosition).getUsers().get(inPosition);
+    private void putOrganizationManagerUser(OrganizationUserBean bean) {
         String mUrl = "explore/app/v3.0.9.302/exploreCircle/" + circleId + "/manager/user/";
         ManagerUserApi mApi = new ManagerUserApi();
         // The request always sends the opposite of the current flag, so a manager is demoted and
