@@ -142,13 +142,14 @@ public class QzRongYuBianJiAct extends BaseBindActivity<ActRongyuBianjiBinding> 
                 doCommit();
                 break;
             case R.id.ivDelete:
-                // Clears both the local path and the remote URL, so a later commit saves with no
-                // image unless a new one is picked.
+                // Clears both the local path and the remote URL, so setEnable disables submit
+                // until a new image is picked.
                 imgFile = null;
                 imgUrl = null;
                 selectList.clear();
                 mBinding.ivDelete.setVisibility(View.GONE);
                 Glide.with(this).load(R.mipmap.tianjiazhaopian_icon).into(mBinding.ivLogo);
+                setEnable();
                 break;
             case R.id.ivLogo:
                 checkChoosePicPermissions();
@@ -458,10 +459,11 @@ public class QzRongYuBianJiAct extends BaseBindActivity<ActRongyuBianjiBinding> 
 
                     break;
 
-                // Code 300 takes the name from the "result" extra. It does not call setEnable.
+                // Code 300 takes the name from the "result" extra. It then calls setEnable.
                 case 300:
                     String name = data.getStringExtra("result");
                     mBinding.tvName.setText(name);
+                    setEnable();
                     break;
             }
         }
