@@ -145,15 +145,19 @@ public class QzRongYuLieBiaoAct extends BaseBindActivity<ActQzRongyuLiebiaoBindi
     }
 
     private void doDelete(int position) {
+        QzRongYuApi.Data.DataDto item = datas.get(position);
         EasyHttp.delete(this)
-                .api("explore/app/v3.0.9.302/exploreCircleHonor/del/{id}".replace("{id}",datas.get(position).getId()))
+                .api("explore/app/v3.0.9.302/exploreCircleHonor/del/{id}".replace("{id}",item.getId()))
                 .request(new HttpCallback<HttpData<Boolean>>(null) {
                     @Override
                     public void onSucceed(HttpData<Boolean> result) {
                         // Removes the row locally without a reload. notifyItemRemoved shifts the
                         // later rows up.
-                        datas.remove(position);
-                        mAdapter.notifyItemRemoved(position);
+                        int index = datas.indexOf(item);
+                        if (index >= 0) {
+                            datas.remove(index);
+                            mAdapter.notifyItemRemoved(index);
+                        }
                     }
 
                     @Override
@@ -208,6 +212,7 @@ public class QzRongYuLieBiaoAct extends BaseBindActivity<ActQzRongyuLiebiaoBindi
                     public void onFail(Exception e) {
                         // Stops whichever spinner is active. The list is left unchanged.
                         if (isLoadMore) {
+                            pageNum = pageNum - 1;
                             mBinding.mRefreshLayout.finishLoadMore();
                         } else {
                             mBinding.mRefreshLayout.finishRefresh();
