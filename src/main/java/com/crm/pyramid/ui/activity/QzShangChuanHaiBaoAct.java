@@ -110,7 +110,9 @@ public class QzShangChuanHaiBaoAct extends BaseInitActivity {
 
             // The adapter position after release is where the item finally landed.
             int toPosition = viewHolder.getAdapterPosition();
-            listSwap(selectList, frmPosition, toPosition);
+            if (!isFirstMove) {
+                listSwap(selectList, frmPosition, toPosition);
+            }
 
             //还原isFirstMove
             isFirstMove = true;
@@ -236,9 +238,13 @@ public class QzShangChuanHaiBaoAct extends BaseInitActivity {
                     ossUrllist.set(i, url);
                 }
                 // The banner is saved only when the number of callbacks equals the number of
-                // pictures.
+                // pictures and every slot holds a URL.
                 if (postOssNum == piclist.size()) {
                     dismissLoading();
+                    if (ossUrllist.contains("")) {
+                        QzShangChuanHaiBaoAct.this.showToast("上传失败");
+                        return;
+                    }
                     // The save is posted through pichandler rather than called directly from the
                     // upload callback.
                     pichandler.post(picthread);
