@@ -82,6 +82,7 @@ public class QzShengYiAct extends BaseBindActivity<ActShengyiBinding> implements
      * Set before each request so the response observer knows whether to append or replace.
      */
     private boolean isLoadMore;
+    private boolean refreshPending;
     private String circleId;
 
     private ShengYiBean.DataDTO mBean;
@@ -265,6 +266,10 @@ public class QzShengYiAct extends BaseBindActivity<ActShengyiBinding> implements
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The result is not observed here. It is handled by the observer attached in onRefresh,
         // which appends when this flag is set.
+        if (refreshPending) {
+            refreshLayout.finishLoadMore();
+            return;
+        }
         isLoadMore = true;
         // Requests the page after the last applied one, with the same page size of 20 as
         // onRefresh.
@@ -276,12 +281,14 @@ public class QzShengYiAct extends BaseBindActivity<ActShengyiBinding> implements
         isLoadMore = false;
         // Text changes or bus events can call this before initData has created the view model.
         if (mShengYiViewModel == null) return;
+        refreshPending = true;
         // Each refresh attaches another observer. It reads isLoadMore when the data arrives, not
         // when the request was made.
         mShengYiViewModel.businessCommunityList(circleId, null, searchValue, type, String.valueOf(1), String.valueOf(20))
                 .observe(this, new Observer<HttpData<ShengYiBean>>() {
                     @Override
                     public void onChanged(HttpData<ShengYiBean> bean) {
+                        refreshPending = false;
                         // A failed response leaves the list and pageNum unchanged.
                         if (ConfigUtils.jugeCode(mContext, bean)) {
                             if (isLoadMore) {
@@ -299,9 +306,20 @@ public class QzShengYiAct extends BaseBindActivity<ActShengyiBinding> implements
                             // there is no more data.
                             mBinding.mRefreshLayout.setNoMoreData(bean.getData().getTotalPage() > pageNum ? false : true);
                             mAdapter.notifyDataSetChanged();
+                        } else if (isLoadMore) {
+                            mBinding.mRefreshLayout.finishLoadMore();
+                        } else {
+                            mBinding.mRefreshLayout.finishRefresh();
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so a refresh stops waiting here.
+        refreshPending = false;
     }
 
     private void shareWX(ShengYiBean.DataDTO bean) {
@@ -373,8 +391,9 @@ public class QzShengYiAct extends BaseBindActivity<ActShengyiBinding> implements
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 // Rows of the old filter leave the backing list at once. The business list is
-                // redrawn when the refresh response arrives.
+                // redrawn now and filled when the refresh response arrives.
                 datas.clear();
+                QzShengYiAct.this.mAdapter.notifyDataSetChanged();
                 pop.dismiss();
                 mBinding.tvSelect.setTextColor(mContext.getResources().getColor(R.color.color_333333));
                 for (int j = 0; j < titleList.size(); j++) {
