@@ -122,6 +122,24 @@ public class CircleMediaTest extends CirclesTestBase {
     }
 
     @Test
+    public void theLastVideoAndThenTheFirstAreDeletedAndBothLeaveTheList() {
+        signIn();
+        BackendStandIn.answer("GET", VIDEOS, map("data", List.of(
+                map("id", "v1", "title", "First", "url", "p/v1.mp4"),
+                map("id", "v2", "title", "Second", "url", "p/v2.mp4")), "totalPage", 1));
+        QzShiPinBianJiAct.start(host(), "c1", true);
+        QzShiPinBianJiAct list = start(QzShiPinBianJiAct.class, startedFrom(QzShiPinBianJiAct.class));
+        RecyclerView rows = list.findViewById(R.id.ditBigNewsAct_EaseRecyclerView);
+        row(rows, 1).findViewById(R.id.edit_menu_delet).performClick();
+        settle();
+        row(rows, 0).findViewById(R.id.edit_menu_delet).performClick();
+        settle();
+        assertTrue(BackendStandIn.lastRequest("DELETE", EXPLORE + "exploreCircleVideo/v1") != null);
+        assertNull(find(list.getWindow().getDecorView(), "First"));
+        assertNull(find(list.getWindow().getDecorView(), "Second"));
+    }
+
+    @Test
     public void aPhotoGroupIsUploadedToTheAlbum() throws Exception {
         signIn();
         launch();

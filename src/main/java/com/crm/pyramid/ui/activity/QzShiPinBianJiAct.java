@@ -3,6 +3,7 @@ package com.crm.pyramid.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -208,21 +209,37 @@ public class QzShiPinBianJiAct extends BaseInitActivity implements OnRefreshLoad
                                 mRefreshLayout.finishRefresh();
                             }
 
+                        } else if (isLoadMore) {
+                            mRefreshLayout.finishLoadMore(false);
+                        } else {
+                            mRefreshLayout.finishRefresh(false);
                         }
                     }
                 });
 
     }
 
+    /**
+     * The id of the video last sent for deletion. Every delete reply reaches the observer added by
+     * the first delete, since the view model hands all of them out on one LiveData.
+     */
+    private String deletingId;
+
     private void deleteExploreCircleVideo(String id, int position) {
+        deletingId = id;
         String s = "explore/app/v3.0.9.302/exploreCircleVideo/" + id;
         mCircleViewModel.deleteExploreCircleVideo(s).observe(this, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
                 if (ConfigUtils.jugeCode(mContext,booleanHttpData)){
                     showToast("删除成功");
-                    // Removes the index captured when the row was clicked.
-                    mList.remove(position);
+                    // Removes the row whose id was deleted, wherever it now sits in the list.
+                    for (int i = 0; i < mList.size(); i++) {
+                        if (TextUtils.equals(deletingId, mList.get(i).getId())) {
+                            mList.remove(i);
+                            break;
+                        }
+                    }
                     mAdapter.notifyDataSetChanged();
                     // False tells other observers that videos changed without making this screen
                     // reload.
