@@ -335,11 +335,13 @@ public class QzTianJiaChengYuanAct extends BaseBindActivity<ActTianjiachengyuanB
                 break;
             case R.id.tvShiMingRenZheng: // 去实名认证
             case R.id.ivShiMingRenZheng:
+                if (mBinding.ivShiMingRenZheng.getVisibility() == View.GONE) break; // 已认证
                 type = "01";
                 showNoticeDialog();
                 break;
             case R.id.tvQiYeRenZheng:  // 去企业认证
             case R.id.ivQiYeRenZheng:
+                if (mBinding.ivQiYeRenZheng.getVisibility() == View.GONE) break; // 已认证
                 type = "02";
                 showNoticeDialog();
                 break;
