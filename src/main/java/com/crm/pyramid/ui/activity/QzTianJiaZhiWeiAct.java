@@ -47,7 +47,7 @@ public class QzTianJiaZhiWeiAct extends BaseBindActivity<ActQzTianjiazhiweiBindi
     private OrganizationBean mBean;//组织对象
     private GridCircleImageAdapter mAdapter;
     /**
-     * Members as loaded from the server in edit mode; delete requests read user ids from here.
+     * Members as loaded from the server in edit mode; delete requests read user ids from userAddList.
      * userAddList holds the current selection sent on save.
      */
     private ArrayList<OrganizationUserBean> users=new ArrayList<>();
@@ -159,15 +159,15 @@ public class QzTianJiaZhiWeiAct extends BaseBindActivity<ActQzTianjiazhiweiBindi
         requestApi.setManager(true);
         requestApi.setUserId(PreferenceManager.getInstance().getId());
         ArrayList<String> userIdArr = new ArrayList<>();
-        // Takes the id from users but removes from userAddList at the same index, so both lists
-        // must be in the same order.
-        userIdArr.add(users.get(position).getId());
+        // Takes the id from userAddList and later removes that same entry from it.
+        final OrganizationUserBean delBean = userAddList.get(position);
+        userIdArr.add(delBean.getId());
         requestApi.setUserIds(userIdArr);
         mCircleViewModel.putCircleUser(s, requestApi).observe(this, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> listHttpData) {
                 // Runs for any response, whatever its code.
-                userAddList.remove(position);
+                userAddList.remove(delBean);
             }
 
         });
