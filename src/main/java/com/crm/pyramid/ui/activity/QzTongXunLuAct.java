@@ -16,6 +16,7 @@ import com.crm.pyramid.common.model.body.explore.exploreCircle.OrganizationBean;
 import com.crm.pyramid.common.model.body.explore.exploreCircle.OrganizationUserBean;
 import com.crm.pyramid.databinding.ActQzTongxuluBinding;
 import com.crm.pyramid.entity.CircleListBean2;
+import com.crm.pyramid.network.api.GetCircleUserListApi;
 import com.crm.pyramid.network.api.OrganizationUserApi;
 import com.crm.pyramid.network.vm.CircleViewModel;
 import com.crm.pyramid.ui.adapter.TongXunLuAdapter;
@@ -24,6 +25,8 @@ import com.crm.pyramid.ui.dialog.BottomCancelDialog;
 import com.crm.pyramid.ui.widget.TitleBar;
 import com.crm.pyramid.utils.ConfigUtils;
 import com.crm.pyramid.utils.PreferenceManager;
+import com.zlf.base.http.EasyHttp;
+import com.zlf.base.http.listener.HttpCallback;
 import com.zlf.base.http.model.HttpData;
 import com.zlf.base.http.vm.BaseViewModel;
 import com.zlf.base.ui.BaseDialog;
@@ -132,11 +135,15 @@ public class QzTongXunLuAct extends BaseBindActivity<ActQzTongxuluBinding> {
 
 
     private void doSearch() {
-        // Each call observes a new LiveData, and every response replaces mList. A successful
-        // response with null data leaves the previous list and views as they were.
-        mCircleViewModel.getCircleUserList(keyWord, circleId).observe(this, new Observer<HttpData<List<OrganizationBean>>>() {
+        // Each call has its own callback, and only a response for the current keyword replaces
+        // mList. A successful response with null data leaves the previous list and views as they were.
+        final String requestKeyWord = keyWord;
+        EasyHttp.get(this).api(new GetCircleUserListApi(keyWord, circleId)).request(new HttpCallback<HttpData<List<OrganizationBean>>>(this) {
             @Override
-            public void onChanged(HttpData<List<OrganizationBean>> listHttpData) {
+            public void onSucceed(HttpData<List<OrganizationBean>> listHttpData) {
+                if (!requestKeyWord.equals(keyWord)) {
+                    return;
+                }
                 if (ConfigUtils.jugeCode(mContext, listHttpData)) {
                     if (listHttpData.getData() != null) {
                         mList.clear();
