@@ -3,6 +3,7 @@ package com.crm.pyramid.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -110,8 +111,8 @@ public class QzWenZhangBianJiAct extends BaseInitActivity implements OnRefreshLo
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 if (view.getId() == R.id.edit_menu_delet) {
-                    // The position is captured at click time and reused in the delete callback to
-                    // remove that row.
+                    // The article id is captured at click time and used in the delete callback to
+                    // find and remove that row.
                     putArticleDel(lastNewsList.get(position).getId(), position);
                     mAdapter_lastnews.closeMenu();
                 } else if (view.getId() == R.id.edit_menu_edit) {
@@ -199,8 +200,13 @@ public class QzWenZhangBianJiAct extends BaseInitActivity implements OnRefreshLo
                 if (ConfigUtils.jugeCode(mContext, booleanHttpData)) {
                     if (booleanHttpData.getData()) {
                         showToast("删除成功");
-                        // Removes the row at the position captured when the menu was tapped.
-                        lastNewsList.remove(position);
+                        // Removes the row whose article id matches the deleted one, if still listed.
+                        for (int i = 0; i < lastNewsList.size(); i++) {
+                            if (TextUtils.equals(id, lastNewsList.get(i).getId())) {
+                                lastNewsList.remove(i);
+                                break;
+                            }
+                        }
                         mAdapter_lastnews.notifyDataSetChanged();
                         // Posts the type on the change bus. Every observer of "Articl_change"
                         // reloads, this screen included.
