@@ -161,6 +161,10 @@ public class QzWenZhangLieBiaoAct extends BaseInitActivity implements OnRefreshL
                         mRefreshLayout.finishRefresh();
                     }
 
+                } else if (isLoadMore) {
+                    mRefreshLayout.finishLoadMore();
+                } else {
+                    mRefreshLayout.finishRefresh();
                 }
             }
         });
