@@ -140,6 +140,19 @@ public class CircleMediaTest extends CirclesTestBase {
     }
 
     @Test
+    public void anAlbumStillListingAnEmptyGroupAsksOnceToDeleteIt() {
+        signIn();
+        String album = EXPLORE + "exploreCircleVideo/group/images";
+        BackendStandIn.answer("GET", album, List.of(map("date", map("id", "g1", "description", "Trip"), "imageList", List.of())));
+        CircleListBean2 circle = new Gson().fromJson("{\"id\":\"c1\",\"isManager\":false}", CircleListBean2.class);
+        QzXiangCeAct.start(host(), circle, true, false);
+        start(QzXiangCeAct.class, startedFrom(QzXiangCeAct.class));
+        settle();
+        assertEquals(1, count("DELETE", EXPLORE + "exploreCircleVideo/group/del/g1"));
+        assertEquals(2, count("GET", album));
+    }
+
+    @Test
     public void aPhotoGroupIsUploadedToTheAlbum() throws Exception {
         signIn();
         launch();

@@ -30,6 +30,7 @@ import com.zlf.base.http.model.HttpData;
 import com.zlf.base.http.vm.BaseViewModel;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * The album of one circle, shown as dated groups of images. Managers can add images, delete whole
@@ -46,6 +47,7 @@ public class QzXiangCeAct extends BaseBindActivity<ActQzXiangceBinding> {
     private boolean isSelectAll = false;
     private ArrayList<CircleGroupImagesBean> datas;
     private ArrayList<String> selectList;
+    private final HashSet<String> requestedGroupDeletes = new HashSet<>();
     boolean isManager;
     boolean isHuiYuan;
 
@@ -113,12 +115,13 @@ public class QzXiangCeAct extends BaseBindActivity<ActQzXiangceBinding> {
     }
 
     /**
-     * Any group whose image list is null or empty is deleted. Each call reloads the data when it
-     * finishes.
+     * Any group whose image list is null or empty is deleted, at most once per group. Each call
+     * reloads the data when it finishes.
      */
     private void checkChild() {
         for (int i = 0; i < datas.size(); i ++) {
-            if (datas.get(i).getImageList() == null ||datas.get(i).getImageList().size() == 0) {
+            if ((datas.get(i).getImageList() == null ||datas.get(i).getImageList().size() == 0)
+                    && requestedGroupDeletes.add(datas.get(i).getDate().getId())) {
                 deleteGroup(datas.get(i).getDate().getId());
             }
         }
@@ -188,13 +191,12 @@ public class QzXiangCeAct extends BaseBindActivity<ActQzXiangceBinding> {
     }
 
     /**
-     * Sets every image's check flag to isSelectAll. A group with a null image list ends the loop,
-     * leaving later groups unchanged and skipping the count and refresh.
+     * Sets every image's check flag to isSelectAll. A group with a null image list is skipped.
      */
     private void doSelectAll() {
         for (int i = 0; i < datas.size(); i ++) {
             ArrayList<CircleGroupImagesBean.ImageListDTO> imageList = datas.get(i).getImageList();
-            if(imageList == null) return;
+            if(imageList == null) continue;
             for (int i1 = 0; i1 < imageList.size(); i1 ++) {
                 imageList.get(i1).setCheck(isSelectAll);
             }
@@ -204,14 +206,14 @@ public class QzXiangCeAct extends BaseBindActivity<ActQzXiangceBinding> {
     }
     /**
      * Collects the ids of checked images into selectList and updates the delete label. A null
-     * image list returns before the label is updated.
+     * image list is skipped.
      */
     private void doCountSelect() {
         selectList.clear();
         int count = 0;
         for (int i = 0; i < datas.size(); i ++) {
             ArrayList<CircleGroupImagesBean.ImageListDTO> imageList = datas.get(i).getImageList();
-            if(imageList == null) return;
+            if(imageList == null) continue;
             for (int i1 = 0; i1 < imageList.size(); i1 ++) {
                 if (imageList.get(i1).isCheck()) {
                     count ++;
