@@ -215,6 +215,10 @@ public class QzXiangCeShangChuanAct extends BaseBindActivity<ActQzXiangceshangch
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (ossUrllist.contains("")) {
+                                showToast("图片上传失败，请重试");
+                                return;
+                            }
                             postServer();
                         }
                     });
@@ -252,15 +256,19 @@ public class QzXiangCeShangChuanAct extends BaseBindActivity<ActQzXiangceshangch
         AddImagesApi addImagesApi = new AddImagesApi();
         addImagesApi.setDescription(mBinding.etTitle.getText().toString());
         addImagesApi.setAddress(mBinding.tvLocation.getText().toString());
-        // The list is sent as built, including any "" slots left by failed uploads.
+        // The list is sent as built. postPicToOss only gets here when every slot has a URL.
         addImagesApi.setImageUrlList(ossUrllist);
         addImagesApi.setCircleId(circleId);
 
-        // Any response emitted by this call sets RESULT_OK and closes the screen. The response
-        // content is not inspected.
+        // A response with code 200 sets RESULT_OK and closes the screen. Otherwise the server
+        // message is shown.
         mCircleViewModel.exploreCircleVideoImagesAdd(addImagesApi).observe(this, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> b) {
+                if (b.getCode() != 200) {
+                    ToastUtils.showToast(b.getMessage());
+                    return;
+                }
                 setResult(RESULT_OK,getIntent());
                 finish();
             }
@@ -492,7 +500,9 @@ public class QzXiangCeShangChuanAct extends BaseBindActivity<ActQzXiangceshangch
             // The held item's position when it is released is the drag's final destination.
             int toPosition = viewHolder.getAdapterPosition();
 
-            listSwap(selectList,frmPosition,toPosition);
+            if (!isFirstMove) {
+                listSwap(selectList,frmPosition,toPosition);
+            }
             // Reset so the next drag records its own starting position.
             isFirstMove = true;
         }
