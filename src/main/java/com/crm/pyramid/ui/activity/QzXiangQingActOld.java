@@ -128,6 +128,8 @@ public class QzXiangQingActOld extends BaseInitActivity implements XCollapsingTo
      */
     private int choosePosition_frag=0;
 
+    private boolean mIndicatorBound = false;
+
     /**
      * Only dynamicCount is read on this screen. It drives the red dot on tab 1 and is zeroed once
      * that tab is selected.
@@ -319,6 +321,9 @@ public class QzXiangQingActOld extends BaseInitActivity implements XCollapsingTo
                     showToast("请先实名认证");
                     return;
                 }
+                if (mBean2 == null) {
+                    return;
+                }
                 // Managers skip the membership check. Other users branch on ecurStatus: -1 not
                 // joined, 0 pending review, 1 joined. Any other value does nothing.
                 if (mBean2.getManager()){
@@ -464,7 +469,10 @@ public class QzXiangQingActOld extends BaseInitActivity implements XCollapsingTo
         });
 
         mMagicIndicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+        if (!mIndicatorBound) {
+            ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+            mIndicatorBound = true;
+        }
     }
 
 
