@@ -122,6 +122,12 @@ public class QzYiJianFanKuiLieBiaoAct extends BaseInitActivity implements OnRefr
                         mRefreshLayout.finishRefresh();
                         mAdapter.notifyDataSetChanged();
                     }
+                } else {
+                    if (isLoadMore) {
+                        mRefreshLayout.finishLoadMore(false);
+                    } else {
+                        mRefreshLayout.finishRefresh(false);
+                    }
                 }
             }
         });
