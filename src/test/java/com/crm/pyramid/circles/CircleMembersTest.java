@@ -194,4 +194,19 @@ public class CircleMembersTest extends CirclesTestBase {
         JsonObject removed = body("PUT", EXPLORE + "exploreCircle/c1/organization/user/o1/del");
         assertEquals("u1", removed.getAsJsonArray("userIds").get(0).getAsString());
     }
+
+    @Test
+    public void aRefusedRemovalKeepsTheMember() {
+        signIn();
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircle/organization/o1/user/list", List.of(map("id", "u1", "userName", "Zhao")));
+        BackendStandIn.answerRaw("PUT", EXPLORE + "exploreCircle/c1/organization/user/o1/del", 500, "无权移除", null);
+        QzZhiWeiChengYuanLieBiaoAct.start(host(), "c1", "o1", "秘书长", true);
+        QzZhiWeiChengYuanLieBiaoAct act = start(QzZhiWeiChengYuanLieBiaoAct.class, startedFrom(QzZhiWeiChengYuanLieBiaoAct.class));
+        row(act.findViewById(R.id.rv), 0).findViewById(R.id.tvDelete).performClick();
+        settle();
+        clickInDialog(R.id.btSure);
+        settle();
+        assertTrue(texts(row(act.findViewById(R.id.rv), 0)).contains("Zhao"));
+        assertEquals("无权移除", ShadowToast.getTextOfLatestToast());
+    }
 }

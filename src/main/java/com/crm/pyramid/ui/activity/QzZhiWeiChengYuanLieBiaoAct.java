@@ -22,6 +22,7 @@ import com.crm.pyramid.network.vm.CircleViewModel;
 import com.crm.pyramid.ui.adapter.QzZhiWeiChengYuanLieBiaoAdapter;
 import com.crm.pyramid.ui.base.BaseBindActivity;
 import com.crm.pyramid.ui.dialog.CenterTwoButtonDialog;
+import com.crm.pyramid.utils.ConfigUtils;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.zlf.base.http.EasyHttp;
 import com.zlf.base.http.listener.HttpCallback;
@@ -142,11 +143,14 @@ public class QzZhiWeiChengYuanLieBiaoAct extends BaseBindActivity<ActQzZhiweibia
         ids.add(users.get(i).getId());
         api.setUserIds(ids);
 
-        // After the response, row i is removed locally. SHANCHU_ZUZHI_CHANGE makes
+        // After a successful response, row i is removed locally. SHANCHU_ZUZHI_CHANGE makes
         // QzZhiWeiGuanLiAct reload its positions.
         mCircleViewModel.putCircleUser(String.format(s, circleId, oid), api).observe(this, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> listHttpData) {
+                if (!ConfigUtils.jugeCode(mContext, listHttpData)) {
+                    return;
+                }
                 // i is the position captured when the row was clicked.
                 users.remove(i);
                 adapter.notifyItemRemoved(i);
