@@ -195,6 +195,7 @@ public class QzZhiWeiGuanLiAct extends BaseBindActivity<ActQzZhiweiguanliBinding
                     public void onSucceed(HttpData<Boolean> result) {
                         dismissLoading();
                         showToast("修改成功");
+                        delOrganization.clear();
                     }
 
                     @Override
