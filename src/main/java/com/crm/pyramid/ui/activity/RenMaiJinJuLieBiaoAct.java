@@ -125,6 +125,12 @@ public class RenMaiJinJuLieBiaoAct extends BaseBindActivity<CommonListBinding> i
                     @Override
                     public void onFail(Exception e) {
                         dismissLoading();
+                        if (isLoadMore) {
+                            pageNum--;
+                            mBinding.mRefreshLayout.finishLoadMore();
+                        } else {
+                            mBinding.mRefreshLayout.finishRefresh();
+                        }
                     }
                 });
     }
