@@ -284,6 +284,11 @@ public class RenMaiSouSuoAct extends BaseBindActivity<ActRenmaiSousuoBinding> im
                     mBinding.tvSearch.setText("搜索");
                     mBinding.mRefreshLayout.setVisibility(View.VISIBLE);
                     mBinding.llSearchHistory.setVisibility(View.GONE);
+                } else if (isLoadMore) {
+                    pageNum--;
+                    mBinding.mRefreshLayout.finishLoadMore();
+                } else {
+                    mBinding.mRefreshLayout.finishRefresh();
                 }
                 // History is reloaded after each response so the search that was just saved shows
                 // up.
