@@ -275,6 +275,10 @@ public class SearchCompanyAct extends BaseInitActivity implements OnRefreshLoadM
                         adapter.setData(result);
                         mRefreshLayout.finishRefresh();
                     }
+                } else if (isLoadMore) {
+                    mRefreshLayout.finishLoadMore();
+                } else {
+                    mRefreshLayout.finishRefresh();
                 }
                 dismissLoading();
             }
