@@ -301,6 +301,10 @@ public class SearchHuatiActivity extends BaseInitActivity implements OnRefreshLo
                         // A refresh that finds nothing turns load-more off at once.
                         mRefreshLayout.setNoMoreData(listHttpData.getData().getData().size() == 0);
                     }
+                } else if (isLoadMore) {
+                    mRefreshLayout.finishLoadMore();
+                } else {
+                    mRefreshLayout.finishRefresh();
                 }
             }
         });
