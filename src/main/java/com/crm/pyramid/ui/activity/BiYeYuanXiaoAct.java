@@ -316,6 +316,8 @@ public class BiYeYuanXiaoAct extends BaseInitActivity implements OnRefreshLoadMo
                     adapter.setData(BiYeYuanXiaoAct.this.result);
                     if (BiYeYuanXiaoAct.this.result.size() == 0) {
                         mRefreshLayout.setNoMoreData(true);
+                    } else {
+                        mRefreshLayout.setNoMoreData(false);
                     }
                     mRefreshLayout.finishRefresh();
                 } else if (isLoadMore) {

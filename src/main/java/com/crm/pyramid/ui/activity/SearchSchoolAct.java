@@ -248,9 +248,14 @@ public class SearchSchoolAct extends BaseInitActivity implements OnRefreshLoadMo
                         adapter.setData(result);
                         if (result.size()==0){
                             mRefreshLayout.setNoMoreData(true);
+                        } else {
+                            mRefreshLayout.setNoMoreData(false);
                         }
                         mRefreshLayout.finishRefresh();
                     }
+                } else {
+                    mRefreshLayout.finishRefresh();
+                    mRefreshLayout.finishLoadMore();
                 }
             }
         });

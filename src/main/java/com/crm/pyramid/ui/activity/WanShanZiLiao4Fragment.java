@@ -319,6 +319,8 @@ public class WanShanZiLiao4Fragment extends BaseBindFragment<ActWanshanziliao4Ca
                         if (result.size() == 0) {
                             showToast("暂无搜索结果");
                             mBinding.mRefreshLayout.setNoMoreData(true);
+                        } else {
+                            mBinding.mRefreshLayout.setNoMoreData(false);
                         }
                         mBinding.mRefreshLayout.finishRefresh();
                     }

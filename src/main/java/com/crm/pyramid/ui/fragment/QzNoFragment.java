@@ -602,6 +602,8 @@ public class QzNoFragment extends BaseInitFragment implements XCollapsingToolbar
                         if (result.size() == 0) {
                             showToast("暂无搜索结果");
                             mRefreshLayout.setNoMoreData(true);
+                        } else {
+                            mRefreshLayout.setNoMoreData(false);
                         }
                         mRefreshLayout.finishRefresh();
                     }
