@@ -119,7 +119,7 @@ public class MapUtil {
         }
         stringBuilder.append("&dlat=").append(dlat);
         stringBuilder.append("&dlon=").append(dlon);
-        stringBuilder.append("&dname=").append(dname);
+        stringBuilder.append("&dname=").append(Uri.encode(dname));
         stringBuilder.append("&dev=").append(0);
         stringBuilder.append("&t=").append(0);
         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -141,7 +141,7 @@ public class MapUtil {
             stringBuilder.append("&from=").append(sname);
             stringBuilder.append("&fromcoord=").append(slat).append(",").append(slon);
         }
-        stringBuilder.append("&to=").append(dname);
+        stringBuilder.append("&to=").append(Uri.encode(dname));
         stringBuilder.append("&tocoord=").append(dlat).append(",").append(dlon);
         //腾讯地图驾车路线规划接口
         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -179,7 +179,7 @@ public class MapUtil {
         }
 
         stringBuilder.append("&destination=latlng:").append(d_lat).append(",").append(d_lng);
-        stringBuilder.append("|name:").append(dname);
+        stringBuilder.append("|name:").append(Uri.encode(dname));
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setPackage(PN_BAIDU_MAP);

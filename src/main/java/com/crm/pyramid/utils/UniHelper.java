@@ -566,7 +566,7 @@ public class UniHelper {
     }
 
     private void openBrowserToGuide(String latitue, String longitude, String address) {
-        Uri uri = Uri.parse("http://uri.amap.com/navigation?to=" + longitude + "," + latitue + "," + address + "&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0");
+        Uri uri = Uri.parse("http://uri.amap.com/navigation?to=" + longitude + "," + latitue + "," + Uri.encode(address) + "&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         mContext.startActivity(intent);
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 
 import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.UniMapDialogAct;
@@ -30,9 +31,11 @@ public class MapChooserTest extends IdentityTestBase {
         UniMapDialogAct act = chooser();
         act.findViewById(R.id.uniMapDialogAct_gaode_tv).performClick();
 
-        String route = nextStarted().getData().toString();
+        Uri data = nextStarted().getData();
+        String route = data.toString();
         assertTrue(route, route.startsWith("amapuri://route/plan") && route.contains("dlat=30.25")
-                && route.contains("dlon=120.17") && route.contains("西湖"));
+                && route.contains("dlon=120.17"));
+        assertEquals("西湖", data.getQueryParameter("dname"));
         assertTrue(act.isFinishing());
     }
 

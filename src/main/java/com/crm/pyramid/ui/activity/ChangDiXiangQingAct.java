@@ -260,7 +260,7 @@ public class ChangDiXiangQingAct extends BaseBindActivity<ActChangdixiangqingBin
         Uri uri = Uri.parse(
                 "http://uri.amap.com/navigation?to="
                         + mBean.getMerchantAddressLongitude() + "," + mBean.getMerchantAddressLatitude() + ","
-                        + mBean.getMerchantAddress() + "&mode=car&policy=1" + "&src=mypage&coordinate=gaode"
+                        + Uri.encode(mBean.getMerchantAddress()) + "&mode=car&policy=1" + "&src=mypage&coordinate=gaode"
                         + "&callnative=0");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         startActivity(intent);

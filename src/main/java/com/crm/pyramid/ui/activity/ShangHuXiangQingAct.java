@@ -178,7 +178,7 @@ public class ShangHuXiangQingAct extends BaseBindActivity<ActShanghuxiangqingBin
         // This URI puts longitude before latitude, the reverse of LatLng. It requests car routing
         // with coordinates given in the Gaode system.
         String url = "http://uri.amap.com/navigation?to="
-                + mBean.getMerchantAddressLongitude() + "," + mBean.getMerchantAddressLatitude() + "," + mBean.getMerchantAddressDetail() + "&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0";
+                + mBean.getMerchantAddressLongitude() + "," + mBean.getMerchantAddressLatitude() + "," + Uri.encode(mBean.getMerchantAddressDetail()) + "&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0";
         Uri uri = Uri.parse(url);
         Intent it = new Intent(Intent.ACTION_VIEW, uri);
         startActivity(it);
@@ -194,9 +194,7 @@ public class ShangHuXiangQingAct extends BaseBindActivity<ActShanghuxiangqingBin
     }
 
     private void checkPermissions() {
-        String[] permissions = {Manifest.permission.CALL_PHONE,
-                Manifest.permission.CAMERA,
-                Manifest.permission.CAMERA};
+        String[] permissions = {Manifest.permission.CALL_PHONE};
         // Every listed permission must already be held before the call is placed directly.
         if (EasyPermissions.hasPermissions(getContext(), permissions)) {
             callPhone();
@@ -208,7 +206,9 @@ public class ShangHuXiangQingAct extends BaseBindActivity<ActShanghuxiangqingBin
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        callPhone();
+        if (perms.contains(Manifest.permission.CALL_PHONE)) {
+            callPhone();
+        }
     }
 
     @Override

@@ -2224,7 +2224,7 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
 
         // The URI takes longitude first, then latitude, then the place name.
         Uri mUri = Uri.parse("http://uri.amap.com/navigation?to=" + mBean.getMeetingResultVo().getMeetingAddressLongitude() + ","
-                + mBean.getMeetingResultVo().getMeetingAddressLatitude() + "," + end + "&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0");
+                + mBean.getMeetingResultVo().getMeetingAddressLatitude() + "," + Uri.encode(end) + "&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0");
         Intent mIntent = new Intent(Intent.ACTION_VIEW, mUri);
         startActivity(mIntent);
     }

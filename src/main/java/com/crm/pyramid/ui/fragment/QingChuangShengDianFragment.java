@@ -683,7 +683,7 @@ public class QingChuangShengDianFragment extends BaseBindFragment<FragmentQingch
 
     private void openBrowserToGuide() {
 
-        Uri uri = Uri.parse("http://uri.amap.com/navigation?to="+bean.getAddressLon()+","+bean.getAddressLat()+","+bean.getAddress()+"&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0");
+        Uri uri = Uri.parse("http://uri.amap.com/navigation?to="+bean.getAddressLon()+","+bean.getAddressLat()+","+Uri.encode(bean.getAddress())+"&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0");
         Intent intent = new Intent(Intent.ACTION_VIEW,uri);
         startActivity(intent);
     }
