@@ -2,6 +2,7 @@ package com.crm.pyramid.identity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,15 @@ public class IdentityCertificationTest extends IdentityTestBase {
         ShenFenRenZhengAct act = identity("id", "e1", "auditStatus", "02");
         assertTrue(texts(act.getWindow().getDecorView()).contains("企业认证通过"));
         assertTrue(PreferenceManager.getInstance().isEnterpriseCertification());
+    }
+
+    @Test
+    public void anEnterpriseWithNoRecordShowsTheForm() {
+        PreferenceManager.getInstance().setisRealNameAuthentication(true);
+        PreferenceManager.getInstance().setCompany("星云科技");
+        ShenFenRenZhengAct.start(host());
+        ShenFenRenZhengAct act = start(ShenFenRenZhengAct.class, nextStarted());
+        assertNotNull(find(act.getWindow().getDecorView(), "开始认证"));
     }
 
     @Test

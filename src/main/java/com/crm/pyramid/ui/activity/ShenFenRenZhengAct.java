@@ -260,13 +260,13 @@ public class ShenFenRenZhengAct extends BaseBindActivity<ActShenfenrenzhenBindin
                         if (mBean!=null){
                             id = mBean.getId();
                         }
-                        auditStatus = data.getData().getAuditStatus();
+                        auditStatus = mBean != null ? mBean.getAuditStatus() : "00";
                         qiyeStatus();
                     }
 
                     @Override
                     public void onFail(Exception e) {
-
+                        showToast("企业信息获取失败");
                     }
                 });
 
