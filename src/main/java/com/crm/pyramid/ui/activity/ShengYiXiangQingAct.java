@@ -232,6 +232,9 @@ public class ShengYiXiangQingAct extends BaseBindActivity<ActShengyixiangqingBin
         mBinding.llUserInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mBean == null) {
+                    return;
+                }
                 TaRenZhuYeAct.start(mContext, mBean.getUserId());
             }
         });
@@ -406,6 +409,9 @@ public class ShengYiXiangQingAct extends BaseBindActivity<ActShengyixiangqingBin
         mCommunityViewModel.postCommunityLike(api).observe(this, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
+                if (!ConfigUtils.jugeCode(mContext, booleanHttpData)) {
+                    return;
+                }
                 mBean.setLike(true);
                 mBinding.ivZan.setImageResource(R.mipmap.yidianzan_icon);
                 mBinding.tvZan.setText("已点赞");
@@ -423,6 +429,9 @@ public class ShengYiXiangQingAct extends BaseBindActivity<ActShengyixiangqingBin
         mCommunityViewModel.putCommunityLike(api).observe(this, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
+                if (!ConfigUtils.jugeCode(mContext, booleanHttpData)) {
+                    return;
+                }
                 mBean.setLike(false);
                 mBinding.ivZan.setImageResource(R.mipmap.dianzan1_icon);
                 mBinding.tvZan.setText("点赞");
@@ -438,6 +447,9 @@ public class ShengYiXiangQingAct extends BaseBindActivity<ActShengyixiangqingBin
         mCommunityViewModel.postCommunityCollect(api).observe(this, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
+                if (!ConfigUtils.jugeCode(mContext, booleanHttpData)) {
+                    return;
+                }
                 mBean.setCollect(true);
                 mBinding.ivCollect.setImageResource(R.mipmap.yishoucang_icon);
                 mBinding.tvCollect.setText("已收藏");
@@ -454,6 +466,9 @@ public class ShengYiXiangQingAct extends BaseBindActivity<ActShengyixiangqingBin
         mCommunityViewModel.putCommunityCollect(api).observe(this, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
+                if (!ConfigUtils.jugeCode(mContext, booleanHttpData)) {
+                    return;
+                }
                 mBean.setCollect(false);
                 mBinding.ivCollect.setImageResource(R.mipmap.shoucang_icon);
                 mBinding.tvCollect.setText("收藏");
@@ -527,6 +542,14 @@ public class ShengYiXiangQingAct extends BaseBindActivity<ActShengyixiangqingBin
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (mTimeCount != null) {
+            mTimeCount.cancel();
+        }
+        super.onDestroy();
+    }
 
     class TimeCount extends CountDownTimer {
 
