@@ -260,7 +260,7 @@ public class ShenFenRenZhengAct extends BaseBindActivity<ActShenfenrenzhenBindin
                         if (mBean!=null){
                             id = mBean.getId();
                         }
-                        auditStatus = mBean != null ? mBean.getAuditStatus() : "00";
+                        auditStatus = mBean != null && mBean.getAuditStatus() != null ? mBean.getAuditStatus() : "00";
                         qiyeStatus();
                     }
 

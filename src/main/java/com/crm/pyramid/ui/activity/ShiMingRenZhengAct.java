@@ -72,7 +72,7 @@ public class ShiMingRenZhengAct extends BaseBindActivity<ActShimingrenzhengBindi
                             mBinding.llResult.setVisibility(View.VISIBLE);
                             mBinding.tvNotice.setVisibility(View.GONE);
 
-                            switch (auditStatus) {
+                            switch (auditStatus == null ? "" : auditStatus) {
                                 case "01":
                                     mBinding.ivStatus.setImageResource(R.mipmap.shimingshenhezhong);
                                     mBinding.tvStatus.setText("实名认证审核中");
