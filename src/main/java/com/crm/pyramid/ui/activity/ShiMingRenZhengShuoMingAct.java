@@ -60,7 +60,9 @@ public class ShiMingRenZhengShuoMingAct extends BaseInitActivity {
         super.initIntent(intent);
         userName = intent.getStringExtra("userName");
         idNumber = intent.getStringExtra("idNumber");
-        queryCertifyResult(intent);
+        if (mUserViewModel != null) {
+            queryCertifyResult(intent);
+        }
     }
 
     @Override
