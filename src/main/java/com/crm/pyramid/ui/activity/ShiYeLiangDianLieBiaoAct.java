@@ -227,6 +227,8 @@ public class ShiYeLiangDianLieBiaoAct extends BaseInitActivity implements OnRefr
         // A null list leaves the current list and top card as they are.
         if(list==null)return;
         haveMyLiangdian=false;
+        myLiangdian="";
+        myLiangdianId="";
         if(list.size()>0){
             UserCareerHighlightsBean bean = list.get(0);
             // Only index 0 is checked. It is removed from the passed-in list itself, so the lower
