@@ -286,12 +286,7 @@ public class TaRenZhuYeAct extends BaseBindActivity<ActTarenzhuyeBinding> {
                 }
             }
         });
-        LiveDataBus.get().with("user_change", String.class).observe(TaRenZhuYeAct.this, new Observer<String>() {
-            @Override
-            public void onChanged(String s) {
-                loadData();
-            }
-        });
+
 
         //添加了联系人
         LiveDataBus.get().with("contact_add", EaseEvent.class).observe(this, event -> {
@@ -795,6 +790,7 @@ public class TaRenZhuYeAct extends BaseBindActivity<ActTarenzhuyeBinding> {
         mPersonalViewModel.getCollect(id).observe(this, new Observer<HttpData<String>>() {
             @Override
             public void onChanged(HttpData<String> booleanHttpData) {
+                if (booleanHttpData == null || booleanHttpData.getData() == null) return;
                 setCollectBtn(booleanHttpData.getData());
             }
         });
@@ -1160,6 +1156,7 @@ public class TaRenZhuYeAct extends BaseBindActivity<ActTarenzhuyeBinding> {
         if (KeyboardUtils.isFastClick()) {
             return;
         }
+        if (mUserBean == null) return;
 
         // Mini-program path that opens this user's card, with the user id filled in.
         String weixin = String.format("/pages/basicInfo/self-info?userId=%s&type=1&isSharePage=true",
