@@ -95,7 +95,14 @@ public class TiXianAct extends BaseBindActivity<ActTixianBinding> {
         }
         // The amount is in yuan: 99.5 is rejected and 100 is accepted. It is not compared with the
         // balance here.
-        if (Double.valueOf(mBinding.etMoney.getText().toString()) < 100) {
+        double amount;
+        try {
+            amount = Double.valueOf(mBinding.etMoney.getText().toString());
+        } catch (NumberFormatException e) {
+            showToast("请输入提现金额");
+            return;
+        }
+        if (amount < 100) {
             showToast("提现金额最少100元");
             return;
         }
