@@ -113,6 +113,7 @@ public class TiXianMingXiListAct extends BaseBindActivity<ActTixianmingxiBinding
                     // A failed refresh empties the list, while a failed load-more keeps the rows
                     // already shown.
                     datas.clear();
+                    mAdapter.notifyDataSetChanged();
                     mBinding.mRefreshLayout.finishRefresh();
                 }
                 mBinding.mStateView.setViewState(MultiStateView.ViewState.ERROR);
