@@ -119,6 +119,9 @@ public class TongXunLuAct extends BaseInitActivity implements OnRefreshLoadMoreL
                 // The click position is reduced by one so it lines up with adapter data, because
                 // the header view added to the recycler below takes the first row.
                 AddresslistUserBean item = adapter.getItem(i - 1);
+                if (item.getItemType() == AddresslistUserBean.ITEM_TYPE_HEADER) {
+                    return;
+                }
                 // Accounts listed as customer service open a chat directly; every other contact
                 // opens the profile page with a friend-request prompt.
                 if (MyOSSUtils.mcustomerServiceTelephone.contains(item.getAccount())) {
@@ -168,6 +171,7 @@ public class TongXunLuAct extends BaseInitActivity implements OnRefreshLoadMoreL
      * the main thread for an activity.
      */
     Handler handler = new Handler();
+    private EMContactListener contactListener;
     @Override
     protected void initData() {
         super.initData();
@@ -175,7 +179,7 @@ public class TongXunLuAct extends BaseInitActivity implements OnRefreshLoadMoreL
         mAddressBookViewModel = new ViewModelProvider(this,new BaseViewModel.Factory(this, this)).get(AddressBookViewModel.class);
 
         //添加联系人变化监听
-        EMClient.getInstance().contactManager().setContactListener(new EMContactListener() {
+        contactListener = new EMContactListener() {
             @Override
             public void onContactAdded(String username) {
                 EMLog.i("好友状态监听：", "onContactAdded:" + username);
@@ -203,7 +207,8 @@ public class TongXunLuAct extends BaseInitActivity implements OnRefreshLoadMoreL
             public void onFriendRequestDeclined(String username) {
                 EMLog.i("好友状态监听：", "onFriendRequestDeclined:" + username);
             }
-        });
+        };
+        EMClient.getInstance().contactManager().setContactListener(contactListener);
         // The initial load uses the empty keyword, which returns the full list.
         onRefresh(mRefreshLayout);
         getAddresswaitlist();
@@ -259,10 +264,14 @@ public class TongXunLuAct extends BaseInitActivity implements OnRefreshLoadMoreL
             }
             @Override
             public void afterTextChanged(Editable s) {
-                // Text made only of spaces hides the clear button without resetting keyword or
-                // reloading, so the previous results stay on screen.
+                // Text made only of spaces hides the clear button and, when a keyword was set,
+                // resets it and reloads the full list.
                 if (TextUtil.isEmpty(s.toString().replace(" ", ""))) {
                     ivClear.setVisibility(View.GONE);
+                    if (!TextUtils.isEmpty(keyword)) {
+                        keyword = "";
+                        onRefresh(mRefreshLayout);
+                    }
                 } else {
                     // Every non-blank edit sends a new list request with the full text, spaces
                     // included.
@@ -345,14 +354,16 @@ public class TongXunLuAct extends BaseInitActivity implements OnRefreshLoadMoreL
     }
 
     private void setData() {
+        indexMap.clear();
         for (int i = 0; i < needlist.size(); i++) {
             AddresslistUserBean bean = needlist.get(i);
             // Header rows are detected with this class's ITEM_TYPE_HEADER, so it has to hold the
             // same value that onRefresh sets on header beans from AddresslistUserBean.
             if(bean.getItemType() == ITEM_TYPE_HEADER){
-                // Each header row's letter maps to its needlist index plus the size of starList.
-                // With an empty starList, a header at index 3 maps to row 3.
-                indexMap.put(bean.getUserName(), starList.size()+i);
+                // Each header row's letter maps to its needlist index plus the size of starList,
+                // plus one for the recycler header view.
+                // With an empty starList, a header at index 3 maps to row 4.
+                indexMap.put(bean.getUserName(), starList.size()+i+1);
             }
         }
         adapter.setNewData(needlist);
@@ -382,6 +393,12 @@ public class TongXunLuAct extends BaseInitActivity implements OnRefreshLoadMoreL
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        EMClient.getInstance().contactManager().removeContactListener(contactListener);
+        super.onDestroy();
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.act_tongxunlu;
