@@ -321,8 +321,13 @@ public class TongZhiXiaoXiAct extends BaseInitActivity implements OnRefreshLoadM
                     }
 
                 } else {
-                    // On a non-200 code only a toast is shown. mList, pageNum and the loading
-                    // indicators stay as they were.
+                    // On a non-200 code a toast is shown and the loading indicator is finished.
+                    // mList and pageNum stay as they were.
+                    if (isLoadMore) {
+                        mRefreshLayout.finishLoadMore();
+                    } else {
+                        mRefreshLayout.finishRefresh();
+                    }
                     ToastUtils.showToast(dataListDtoHttpData.getMessage());
                 }
 
