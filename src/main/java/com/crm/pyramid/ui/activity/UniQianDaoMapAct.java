@@ -27,6 +27,7 @@ public class UniQianDaoMapAct extends BaseBindActivity<ActUniSelectAddressBindin
     static String isQianDao = "0";
     @Override
     protected void initView() {
+        isQianDao = "0";
         // doQianDao reads this bean, so the "UniBean" extra must be present.
         uniBean = (UniBean) getIntent().getSerializableExtra("UniBean");
         getToolBar().hideBar();
