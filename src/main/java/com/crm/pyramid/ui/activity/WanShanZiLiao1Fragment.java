@@ -250,7 +250,7 @@ public class WanShanZiLiao1Fragment extends BaseBindFragment<ActWanshanziliao1Ca
      * titles before calling.
      */
     private void removeTag(String tag) {
-        for (int i = 0; i < tagList.size(); i++) {
+        for (int i = tagList.size() - 1; i >= 0; i--) {
             if (tag.equals(tagList.get(i))) {
                 tagList.remove(i);
             }
