@@ -253,6 +253,7 @@ public class WanShanZiLiao2Fragment extends BaseBindFragment<ActWanshanziliao2Ca
     for (int i = 0; i < tagList.size(); i++) {
       if (tag.equals(tagList.get(i))) {
         tagList.remove(i);
+        i--;
       }
     }
   }
