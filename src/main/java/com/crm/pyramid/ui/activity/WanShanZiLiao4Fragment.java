@@ -215,6 +215,7 @@ public class WanShanZiLiao4Fragment extends BaseBindFragment<ActWanshanziliao4Ca
                     mBinding.editText.removeCallbacks(runnable);
                     mBinding.editText.postDelayed(runnable, 800);
                 } else {
+                    mBinding.editText.removeCallbacks(runnable);
                     mBinding.ivClose.setVisibility(View.GONE);
                 }
             }
@@ -299,7 +300,7 @@ public class WanShanZiLiao4Fragment extends BaseBindFragment<ActWanshanziliao4Ca
         mCompanyViewModel.getChineseUniversityList(search, 1, 10).observe(this, new Observer<HttpData<DataListDto<String>>>() {
             @Override
             public void onChanged(HttpData<DataListDto<String>> dataListDtoHttpData) {
-                // Only code 200 is acted on.
+                // Only code 200 updates the list.
                 if (dataListDtoHttpData.getCode() == 200) {
                     if (isLoadMore) {
                         mBinding.mRefreshLayout.finishLoadMore();
@@ -324,6 +325,10 @@ public class WanShanZiLiao4Fragment extends BaseBindFragment<ActWanshanziliao4Ca
                         }
                         mBinding.mRefreshLayout.finishRefresh();
                     }
+                } else if (isLoadMore) {
+                    mBinding.mRefreshLayout.finishLoadMore();
+                } else {
+                    mBinding.mRefreshLayout.finishRefresh();
                 }
             }
         });
