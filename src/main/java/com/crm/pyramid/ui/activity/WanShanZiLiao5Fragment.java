@@ -43,9 +43,9 @@ public class WanShanZiLiao5Fragment extends BaseBindFragment<ActWanshanziliao5Ca
         // These defaults are what gets submitted if the user taps next without moving the wheel,
         // because cityBean is only overwritten in onLinkageSelected.
         cityBean = new TravelCityBean();
-        cityBean.setAreaCode("11");
+        cityBean.setAreaCode("1101");
         cityBean.setAreaName("北京市");
-        cityBean.setProvinceCode("1101");
+        cityBean.setProvinceCode("11");
         cityBean.setProvinceName("北京市");
 
         // city.json is read from the app assets; both levels use the "code" and "name" fields, and
