@@ -85,6 +85,9 @@ public class WanShanZiLiaoStep0GuanZhuHangYe extends BaseBindActivity<ActWanshan
                             // The saved industries become the selection, so pressing Next without
                             // touching anything submits them again.
                             hangyeList = UserBean.getInstance().getUserIndustries();
+                            if (hangyeList == null) {
+                                hangyeList = new ArrayList<>();
+                            }
                             if (hangyeList != null && hangyeList.size() > 0) {
                                 mBinding.tvAddRenMaiZhi.setVisibility(View.GONE);
                                 // mark the user's saved industries as checked; a saved parent checks all its sub-industries
@@ -292,7 +295,7 @@ public class WanShanZiLiaoStep0GuanZhuHangYe extends BaseBindActivity<ActWanshan
      * match also clears all of its sub-industries.
      */
     private void removeTag(String data) {
-        for (int i = 0; i < hangyeList.size(); i++) {
+        for (int i = hangyeList.size() - 1; i >= 0; i--) {
             if (data.equals(hangyeList.get(i).getTitle())) {
                 hangyeList.remove(i);
             }
