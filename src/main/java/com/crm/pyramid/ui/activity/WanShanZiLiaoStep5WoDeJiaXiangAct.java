@@ -84,15 +84,15 @@ public class WanShanZiLiaoStep5WoDeJiaXiangAct extends BaseBindActivity<ActWansh
             } else {
                 mBinding.tvAddRenMaiZhi.setVisibility(View.VISIBLE);
                 // This default is what gets sent if Next is pressed without moving the wheel.
-                cityBean.setAreaCode("11");
+                cityBean.setAreaCode("1101");
                 cityBean.setAreaName("北京市");
-                cityBean.setProvinceCode("1101");
+                cityBean.setProvinceCode("11");
                 cityBean.setProvinceName("北京市");
             }
         }else{
-            cityBean.setAreaCode("11");
+            cityBean.setAreaCode("1101");
             cityBean.setAreaName("北京市");
-            cityBean.setProvinceCode("1101");
+            cityBean.setProvinceCode("11");
             cityBean.setProvinceName("北京市");
         }
         // Converts sp to pixels. With scaledDensity 3, 14 gives 42px and 16 gives 48px.
