@@ -88,15 +88,15 @@ public class WanShanZiLiaoStep6ChangZhuChengShiAct extends BaseBindActivity<ActW
                 mBinding.tvAddRenMaiZhi.setVisibility(View.VISIBLE);
                 // Fallback for users without a saved city, so tapping Next without touching the
                 // wheel still sends a complete city.
-                cityBean.setAreaCode("11");
+                cityBean.setAreaCode("1101");
                 cityBean.setAreaName("北京市");
-                cityBean.setProvinceCode("1101");
+                cityBean.setProvinceCode("11");
                 cityBean.setProvinceName("北京市");
             }
         } else {
-            cityBean.setAreaCode("11");
+            cityBean.setAreaCode("1101");
             cityBean.setAreaName("北京市");
-            cityBean.setProvinceCode("1101");
+            cityBean.setProvinceCode("11");
             cityBean.setProvinceName("北京市");
         }
 
