@@ -129,8 +129,8 @@ public class WanShanZiLiaoStep8XueLiBeiJingAct extends BaseBindActivity<ActWansh
                     // doSearch() reads the keyWord field, so it has to be set first.
                     keyWord = s.toString();
                     mAdapter.setKeyword(keyWord);
-                    // A request goes out on every non-empty text change. Each reply replaces the
-                    // whole suggestion list.
+                    // A request goes out on every non-empty text change. A reply for the current
+                    // keyword replaces the whole suggestion list.
                     doSearch();
                 }
             }
@@ -181,11 +181,15 @@ public class WanShanZiLiaoStep8XueLiBeiJingAct extends BaseBindActivity<ActWansh
     }
 
     private void doSearch() {
+        final String requestKeyWord = keyWord;
         EasyHttp.get(this)
                 .api(new GetChineseUniversityListApi(keyWord, 1))
                 .request(new HttpCallback<HttpData<DataListDto<String>>>(this) {
                     @Override
                     public void onSucceed(HttpData<DataListDto<String>> data) {
+                        if (!requestKeyWord.equals(keyWord)) {
+                            return;
+                        }
                         // Cleared and refilled in place so click positions keep indexing the same
                         // list the adapter shows.
                         datas.clear();
@@ -235,7 +239,7 @@ public class WanShanZiLiaoStep8XueLiBeiJingAct extends BaseBindActivity<ActWansh
                     @Override
                     public void onSucceed(HttpData<Boolean> data) {
                         // Stored after the save succeeds, and before finish().
-                        PreferenceManager.getInstance().setSchool(datas.toString());
+                        PreferenceManager.getInstance().setSchool(list.toString());
                         finish();
                     }
                 });
