@@ -403,6 +403,11 @@ public class WanShangZiLiaoAct extends BaseInitActivity {
                     PreferenceManager.getInstance().setName(name);
                     PreferenceManager.getInstance().setHaveRelate(true);
 
+                    if (bean == null) {
+                        getuser();
+                        showToast("网络不稳定，请重新提交");
+                        return;
+                    }
                     try {
                         // The chat database is opened for this user id before logging in with the
                         // chat credentials from bean. Any exception here ends the flow silently,
