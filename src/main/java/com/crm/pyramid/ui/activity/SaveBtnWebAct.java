@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.crm.pyramid.R;
+import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.other.web.MediaUtility;
 import com.crm.pyramid.other.web.OpenFileWebChromeClient;
 import com.crm.pyramid.ui.base.BaseInitActivity;
@@ -109,7 +111,8 @@ public class SaveBtnWebAct extends BaseInitActivity {
             public void onProgressChanged(WebView view, int progress) {
                 // 页面加载完成后把token、用户id和详情id传给H5
                 if (progress == 100) {
-                    String jwt = PreferenceManager.getInstance().getToken();
+                    // Pages outside the H5 root origin get an empty string instead of the token.
+                    String jwt = isAppPage(view.getUrl()) ? PreferenceManager.getInstance().getToken() : "";
 
                     mWebView.callHandler("GetToken", jwt, new CallBackFunction() {
                         @Override
@@ -206,7 +209,7 @@ public class SaveBtnWebAct extends BaseInitActivity {
         mWebView.registerHandler("XiaoJun", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                String jwt = PreferenceManager.getInstance().getToken();
+                String jwt = isAppPage(mWebView.getUrl()) ? PreferenceManager.getInstance().getToken() : "";
 
                 mWebView.callHandler("GetToken", jwt, new CallBackFunction() {
                     @Override
@@ -245,6 +248,17 @@ public class SaveBtnWebAct extends BaseInitActivity {
                 }
             }
         });
+    }
+
+    private boolean isAppPage(String pageUrl) {
+        if (TextUtils.isEmpty(pageUrl)) {
+            return false;
+        }
+        Uri page = Uri.parse(pageUrl);
+        Uri root = Uri.parse(Constant.Server.H5_ROOT_URL);
+        return root.getHost() != null && root.getHost().equalsIgnoreCase(page.getHost())
+                && root.getScheme() != null && root.getScheme().equalsIgnoreCase(page.getScheme())
+                && root.getPort() == page.getPort();
     }
 
     /*

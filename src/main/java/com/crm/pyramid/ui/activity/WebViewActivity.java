@@ -3,6 +3,7 @@ package com.crm.pyramid.ui.activity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebChromeClient;
@@ -65,11 +66,19 @@ public class WebViewActivity extends BaseInitActivity {
 
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                if (newProgress == 100 && withToken) {
+                if (newProgress == 100 && withToken && isSameHost(view.getUrl())) {
                     mWebView.callHandler("GetToken", PreferenceManager.getInstance().getToken(), null);
                 }
             }
         });
+    }
+
+    private boolean isSameHost(String pageUrl) {
+        if (TextUtils.isEmpty(pageUrl) || TextUtils.isEmpty(url)) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(pageUrl).getHost());
     }
 
     @Override
