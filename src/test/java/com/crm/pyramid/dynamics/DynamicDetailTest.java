@@ -300,6 +300,26 @@ public class DynamicDetailTest extends DynamicsTestBase {
     }
 
     @Test
+    public void friendsPickedAndThenUnpickedAreNotSent() {
+        signIn();
+        DongTaiXiangQingAct act = open("1");
+        menu(act, R.id.llKeJianFanWei);
+        WhoSeeActivity screen = start(WhoSeeActivity.class, startedFrom(WhoSeeActivity.class));
+        click(control(screen.getWindow().getDecorView(), "部分可见"));
+        AddresslistUserBean friend = new AddresslistUserBean();
+        friend.setId("u2");
+        friend.setUserName("Li");
+        for (ArrayList<AddresslistUserBean> picked : List.of(new ArrayList<>(List.of(friend)), new ArrayList<AddresslistUserBean>())) {
+            click(screen, R.id.tvHaoYou);
+            shadowOf(screen).receiveResult(startedFrom(XuanZeLianXiRenAct.class), Activity.RESULT_OK,
+                    parceled(new Intent().putExtra("chooselist", picked)));
+        }
+        click(screen, R.id.tvSave);
+        String body = BackendStandIn.lastRequest("PUT", DETAIL).bodyText();
+        assertTrue(body, body.contains("\"showType\":\"04\"") && !body.contains("u2"));
+    }
+
+    @Test
     public void othersSeeShareAndReportButNotEditOrDelete() {
         signIn();
         DongTaiXiangQingAct act = open("2");

@@ -322,11 +322,13 @@ public class WhoSeeActivity extends BaseBindActivity<ActivityReleaseWhoseeBindin
                                 mBinding.tvBiaoQianResultBuGeiShuiKan.setText(stringBuffer.toString());
                             }
                         } else {
-                            // An empty pick only blanks the shown text. The stored label list
-                            // keeps its previous entries, and those are still sent on save.
+                            // An empty pick blanks the shown text and empties the stored label
+                            // list, so no labels are sent on save.
                             if ("04".equals(showType)) {
+                                labelBuFenKeJianList.clear();
                                 mBinding.tvBiaoQianResult.setText("");
                             } else {
+                                labelBuGeiShuiKanList.clear();
                                 mBinding.tvBiaoQianResultBuGeiShuiKan.setText("");
                             }
                         }
@@ -342,8 +344,8 @@ public class WhoSeeActivity extends BaseBindActivity<ActivityReleaseWhoseeBindin
                                 stringBuffer.append(",");
                             }
                         }
-                        // Same rule as for labels: an empty pick blanks the text but leaves the
-                        // stored user list unchanged.
+                        // Same rule as for labels: an empty pick blanks the text and empties the
+                        // stored user list.
                         if (chooselist.size() > 0) {
                             // The list is picked first by showType ("04" or else "03"), then by
                             // isSelectHaoYou (friends or followed).
@@ -371,14 +373,18 @@ public class WhoSeeActivity extends BaseBindActivity<ActivityReleaseWhoseeBindin
                         } else {
                             if ("04".equals(showType)) {
                                 if (isSelectHaoYou) {
+                                    userBuFenKeJianList.clear();
                                     mBinding.tvHaoYouResult.setText("");
                                 } else {
+                                    guanzhuBuFenKeJianList.clear();
                                     mBinding.tvGuanZhuResult.setText("");
                                 }
                             } else {
                                 if (isSelectHaoYou) {
+                                    userBuGeiShuiKanList.clear();
                                     mBinding.tvHaoYouResultBuGeiShuiKan.setText("");
                                 } else {
+                                    guanzhuBuGeiShuiKanList.clear();
                                     mBinding.tvGuanZhuResultBuGeiShuiKan.setText("");
                                 }
                             }
