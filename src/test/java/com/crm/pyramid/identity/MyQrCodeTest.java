@@ -1,6 +1,7 @@
 package com.crm.pyramid.identity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,14 @@ public class MyQrCodeTest extends IdentityTestBase {
         assertEquals("42", profile.getStringExtra("id"));
         assertTrue(profile.getBooleanExtra("isScan", false));
         assertEquals("01", profile.getStringExtra("applyType"));
+    }
+
+    /** A scanned shop link with its id after its type is no code of the app: the screen stays. */
+    @Test
+    public void aLinkWithItsIdAfterItsTypeOpensNothing() {
+        launch();
+        WoDeErWeiMaAct act = scan("https://shop.example/item?a=1&type=goods&id=7");
+        assertFalse(act.isFinishing());
     }
 
     /** The launch's update check offers a newer version; a scan then asks to update, which checks again. */

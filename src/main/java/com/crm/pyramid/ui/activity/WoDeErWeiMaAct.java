@@ -172,12 +172,14 @@ public class WoDeErWeiMaAct extends BaseInitActivity {
                     //判断是种类
                     String type = result.substring(result.indexOf("&type=") + 6);
                     //截取id
-                    String id = result.substring(result.indexOf("id=") + 3, result.indexOf("&type="));
+                    int typeIndex = result.indexOf("&type=");
+                    int idIndex = result.indexOf("id=");
+                    String id = (idIndex == -1 || idIndex + 3 > typeIndex) ? null : result.substring(idIndex + 3, typeIndex);
 
                     // A type that matches none of these branches is ignored with no message.
-                    if ("circle".equals(type)) {
+                    if ("circle".equals(type) && id != null) {
                         QzXiangQingAct.start(mContext, id);
-                    } else if ("person".equals(type)) {
+                    } else if ("person".equals(type) && id != null) {
                         searchResult(id);
                     } else if ("qrcode".equals(type)) {
                         // For the "qrcode" type, the id is taken after the first "=" in the whole
@@ -187,7 +189,7 @@ public class WoDeErWeiMaAct extends BaseInitActivity {
                             idStr = idStr.substring(0, idStr.indexOf("&type"));
                         }
                         searchResult(idStr);
-                    } else if ("meeting".equals(type)) {
+                    } else if ("meeting".equals(type) && id != null) {
                         YouJuXiangQingAct.start(mContext, id);
                     }
                 }

@@ -700,10 +700,11 @@ public class MainRenMaiFragment extends BaseBindFragment<FragMainRenmaiBinding> 
                 }
                 if (result.contains("&type=") && result.contains("http")) {
                     String type = result.substring(result.indexOf("&type=") + 6);
-                    String targetId = result.substring(result.indexOf("id=") + 3, result.indexOf("&type="));
-                    if ("circle".equals(type)) {
+                    int idIndex = result.indexOf("id=");
+                    String targetId = (idIndex == -1 || idIndex + 3 > result.indexOf("&type=")) ? null : result.substring(idIndex + 3, result.indexOf("&type="));
+                    if ("circle".equals(type) && targetId != null) {
                         QzXiangQingAct.start(mContext, targetId);
-                    } else if ("person".equals(type)) {
+                    } else if ("person".equals(type) && targetId != null) {
                         searchResult(targetId);
                     } else if ("qrcode".equals(type)) {
                         // The qrcode value starts after the first "=" in the whole string and is
@@ -714,7 +715,7 @@ public class MainRenMaiFragment extends BaseBindFragment<FragMainRenmaiBinding> 
                             qrCode = qrCode.substring(0, qrCode.indexOf("&type"));
                         }
                         searchResult(qrCode);
-                    } else if ("meeting".equals(type)) {
+                    } else if ("meeting".equals(type) && targetId != null) {
                         YouJuXiangQingAct.start(mContext, targetId);
                     }
                 } else {

@@ -330,10 +330,11 @@ public class MainXiaoXiFragment extends BaseBindFragment<FragMainXiaoxiBinding> 
                             // for "...?id=abc&type=person", type is "person" and uid is "abc", the
                             // text between the first "id=" and "&type=".
                             String type = result.substring(result.indexOf("&type=") + 6);
-                            String uid = result.substring(result.indexOf("id=") + 3,result.indexOf("&type="));
-                            if("circle".equals(type)){
+                            int idIndex = result.indexOf("id=");
+                            String uid = (idIndex == -1 || idIndex + 3 > result.indexOf("&type=")) ? null : result.substring(idIndex + 3,result.indexOf("&type="));
+                            if("circle".equals(type) && uid != null){
                                 QzXiangQingAct.start(mContext,uid);
-                            } else if("person".equals(type)){
+                            } else if("person".equals(type) && uid != null){
                                 searchResult(uid);
                             } else if("qrcode".equals(type)){
                                 // For qrcode links the value runs from the first "=" up to
@@ -343,7 +344,7 @@ public class MainXiaoXiFragment extends BaseBindFragment<FragMainXiaoxiBinding> 
                                     qrHttp = qrHttp.substring(0,qrHttp.indexOf("&type"));
                                 }
                                 searchResult(qrHttp);
-                            } else if("meeting".equals(type)) {
+                            } else if("meeting".equals(type) && uid != null) {
                                 YouJuXiangQingAct.start(mContext, uid);
                             }
                         } else {

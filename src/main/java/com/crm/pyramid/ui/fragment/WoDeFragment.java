@@ -794,10 +794,10 @@ public class WoDeFragment extends BaseInitFragment implements OnRefreshLoadMoreL
                         int typeIndex = codedContent.indexOf("&type=");
                         String type = codedContent.substring(typeIndex + 6);
                         int idIndex = codedContent.indexOf("id=");
-                        String id = codedContent.substring(idIndex + 3, typeIndex);
-                        if ("circle".equals(type)) {
+                        String id = (idIndex == -1 || idIndex + 3 > typeIndex) ? null : codedContent.substring(idIndex + 3, typeIndex);
+                        if ("circle".equals(type) && id != null) {
                             QzXiangQingAct.start(mContext, id);
-                        } else if ("person".equals(type)) {
+                        } else if ("person".equals(type) && id != null) {
                             searchResult(id);
                         } else if ("qrcode".equals(type)) {
                             String qrContent = codedContent.substring(codedContent.indexOf("=") + 1);
@@ -806,7 +806,7 @@ public class WoDeFragment extends BaseInitFragment implements OnRefreshLoadMoreL
                             } else
                                 id = qrContent;
                             searchResult(id);
-                        } else if ("meeting".equals(type)) {
+                        } else if ("meeting".equals(type) && id != null) {
                             YouJuXiangQingAct.start(mContext, id);
                         }
                     } else {
