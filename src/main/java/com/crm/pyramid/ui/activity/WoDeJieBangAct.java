@@ -99,7 +99,7 @@ public class WoDeJieBangAct extends BaseBindActivity<ActMyJiebangBinding> implem
     public void onRefresh(RefreshLayout refreshLayout) {
         isLoadMore = false;
 
-        xuanShangViewModel.exploreUncoverRewardUserList(PreferenceManager.getInstance().getId(),"","",String.valueOf(pageNum),String.valueOf(20)).observe(this, new Observer<HttpData<JieBangBean>>() {
+        xuanShangViewModel.exploreUncoverRewardUserList(PreferenceManager.getInstance().getId(),"","",String.valueOf(1),String.valueOf(20)).observe(this, new Observer<HttpData<JieBangBean>>() {
             @Override
             public void onChanged(HttpData<JieBangBean> jieBangBeanHttpData) {
                 if (ConfigUtils.jugeCode(mContext, jieBangBeanHttpData)) {
@@ -121,6 +121,10 @@ public class WoDeJieBangAct extends BaseBindActivity<ActMyJiebangBinding> implem
                     mBinding.mRefreshLayout.setNoMoreData(jieBangBeanHttpData.getData().getTotalPage() > pageNum ? false : true);
                     // Needed because datas is changed in place, not replaced.
                     mAdapter.notifyDataSetChanged();
+                } else if (isLoadMore) {
+                    mBinding.mRefreshLayout.finishLoadMore(false);
+                } else {
+                    mBinding.mRefreshLayout.finishRefresh(false);
                 }
             }
         });
