@@ -219,6 +219,8 @@ public class WoDeQianBaoAct extends BaseBindActivity<ActWodeQianbaoBinding> impl
                 }
                 break;
             case R.id.llQieHuanReMaiBi:
+                pageNum = 1;
+                isLoadMore = false;
                 mBinding.llXianJin.setVisibility(View.GONE);
                 mBinding.llRenMaiBi.setVisibility(View.VISIBLE);
                 wealthType = 1;
@@ -227,6 +229,8 @@ public class WoDeQianBaoAct extends BaseBindActivity<ActWodeQianbaoBinding> impl
                 loadData();
                 break;
             case R.id.llQieHuanXianJin:
+                pageNum = 1;
+                isLoadMore = false;
                 mBinding.llXianJin.setVisibility(View.VISIBLE);
                 mBinding.llRenMaiBi.setVisibility(View.GONE);
                 wealthType = 17;
@@ -340,7 +344,10 @@ public class WoDeQianBaoAct extends BaseBindActivity<ActWodeQianbaoBinding> impl
 
             @Override
             public void onFail(Exception e) {
-
+                if (isLoadMore && pageNum > 1) {
+                    pageNum--;
+                }
+                showToast("加载失败");
             }
 
             @Override
