@@ -49,6 +49,7 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
     private XuanShangViewModel mXuanShangViewModel;
     private int pageNum = 1;
     private boolean isLoadMore;
+    private boolean isRefreshing;
     /**
      * Id of the row whose button was tapped last. doCancel, doDelete and doPass read it after the
      * dialog is confirmed, so they act on that row.
@@ -196,6 +197,10 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
+        if (isRefreshing) {
+            refreshLayout.finishLoadMore();
+            return;
+        }
         isLoadMore = true;
         // Asks for the page after pageNum, 20 rows per page. pageNum itself changes only when a
         // load-more response is handled in onRefresh's observer.
@@ -207,10 +212,14 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
         // isLoadMore is read when the response arrives, not when the request is sent. Its value at
         // that moment decides whether rows are appended or replace the list.
         isLoadMore = false;
-        mXuanShangViewModel.exploreOfferRewardUserList(false, null, String.valueOf(pageNum), String.valueOf(20))
+        isRefreshing = true;
+        mXuanShangViewModel.exploreOfferRewardUserList(false, null, String.valueOf(1), String.valueOf(20))
                 .observe(this, new Observer<HttpData<XuanShangBean>>() {
                     @Override
                     public void onChanged(HttpData<XuanShangBean> xuanShangBean) {
+                        if (!isLoadMore) {
+                            isRefreshing = false;
+                        }
                         if (ConfigUtils.jugeCode(mContext, xuanShangBean)) {
                             if (isLoadMore) {
                                 pageNum++;
