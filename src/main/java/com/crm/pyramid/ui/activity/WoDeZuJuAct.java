@@ -179,7 +179,8 @@ public class WoDeZuJuAct extends BaseBindActivity<ActWodezujuBinding> implements
                 // The client is built on the application context, so it does not hold a reference
                 // to this activity.
                 locationClient = new AMapLocationClient(mContext.getApplicationContext());
-                locationClient.setLocationOption(getDefaultOption());
+                locationOption = getDefaultOption();
+                locationClient.setLocationOption(locationOption);
                 //设置定位监听
                 locationClient.setLocationListener(this);
             } catch (Exception e) {
@@ -229,6 +230,15 @@ public class WoDeZuJuAct extends BaseBindActivity<ActWodezujuBinding> implements
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (null != locationClient) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public void onLocationChanged(AMapLocation amapLocation) {
@@ -236,9 +246,9 @@ public class WoDeZuJuAct extends BaseBindActivity<ActWodezujuBinding> implements
         // interval.
         if (amapLocation != null) {
             try {
-                stopLocation();
                 // 仅在首次定位成功时保存坐标并加载页面
                 if (amapLocation.getErrorCode() == 0 && TextUtil.isEmpty(latitudeValue)) {
+                    stopLocation();
                     String city = amapLocation.getPoiName();
                     latitudeValue = String.valueOf(amapLocation.getLatitude());
                     longitudeValue = String.valueOf(amapLocation.getLongitude());
