@@ -385,7 +385,9 @@ public class WoYaoJieBangAct extends BaseBindActivity<ActWoyaojiebangBinding> {
         public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
             super.clearView(recyclerView, viewHolder);
             int endPosition = viewHolder.getAdapterPosition();
-            listSwap(selectList, frmPosition, endPosition);
+            if (!isFirstMove) {
+                listSwap(selectList, frmPosition, endPosition);
+            }
             isFirstMove = true;
 
         }
