@@ -158,8 +158,16 @@ public class XiangMuActivity extends BaseInitActivity implements OnRefreshLoadMo
                             mProjectAdapter.setNewData(projectlist);
                             mRefreshLayout.finishRefresh();
                         }
+                    } else if (isLoadMore) {
+                        mRefreshLayout.finishLoadMore();
+                    } else {
+                        mRefreshLayout.finishRefresh();
                     }
 
+                } else if (isLoadMore) {
+                    mRefreshLayout.finishLoadMore();
+                } else {
+                    mRefreshLayout.finishRefresh();
                 }
             }
         });
