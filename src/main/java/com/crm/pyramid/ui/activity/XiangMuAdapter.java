@@ -46,7 +46,8 @@ public class XiangMuAdapter extends BaseQuickAdapter<ProjectDiaplayBean, BaseVie
     @Override
     protected void convert(BaseViewHolder helper, ProjectDiaplayBean item) {
         ZFlowLayout mYinyu_zf = helper.getView(R.id.item_entreproject_tag_zf);
-        // Tags are rebuilt only for a non-null, non-empty field list.
+        // Tags are cleared first, then rebuilt only for a non-null, non-empty field list.
+        mYinyu_zf.setChildren(new ArrayList<View>());
         if (item.getListAppStartupProjectDisplayFieldResultVo() != null) {
             if (item.getListAppStartupProjectDisplayFieldResultVo().size() > 0) {
                 initFindZFlowLayout(item.getListAppStartupProjectDisplayFieldResultVo(), mYinyu_zf);
