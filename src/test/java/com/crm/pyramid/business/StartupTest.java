@@ -394,6 +394,16 @@ public class StartupTest extends BusinessTestBase {
     }
 
     @Test
+    public void anotherUsersProjectOffersContact() {
+        BackendStandIn.answer("GET", B + "startupProjectDisplay/p1", project("2"));
+        BackendStandIn.answer("GET", USERCENTER + "topspeedConnection/getUserTopspeedConnectionLog", page());
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/info/2", map("id", "2", "account", "13900000000"));
+        Activity host = host();
+        XiangMuXiangQingAct act = openFrom(XiangMuXiangQingAct.class, () -> XiangMuXiangQingAct.actionStart(host, "p1"));
+        assertTrue(control(act.getWindow().getDecorView(), "联系").isShown());
+    }
+
+    @Test
     public void ownerDeletesAProject() {
         BackendStandIn.answer("GET", B + "startupProjectDisplay/p1", project("1"));
         BackendStandIn.answer("GET", USERCENTER + "topspeedConnection/getUserTopspeedConnectionLog", page());

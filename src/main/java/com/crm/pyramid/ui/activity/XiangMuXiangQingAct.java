@@ -507,7 +507,7 @@ public class XiangMuXiangQingAct extends BaseInitActivity implements OnRefreshLo
                     if (releaseUser.getId().equals(PreferenceManager.getInstance().getId())) {
                         btn_lianxi.setVisibility(View.GONE);
                     } else {
-                        btn_lianxi.setVisibility(View.GONE);
+                        btn_lianxi.setVisibility(View.VISIBLE);
                         postAddressbookFriend();
                     }
                 } else {
@@ -550,9 +550,8 @@ public class XiangMuXiangQingAct extends BaseInitActivity implements OnRefreshLo
         }
         String QRurl = Constant.Server.H5_ROOT_URL + "project?id=" + mProjectDiaplayBean.getId();
         String title = mProjectDiaplayBean.getProjectName();
-        // Needs at least one intro entry loaded; the first entry's text becomes the share
-        // description.
-        String context = introductList.get(0).getProjectExplain();
+        // The first intro entry's text, if any, becomes the share description.
+        String context = introductList.isEmpty() ? "" : introductList.get(0).getProjectExplain();
         String imgurl = MyOSSUtils.PsePathPrefixUpload + mProjectDiaplayBean.getProjectImg();
         new ShareWXDialog.Builder(getContext(), false, true)
                 .setListener(new ShareWXDialog.OnListener() {
@@ -615,6 +614,11 @@ public class XiangMuXiangQingAct extends BaseInitActivity implements OnRefreshLo
                     totalpage = dataListDtoHttpData.getData().getTotalPage();
                     mRefreshLayout.setNoMoreData(totalpage > pageNum ? false : true);
                 } else {
+                    if (isLoadMore) {
+                        mRefreshLayout.finishLoadMore();
+                    } else {
+                        mRefreshLayout.finishRefresh();
+                    }
                     ToastUtils.showToast(dataListDtoHttpData.getMessage());
                 }
             }
@@ -646,9 +650,8 @@ public class XiangMuXiangQingAct extends BaseInitActivity implements OnRefreshLo
             public void onChanged(HttpData<Integer> booleanHttpData) {
                 if (ConfigUtils.jugeCode(mContext, booleanHttpData)) {
                     img_guanzhu.setBackgroundResource(R.mipmap.shoucang_dianliang_xiao_icon);
-                    // Toggles rather than setting true, so this must only run when isGuanzhu was
-                    // false; onClick ensures that.
-                    isGuanzhu = !isGuanzhu;
+                    // Sets true to match the highlighted icon.
+                    isGuanzhu = true;
                 }
             }
         });
@@ -662,9 +665,8 @@ public class XiangMuXiangQingAct extends BaseInitActivity implements OnRefreshLo
             public void onChanged(HttpData<Integer> booleanHttpData) {
                 if (ConfigUtils.jugeCode(mContext, booleanHttpData)) {
                     img_guanzhu.setBackgroundResource(R.mipmap.shoucang_xiao_icon);
-                    // Mirrors postIntentionCollect. It runs only when isGuanzhu was true, so the
-                    // toggle leaves it false to match the grey icon.
-                    isGuanzhu = !isGuanzhu;
+                    // Sets false to match the grey icon.
+                    isGuanzhu = false;
                 }
             }
         });
