@@ -143,6 +143,11 @@ public class XinZengGuanZhuAct extends BaseInitActivity implements OnRefreshLoad
                     // For any code other than 200, the server message is shown and the list keeps
                     // its current contents.
                     ToastUtils.showToast(dataListDtoHttpData.getMessage());
+                    if (isLoadMore) {
+                        mRefreshLayout.finishLoadMore(false);
+                    } else {
+                        mRefreshLayout.finishRefresh(false);
+                    }
                 }
             }
         });
