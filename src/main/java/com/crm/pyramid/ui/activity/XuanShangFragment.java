@@ -125,7 +125,7 @@ public class XuanShangFragment extends BaseBindFragment<FragmentXuanshangrenwuBi
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         isLoadMore = false;
-        mXuanShangViewModel.exploreOfferRewardList(isJinErDown,type,String.valueOf(pageNum),String.valueOf(20)).observe(
+        mXuanShangViewModel.exploreOfferRewardList(isJinErDown,type,String.valueOf(1),String.valueOf(20)).observe(
                 this,
                 new StateSingleLiveData.Listener<HttpData<XuanShangBean>>() {
                     @Override
@@ -149,6 +149,12 @@ public class XuanShangFragment extends BaseBindFragment<FragmentXuanshangrenwuBi
 
                     @Override
                     public void onFail(String msg) {
+                        if (isLoadMore) {
+                            mBinding.mRefreshLayout.finishLoadMore(false);
+                        } else {
+                            mBinding.mRefreshLayout.finishRefresh(false);
+                        }
+                        showToast(msg);
                     }
                 }
         );
@@ -243,9 +249,9 @@ public class XuanShangFragment extends BaseBindFragment<FragmentXuanshangrenwuBi
             }
         });
 
-        // Bound to the host's lifecycle rather than the fragment's; the key is fired after a
+        // Bound to the fragment view's lifecycle; the key is fired after a
         // cancel.
-        LiveDataBus.get().with("XUAN_SHANG_LIST_REFRESH",Boolean.class).observe(mContext, new Observer<Boolean>() {
+        LiveDataBus.get().with("XUAN_SHANG_LIST_REFRESH",Boolean.class).observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 onRefresh(mBinding.mRefreshLayout);
