@@ -118,7 +118,7 @@ public class XuanShangRenWuAct extends BaseBindActivity<ActXuanshangrenwuBinding
         isLoadMore = false;
         // Page size is sent as the string "20"; null for isJinErDown or type leaves that filter
         // unset.
-        mXuanShangViewModel.exploreOfferRewardList(isJinErDown, type, pageNum+"", 20+"").observe(this, new StateSingleLiveData.Listener<HttpData<XuanShangBean>>() {
+        mXuanShangViewModel.exploreOfferRewardList(isJinErDown, type, 1+"", 20+"").observe(this, new StateSingleLiveData.Listener<HttpData<XuanShangBean>>() {
             @Override
             public void onSuccess(HttpData<XuanShangBean> xuanShangBean) {
                 // isLoadMore decides whether the result is appended as the next page or replaces
@@ -140,7 +140,12 @@ public class XuanShangRenWuAct extends BaseBindActivity<ActXuanshangrenwuBinding
 
             @Override
             public void onFail(String message) {
-
+                if (isLoadMore){
+                    mBinding.mRefreshLayout.finishLoadMore(false);
+                }else{
+                    mBinding.mRefreshLayout.finishRefresh(false);
+                }
+                showToast(message);
             }
         });
     }
