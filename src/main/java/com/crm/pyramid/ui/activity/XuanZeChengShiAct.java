@@ -222,8 +222,8 @@ public class XuanZeChengShiAct extends BaseInitActivity {
 
     /**
      * Rebuilds cityList for one province. A city is marked chosen if a saved pick matches it by
-     * area code or by name. Picks from other provinces stay in chooseCity but simply match nothing
-     * here.
+     * area code, or by name within the same province. Picks from other provinces stay in
+     * chooseCity but simply match nothing here.
      */
     private void initCityList(int position_province) {
         //加载城市数据
@@ -234,7 +234,9 @@ public class XuanZeChengShiAct extends BaseInitActivity {
             //遍历比较设置是否选中
             for (int i = 0; i < chooseCity.size(); i++) {
                 for (int k = 0; k < cityList.size(); k++) {
-                    if (chooseCity.get(i).getAreaCode().equals(cityList.get(k).getCode())|| chooseCity.get(i).getAreaName().equals(cityList.get(k).getName())) {
+                    if (chooseCity.get(i).getAreaCode().equals(cityList.get(k).getCode())|| (chooseCity.get(i).getAreaName().equals(cityList.get(k).getName())
+                            && (TextUtils.equals(chooseCity.get(i).getProvinceName(), provinceList.get(position_province).getName())
+                            || TextUtils.equals(chooseCity.get(i).getProvinceCode(), provinceList.get(position_province).getCode())))) {
                         cityList.get(k).setChoose(true);
                     }
                 }
