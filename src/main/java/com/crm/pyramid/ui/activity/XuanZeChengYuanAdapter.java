@@ -56,7 +56,7 @@ public class XuanZeChengYuanAdapter extends BaseMultiItemQuickAdapter<Addresslis
                     .load(MyOSSUtils.PsePathPrefixUpload + model.getHeadImgUrl())
                     .into(head_rimg);
             //不能选择官方客服
-            if (MyOSSUtils.mcustomerServiceTelephone.contains(model.getAccount())) { //不能选择官方客服
+            if (MyOSSUtils.mcustomerServiceTelephone.contains(model.getAccount()) || checkIfContains(model)) { //不能选择官方客服
                 item_chooseimg.setBackground(mContext.getResources().getDrawable(R.color.transparent));//透明
             }
 
@@ -68,6 +68,9 @@ public class XuanZeChengYuanAdapter extends BaseMultiItemQuickAdapter<Addresslis
                     //不能选择官方客服
                     if (MyOSSUtils.mcustomerServiceTelephone.contains(model.getAccount())) { //不能选择官方客服
                         ToastUtils.showToast("不能选择官方客服");
+                        return;
+                    }
+                    if (checkIfContains(model)) {
                         return;
                     }
                     if (model.isChoose()) {
