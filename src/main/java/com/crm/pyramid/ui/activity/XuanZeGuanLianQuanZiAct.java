@@ -116,6 +116,8 @@ public class XuanZeGuanLianQuanZiAct extends BaseBindActivity<ActXuanzeguanlianq
                 // Every text change sends a new request. An empty keyword is sent as the empty
                 // string.
                 keyWord = editable.toString();
+                pageNum = 1;
+                isLoadMore = false;
                 loadData();
             }
         });
@@ -183,12 +185,11 @@ public class XuanZeGuanLianQuanZiAct extends BaseBindActivity<ActXuanzeguanlianq
                             mBinding.mRefreshLayout.finishRefresh();
                         }
                         datas.addAll(result.getData().getData());
-                        // Rows are marked as chosen by matching the title, not the id. If two
-                        // circles share a title, both are marked. updateUI matches by id instead.
+                        // Rows are marked as chosen by matching the id, as updateUI does.
                         if (circleList != null) {
                             for (int i = 0; i < circleList.size(); i++) {
                                 for (int i1 = 0; i1 < datas.size(); i1++) {
-                                    if (circleList.get(i).getTitle().equals(datas.get(i1).getTitle())) {
+                                    if ((datas.get(i1).getId()).equals(circleList.get(i).getId())) {
                                         datas.get(i1).setChoose(true);
                                     }
                                 }
@@ -203,6 +204,12 @@ public class XuanZeGuanLianQuanZiAct extends BaseBindActivity<ActXuanzeguanlianq
                     @Override
                     public void onFail(Exception e) {
                         dismissLoading();
+                        if (isLoadMore) {
+                            pageNum--;
+                            mBinding.mRefreshLayout.finishLoadMore();
+                        } else {
+                            mBinding.mRefreshLayout.finishRefresh();
+                        }
                     }
 
                 });
