@@ -136,6 +136,7 @@ public class XuanZeHaiBaoRenWuAct extends BaseBindActivity<ActXuanzehaibaorenwuB
                     @Override
                     public void onSucceed(HttpData<ArrayList<HaiBaiRenWuApi.Data>> result) {
                         if (isLoadMore) {
+                            datas.clear();
                             mBinding.mRefreshLayout.finishLoadMore();
                         } else {
                             datas.clear();
