@@ -222,6 +222,21 @@ public class PickersTest extends BusinessTestBase {
     }
 
     @Test
+    public void allFriendsPicksThePeopleOnly() {
+        BackendStandIn.answer("GET", USERCENTER + "addressBook/list", contacts(
+                map("userId", "2", "userName", "张三"), map("userId", "3", "userName", "李四")));
+        XuanZeLianXiRenAct.start(host(), new ArrayList<>());
+        XuanZeLianXiRenAct act = startedFor(XuanZeLianXiRenAct.class);
+        click(control(item(act.findViewById(R.id.mRecyclerView), 0), "全部好友"));
+        assertEquals("已选择2人", act.<TextView>findViewById(R.id.tvResult).getText().toString());
+        click(act.findViewById(R.id.btnCommit));
+
+        List<?> chosen = (List<?>) result(act).getSerializableExtra("chooselist");
+        assertEquals(2, chosen.size());
+        assertEquals("3", ((AddresslistUserBean) chosen.get(1)).getUserId());
+    }
+
+    @Test
     public void chooseSomeCirclesToSyncAPostTo() {
         FaBuDongTaiAct.start(host());
         FaBuDongTaiAct post = startedFor(FaBuDongTaiAct.class);

@@ -119,19 +119,27 @@ public class XuanZeLianXiRenAct extends BaseBindActivity<ActivityAddresslistChoo
                 @Override
                 public void onClick(View v) {
                     // Select-all flags every row in the adapter data and then replaces chooseList
-                    // wholesale, either with all of it or with nothing.
+                    // wholesale, either with all of its users or with none; users locked on entry
+                    // stay in either case.
                     isHeaderChoose = !isHeaderChoose;
                     for (int i = 0; i < mAdapter.getData().size(); i++) {
-                        mAdapter.getData().get(i).setChoose(isHeaderChoose);
+                        mAdapter.getData().get(i).setChoose(isHeaderChoose || (!isChooseCanCancel && isContainRecevie(mAdapter.getData().get(i).getUserName())));
+                    }
+                    chooseList.clear();
+                    if (!isChooseCanCancel) {
+                        chooseList.addAll(receiveList);
                     }
                     if (isHeaderChoose) {
-                        chooseList.clear();
-                        chooseList.addAll(mAdapter.getData());
+                        for (AddresslistUserBean bean : mAdapter.getData()) {
+                            if (bean.getItemType() != AddresslistUserBean.ITEM_TYPE_HEADER && !isContainChoose(bean.getUserName())) {
+                                chooseList.add(bean);
+                            }
+                        }
                         ivGou.setImageResource(R.mipmap.xuanze_gou_blue);
                     } else {
-                        chooseList.clear();
                         ivGou.setImageResource(R.mipmap.weixuanze_icon);
                     }
+                    setChooseNum(chooseList);
                     mAdapter.notifyDataSetChanged();
                 }
             });
@@ -154,6 +162,9 @@ public class XuanZeLianXiRenAct extends BaseBindActivity<ActivityAddresslistChoo
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+                if (datas.get(i).getItemType() == AddresslistUserBean.ITEM_TYPE_HEADER) {
+                    return;
+                }
                 // Customer-service accounts and the current user can never be selected.
                 if (MyOSSUtils.mcustomerServiceTelephone.contains(datas.get(i).getAccount())) {
                     ToastUtils.showToast("无法邀请官方客服");
@@ -194,6 +205,7 @@ public class XuanZeLianXiRenAct extends BaseBindActivity<ActivityAddresslistChoo
                 for (int j = 0; j < chooseList.size(); j++) {
                     if (datas.get(i).getUserName().equals(chooseList.get(j).getUserName())) {
                         chooseList.remove(j);
+                        j--;
                     }
                 }
             }
@@ -254,6 +266,7 @@ public class XuanZeLianXiRenAct extends BaseBindActivity<ActivityAddresslistChoo
                         // group B with 1 user become A-header, user, user, B-header, user, at
                         // positions 0 to 4.
                         datas.clear();
+                        indexMap.clear();
                         List<PartnerBean> list = result.getData();
                         for (int i = 0; i < list.size(); i++) {
                             AddresslistUserBean bean = new AddresslistUserBean();
@@ -263,6 +276,7 @@ public class XuanZeLianXiRenAct extends BaseBindActivity<ActivityAddresslistChoo
                             ArrayList<AddresslistUserBean> inner = (ArrayList<AddresslistUserBean>) list.get(i).getUsers();
                             datas.addAll(inner);
                         }
+                        int userCount = 0;
                         for (int i = 0; i < datas.size(); i++) {
                             AddresslistUserBean bean = datas.get(i);
                             for(int j=0;j < chooseList.size();j++){
@@ -274,11 +288,13 @@ public class XuanZeLianXiRenAct extends BaseBindActivity<ActivityAddresslistChoo
                             }
                             if (bean.getItemType() == AddresslistUserBean.ITEM_TYPE_HEADER) {
                                 // Records each section header's position for the letter index. In
-                                // the example above, A maps to 0 and B maps to 3.
-                                indexMap.put(bean.getUserName(), starList.size() + i);
+                                // the example above, A maps to 0 and B maps to 3, plus the header view offset.
+                                indexMap.put(bean.getUserName(), starList.size() + (isHasHeader ? 1 : 0) + i);
+                            } else {
+                                userCount++;
                             }
                         }
-                        if (chooseList.size() == datas.size()) {
+                        if (chooseList.size() == userCount) {
                             isHeaderChoose = true;
                             // the header (and its check icon) exists only when isHasHeader is set
                             if (ivGou != null) {
