@@ -279,7 +279,7 @@ public class CommenWebAct extends BaseInitActivity {
     }
 
 
-    private boolean isAppPage(String pageUrl) {
+    static boolean isAppPage(String pageUrl) {
         if (TextUtils.isEmpty(pageUrl)) {
             return false;
         }

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +23,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.crm.pyramid.R;
-import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.other.web.MediaUtility;
 import com.crm.pyramid.other.web.OpenFileWebChromeClient;
 import com.crm.pyramid.ui.base.BaseInitActivity;
@@ -112,7 +110,7 @@ public class SaveBtnWebAct extends BaseInitActivity {
                 // 页面加载完成后把token、用户id和详情id传给H5
                 if (progress == 100) {
                     // Pages outside the H5 root origin get an empty string instead of the token.
-                    String jwt = isAppPage(view.getUrl()) ? PreferenceManager.getInstance().getToken() : "";
+                    String jwt = CommenWebAct.isAppPage(view.getUrl()) ? PreferenceManager.getInstance().getToken() : "";
 
                     mWebView.callHandler("GetToken", jwt, new CallBackFunction() {
                         @Override
@@ -209,7 +207,7 @@ public class SaveBtnWebAct extends BaseInitActivity {
         mWebView.registerHandler("XiaoJun", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                String jwt = isAppPage(mWebView.getUrl()) ? PreferenceManager.getInstance().getToken() : "";
+                String jwt = CommenWebAct.isAppPage(mWebView.getUrl()) ? PreferenceManager.getInstance().getToken() : "";
 
                 mWebView.callHandler("GetToken", jwt, new CallBackFunction() {
                     @Override
@@ -248,17 +246,6 @@ public class SaveBtnWebAct extends BaseInitActivity {
                 }
             }
         });
-    }
-
-    private boolean isAppPage(String pageUrl) {
-        if (TextUtils.isEmpty(pageUrl)) {
-            return false;
-        }
-        Uri page = Uri.parse(pageUrl);
-        Uri root = Uri.parse(Constant.Server.H5_ROOT_URL);
-        return root.getHost() != null && root.getHost().equalsIgnoreCase(page.getHost())
-                && root.getScheme() != null && root.getScheme().equalsIgnoreCase(page.getScheme())
-                && root.getPort() == page.getPort();
     }
 
     /*
