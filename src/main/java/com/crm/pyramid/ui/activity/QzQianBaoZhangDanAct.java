@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -127,7 +126,7 @@ public class QzQianBaoZhangDanAct  extends BaseBindActivity<ActQzQianbaoZhangdan
                         if (isLoadMore) {
                             pageNum--;
                         }
-                        Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                        showToast(e.getMessage());
                     }
                     // onEnd runs after both success and failure, so the spinner always stops.
                     @Override
