@@ -239,6 +239,13 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
                 });
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so a refresh stops waiting here.
+        isRefreshing = false;
+    }
+
     private void doCancel() {
         showLoading();
         mXuanShangViewModel.exploreOfferRewardCancel(id).observe(this, new Observer<HttpData<Boolean>>() {
