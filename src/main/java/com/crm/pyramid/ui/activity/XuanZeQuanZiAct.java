@@ -51,9 +51,11 @@ public class XuanZeQuanZiAct extends BaseBindActivity<ActXuanzequanziBinding> im
 	@Override
 	protected void initView() {
 		getToolBar().setTitle("选择圈子");
-		// This can be null if the caller passed no list. The select-all and load paths check for
-		// that.
+		// The caller may pass no list, in which case an empty one is used.
 		circleList = (ArrayList<CircleListBean2>) getIntent().getSerializableExtra("circleList");
+		if (circleList == null) {
+			circleList = new ArrayList<>();
+		}
 
 		mBinding.mRefreshLayout.setOnRefreshLoadMoreListener(this);
 		mBinding.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -74,14 +76,9 @@ public class XuanZeQuanZiAct extends BaseBindActivity<ActXuanzequanziBinding> im
 				datas.get(i).setChoose(!datas.get(i).isChoose());
 				mAdapter.notifyDataSetChanged();
 
-				// Rebuilds the returned selection from every loaded row in list order, so
-				// unchecking a row drops it.
-				circleList.clear();
-				for (int j = 0; j < datas.size(); j++) {
-					if (datas.get(j).isChoose()) {
-						circleList.add(datas.get(j));
-					}
-				}
+				// Rebuilds the loaded rows' part of the returned selection in list order, keeping
+				// earlier choices not yet loaded, so unchecking a row drops it.
+				syncSelection();
 			}
 		});
 
@@ -112,15 +109,23 @@ public class XuanZeQuanZiAct extends BaseBindActivity<ActXuanzequanziBinding> im
 				}
 				// keep the returned selection in step with the checked items
 				if (circleList != null) {
-					circleList.clear();
-					for (int j = 0; j < datas.size(); j++) {
-						if (datas.get(j).isChoose()) {
-							circleList.add(datas.get(j));
-						}
-					}
+					syncSelection();
 				}
 				mAdapter.notifyDataSetChanged();
 				break;
+		}
+	}
+
+	private void syncSelection() {
+		for (int j = 0; j < datas.size(); j++) {
+			for (int k = circleList.size() - 1; k >= 0; k--) {
+				if (circleList.get(k).getTitle().equals(datas.get(j).getTitle())) {
+					circleList.remove(k);
+				}
+			}
+			if (datas.get(j).isChoose()) {
+				circleList.add(datas.get(j));
+			}
 		}
 	}
 
@@ -177,6 +182,12 @@ public class XuanZeQuanZiAct extends BaseBindActivity<ActXuanzequanziBinding> im
 					@Override
 					public void onFail(Exception e) {
 						dismissLoading();
+						if(isLoadMore){
+							pageNum--;
+							mBinding.mRefreshLayout.finishLoadMore(false);
+						}else{
+							mBinding.mRefreshLayout.finishRefresh(false);
+						}
 					}
 				});
 	}
