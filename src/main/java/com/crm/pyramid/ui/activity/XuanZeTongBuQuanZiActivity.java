@@ -143,8 +143,8 @@ public class XuanZeTongBuQuanZiActivity extends BaseBindActivity<ActivityXuanzet
             switch (requestCode) {
                 case 100://选择圈子列表
                     ArrayList<CircleListBean2> circleList1 = (ArrayList<CircleListBean2>) data.getSerializableExtra("circleList");
-                    // A null list is ignored. An empty list only blanks the label, and circleList
-                    // keeps its previous entries.
+                    // A null list is ignored. An empty list blanks the label and empties
+                    // circleList.
                     if (circleList1 != null) {
                         if (circleList1.size() > 0) {
                             StringBuffer circleBuffer = new StringBuffer();
@@ -160,6 +160,7 @@ public class XuanZeTongBuQuanZiActivity extends BaseBindActivity<ActivityXuanzet
                             circleList.addAll(circleList1);
                             mBinding.tvQuanZiResult.setText(circleBuffer.toString());
                         } else {
+                            circleList.clear();
                             mBinding.tvQuanZiResult.setText("");
                         }
                     }
