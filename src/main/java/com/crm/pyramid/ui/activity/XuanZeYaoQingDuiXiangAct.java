@@ -174,6 +174,7 @@ public class XuanZeYaoQingDuiXiangAct extends BaseBindActivity<ActXuanzeyaoqingd
                         // followed by that group's users. Example: A:[u1,u2], B:[u3] gives
                         // [A,u1,u2,B,u3], with A at position 0 and B at position 3.
                         datas.clear();
+                        indexMap.clear();
                         List<PartnerBean> list = data.getData();
                         for (int i = 0; i < list.size(); i++) {
                             //产生标题
