@@ -130,6 +130,7 @@ public class YaoQingMingXiActivity extends BaseInitActivity implements OnRefresh
                 // overlay.
                 if (levelList.size() > 0) {
                     levelList.clear();
+                    timeList.clear();
                     mChooseAdapter.notifyDataSetChanged();
                     img_black.setVisibility(View.GONE);
                 } else {
@@ -183,6 +184,7 @@ public class YaoQingMingXiActivity extends BaseInitActivity implements OnRefresh
             case R.id.invitationDetailsAct_time_rl:
                 if (timeList.size() > 0) {
                     timeList.clear();
+                    levelList.clear();
                     mChooseAdapter.notifyDataSetChanged();
                     img_black.setVisibility(View.GONE);
                 } else {
@@ -256,11 +258,13 @@ public class YaoQingMingXiActivity extends BaseInitActivity implements OnRefresh
                                     dateType = "04";
                                     onRefresh(mRefreshLayout);
                                     break;
-                                // The reset button empties only the date strings shown in the
-                                // custom row.
+                                // The reset button empties the date strings shown in the custom
+                                // row and the timestamps behind them.
                                 case R.id.item_share_intivationchoose_zidingyi_chongzhibtn:
                                     startTimeStr = "";
                                     stopTimeStr = "";
+                                    starTime = 0;
+                                    endTime = 0;
                                     mChooseAdapter.setStartTime(startTimeStr);
                                     mChooseAdapter.setStopTime(stopTimeStr);
                                     mChooseAdapter.notifyDataSetChanged();
