@@ -407,7 +407,7 @@ public class YiJianDengLuActivity extends BaseInitActivity implements EasyPermis
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (requestCode == NETWORK_STATE) {
-            new AppSettingsDialog.Builder(this).setTitle("权限申请").setRationale("当前APP需要获取权限：网络状态的读写权限\n需要打开设置页面吗？").setPositiveButton("确定").setNegativeButton("取消").setRequestCode(2).build().show();
+            new AppSettingsDialog.Builder(this).setTitle("权限申请").setRationale("当前APP需要获取权限：网络状态的读写权限\n需要打开设置页面吗？").setPositiveButton("确定").setNegativeButton("取消").setRequestCode(NETWORK_STATE).build().show();
         } else if (requestCode == WRITE_EXTERNAL_STORAGE) {
             new AppSettingsDialog.Builder(this).setTitle("权限申请").setRationale("当前APP需要获取权限：SD卡的写入权限\n需要打开设置页面吗？").setPositiveButton("确定").setNegativeButton("取消").setRequestCode(2).build().show();
         }
