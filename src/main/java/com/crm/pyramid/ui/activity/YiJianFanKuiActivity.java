@@ -176,6 +176,7 @@ public class YiJianFanKuiActivity extends BaseInitActivity{
                 postPicToOss(list);
             }
         }else {
+            ossUrllist.clear();
             postDynamicstate();
         }
     }
@@ -255,7 +256,7 @@ public class YiJianFanKuiActivity extends BaseInitActivity{
         String[] picstrings=ossUrllist.toArray(new String[piclistSize]);
 
         api.setContent(content);
-        // Without pictures this list is empty, unless an earlier upload in this screen filled it.
+        // Without pictures this list is empty.
         api.setImgUrls(ossUrllist);
 
         mFeedbackViewModel.postUserFeedback(api).observe(this, new Observer<HttpData<Boolean>>() {
