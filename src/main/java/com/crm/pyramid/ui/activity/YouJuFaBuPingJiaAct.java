@@ -147,10 +147,10 @@ public class YouJuFaBuPingJiaAct extends BaseBindNoHostActivity<ActYoujuFabuping
             @Override
             public void onRatingChanged(SimpleRatingBar simpleRatingBar, float rating, boolean fromUser) {
                 // A fractional rating rounds up to the next whole grade, e.g. 2.5 gives mGrade 3
-                // and "一般". A rating of 0 sets mGrade 0 but leaves tvStatus showing its previous
-                // text.
+                // and "一般". A rating of 0 sets mGrade 0 and clears tvStatus.
                 if (rating==0f){
                     mGrade = 0;
+                    mBinding.tvStatus.setText("");
                 }else if (rating<=1f){
                     mGrade = 1;
                     mBinding.tvStatus.setText("非常差");
