@@ -154,6 +154,7 @@ public class YouJuHaiBaoAct extends BaseBindActivity<ActYoujuhaibaoBinding> {
                     if (TextUtils.equals(resultStatus, "9000")) {
                         success();
                     } else {
+                        dismissLoading();
                         showToast("支付失败");
                     }
                     break;
@@ -536,9 +537,12 @@ public class YouJuHaiBaoAct extends BaseBindActivity<ActYoujuhaibaoBinding> {
             @Override
             public void onChanged(Boolean aBoolean) {
 
-                // Only a successful WeChat payment is acted on; false leaves the screen as it is.
+                // A successful WeChat payment finishes; false ends the loading like a failed Alipay.
                 if (aBoolean) {
                     success();
+                } else {
+                    dismissLoading();
+                    showToast("支付失败");
                 }
 
             }
@@ -584,12 +588,12 @@ public class YouJuHaiBaoAct extends BaseBindActivity<ActYoujuhaibaoBinding> {
             case R.id.ivShare:
                 // Menu and share use one handler, throttled to one action per second on top of
                 // @SingleClick. In viewing mode with the meeting loaded it opens the share sheet.
-                // Otherwise, including viewing mode before loading finishes, it opens the style
-                // picker.
+                // In the editor it opens the style picker; viewing mode without a loaded meeting
+                // does nothing.
                 if (ClickUtil.canClick(1000)) {
                     if (youJuAddApi == null && mBean != null) {
                         shareWx();
-                    } else {
+                    } else if (youJuAddApi != null) {
                         showStyleDialog();
                     }
                 }
