@@ -119,7 +119,12 @@ public class YouJuHaoJuHuiGuListAct extends BaseBindActivity<CommonPaddingListBi
 
                     @Override
                     public void onFail(Exception e) {
-
+                        if (isLoadMore){
+                            pageNum = pageNum - 1;
+                            mBinding.mRefreshLayout.finishLoadMore();
+                        }else {
+                            mBinding.mRefreshLayout.finishRefresh();
+                        }
                     }
                 });
     }
