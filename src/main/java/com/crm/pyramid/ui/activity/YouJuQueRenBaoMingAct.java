@@ -162,10 +162,14 @@ public class YouJuQueRenBaoMingAct extends BaseBindActivity<ActYoujuquerenbaomin
         LiveDataBus.get().with("WX_PAY_RESULT", Boolean.class).observe(mContext, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                // Only a true value continues. A false WeChat result leaves the screen open with
-                // no further step.
+                // A true value continues to the success flow. A false WeChat result opens the
+                // result page with type 2 and closes this screen.
                 if (aBoolean) {
                     success(1);
+                } else {
+                    ZhiFuJieGuoAct.start(mContext, 2);
+                    dismissLoading();
+                    finish();
                 }
             }
         });
@@ -199,11 +203,12 @@ public class YouJuQueRenBaoMingAct extends BaseBindActivity<ActYoujuquerenbaomin
                         // passed as preMoney. The deposit is added back here so the total charged
                         // stays price + markup + deposit.
                         payAllMoney = totalValue + yaJin;
-                        // A markup of 0 hides the breakdown rows. The fee text keeps its last
-                        // value.
+                        // A markup of 0 hides the breakdown rows and resets the fee text to the
+                        // dialog total.
                         if (value == 0) {
                             mBinding.ivSanJiao.setVisibility(View.GONE);
                             mBinding.llJiaJia.setVisibility(View.GONE);
+                            mBinding.tvBaoMingFei.setText(totalValue + "");
                         } else {
                             mBinding.ivSanJiao.setVisibility(View.VISIBLE);
                             mBinding.llJiaJia.setVisibility(View.VISIBLE);
@@ -286,6 +291,12 @@ public class YouJuQueRenBaoMingAct extends BaseBindActivity<ActYoujuquerenbaomin
                         rmbYuEr = data.getData().getWealthUserGetAllFeignModelDto().getMapWealthUserGetAllItem().getINTEGRAL_COUNT().getAmount();
                         xjYuEr = data.getData().getWealthUserGetAllFeignModelDto().getMapWealthUserGetAllItem().getTAKE_CASH().getAmount();
                         showZhiFuFangShiDialog();
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        dismissLoading();
                     }
                 });
     }
