@@ -79,8 +79,10 @@ public class YouJuSouSuoAct extends BaseBindActivity<ActYoujuSousuoBinding> impl
 
             @Override
             public void onFail(String msg) {
-                // On failure only the spinner stops, and the shown list stays as it was.
+                // On failure the spinner stops, a failed load-more steps the page back, and the
+                // shown list stays as it was.
                 if (isLoaMore) {
+                    pageNum--;
                     mBinding.mRefreshLayout.finishLoadMore();
                 } else {
                     mBinding.mRefreshLayout.finishRefresh();
