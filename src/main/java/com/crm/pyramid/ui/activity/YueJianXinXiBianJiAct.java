@@ -189,9 +189,11 @@ public class YueJianXinXiBianJiAct extends BaseBindActivity<ActYuejianxinxibianj
                 // equal to now.
                 if (TimeUtil.compareTo2(dateResult, DateFormatUtils.long2Str(System.currentTimeMillis(), true)) <= 0) {
                     showToast("开始时间必须大于当前时间");
-                    // A rejected pick clears the timestamp but leaves tvShiJian showing the
-                    // previous time, so setEnable still sees a non-empty time.
+                    // A rejected pick clears both the timestamp and tvShiJian, so setEnable
+                    // disables commit until a valid time is picked.
                     timestampResult = null;
+                    mBinding.tvShiJian.setText("");
+                    setEnable();
 
                 } else {
                     mBinding.tvShiJian.setText(dateResult);
