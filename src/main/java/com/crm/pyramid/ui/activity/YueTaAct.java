@@ -167,11 +167,11 @@ public class YueTaAct extends BaseBindActivity<ActYuetaBinding> {
                 sb.append(mBean.getCompany());
             }
             mBinding.tvCompany.setText(sb.toString());
+            // Before any raise, the price shown is the invitee's base appointment price. tvQiShiJiaGe
+            // keeps the base price after a raise.
+            mBinding.tvYueJianJiaGe.setText(""+mBean.getAppointmentCount());
+            mBinding.tvQiShiJiaGe.setText(mBean.getAppointmentCount()+"元");
         }
-        // Before any raise, the price shown is the invitee's base appointment price. tvQiShiJiaGe
-        // keeps the base price after a raise.
-        mBinding.tvYueJianJiaGe.setText(""+mBean.getAppointmentCount());
-        mBinding.tvQiShiJiaGe.setText(mBean.getAppointmentCount()+"元");
     }
 
 
@@ -207,13 +207,16 @@ public class YueTaAct extends BaseBindActivity<ActYuetaBinding> {
                 finish();
             }
         });
-        // Only a true result opens the result screen. A false WeChat result leaves the page as it
-        // is, with no failure screen.
+        // Only a true result opens the result screen. A false WeChat result ends the loading and
+        // leaves the page open.
         LiveDataBus.get().with("WX_PAY_RESULT", Boolean.class).observe(mContext, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if(aBoolean){
                     success(1);
+                }else{
+                    dismissLoading();
+                    showToast("支付失败");
                 }
             }
         });
@@ -229,7 +232,9 @@ public class YueTaAct extends BaseBindActivity<ActYuetaBinding> {
                 break;
             case R.id.ivHeader:
                 //跳转主页
-                TaRenZhuYeAct.start(mContext,mBean.getId());
+                if(mBean!=null) {
+                    TaRenZhuYeAct.start(mContext,mBean.getId());
+                }
                 break;
             case R.id.tvPriceNoticeText:
             case R.id.tvPriceNotice: //费用说明
@@ -304,6 +309,9 @@ public class YueTaAct extends BaseBindActivity<ActYuetaBinding> {
     }
 
     private void doCommit() {
+        if(mBean==null) {
+            return;
+        }
         // allMoney is reset to the base price on each commit, so a retry does not add the raise
         // twice.
         allMoney = mBean.getAppointmentCount();
