@@ -116,7 +116,7 @@ public class ZhiFuJieGuoAct extends BaseBindActivity<ActZhifujieguoBinding> {
             case R.id.tvButton:
                 // Only type 4 reports back through the callback, with the text "成功". Every other
                 // type just closes.
-                if (type == 4){
+                if (type == 4 && unicallback != null){
                     unicallback.invoke("成功");
                 }
                 finish();
