@@ -174,7 +174,7 @@ public class ZhuYeFangKeActivity extends BaseInitActivity implements OnRefreshLo
 
     /**
      * Page size is 10. isLoadMore decides whether the page is appended or replaces the list. A
-     * non-200 response only shows a toast.
+     * non-200 response shows a toast, ends the indicator and steps a load-more back one page.
      */
     private void loadData() {
         mUserViewModel.getUserVisitorsRecordList(pageNum, 10, userid)
@@ -197,6 +197,12 @@ public class ZhuYeFangKeActivity extends BaseInitActivity implements OnRefreshLo
                             mAdapter.notifyDataSetChanged();
                             fangKeLockAdapter.notifyDataSetChanged();
                         } else {
+                            if (isLoadMore) {
+                                pageNum--;
+                                mRefreshLayout.finishLoadMore(false);
+                            } else {
+                                mRefreshLayout.finishRefresh(false);
+                            }
                             ToastUtils.showToast(dataListDtoHttpData.getMessage());
                         }
                     }
