@@ -140,6 +140,8 @@ public class ZhuanLanLieBiaoAct extends BaseInitActivity implements OnRefreshLoa
             public void onClick(View v) {
                 // The button follows or unfollows depending on the current state. item and the
                 // header change only after the server confirms, in the put callbacks.
+                if (item == null)
+                    return;
                 if (item.getFocus())
                     putSpecialColumnUnFocus(item.getId());
                 else
@@ -248,7 +250,8 @@ public class ZhuanLanLieBiaoAct extends BaseInitActivity implements OnRefreshLoa
                     tv_fans.setText(bean.getFansNumber() + " 粉丝");
                     // The fresh fan count is kept on item, so the result handed back on back press
                     // includes it.
-                    item.setFansNumber(bean.getFansNumber());
+                    if (item != null)
+                        item.setFansNumber(bean.getFansNumber());
                 }
             }
         });
