@@ -318,9 +318,9 @@ public class ZhuanLanXiangQingAct extends BaseInitActivity implements OnRefreshL
         tv_publishTime.setText(data.getPublishTime());
         tv_clickCount.setText(data.getClickCount() + " 浏览");
 
-        // The content blocks are replaced only when a cover is present. Otherwise the blocks from
+        // The content blocks are replaced whenever content is present. Otherwise the blocks from
         // the previous load stay.
-        if (data.getCover() != null) {
+        if (data.getContent() != null) {
             mList_acontent.clear();
             mList_acontent.addAll(data.getContent());
             mZhuanLanTouBuAdapter.notifyDataSetChanged();
