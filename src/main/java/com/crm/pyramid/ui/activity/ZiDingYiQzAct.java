@@ -183,6 +183,7 @@ public class ZiDingYiQzAct extends BaseInitActivity implements pub.devrel.easype
                 selectList.clear();
                 ivDelete.setVisibility(View.GONE);
                 Glide.with(ZiDingYiQzAct.this).load(R.mipmap.shangchauntupian_200).into(ivLogo);
+                jugEnableAdd();
                 break;
             case R.id.ivLogo:
                 checkChoosePicPermissions();
@@ -249,6 +250,8 @@ public class ZiDingYiQzAct extends BaseInitActivity implements pub.devrel.easype
                             rvLabel.setVisibility(View.VISIBLE);
                             tvLabelResult.setVisibility(View.GONE);
                         } else {
+                            resultList.clear();
+                            labelAdapter.notifyDataSetChanged();
                             rvLabel.setVisibility(View.GONE);
                             tvLabelResult.setVisibility(View.VISIBLE);
                         }
