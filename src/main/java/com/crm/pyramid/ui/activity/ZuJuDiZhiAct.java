@@ -185,8 +185,8 @@ public class ZuJuDiZhiAct extends BaseBindActivity<ActTianxiedizhiBinding> imple
 
     private void doCommit() {
 
-        // With no photos, validation and the result run straight away and ossUrllist is sent as it
-        // is.
+        // With no photos, validation and the result run straight away and ossUrllist is sent
+        // empty.
         if (mAdapter.getData().size() > 0) {
             ArrayList<String> pathList = new ArrayList<>();
             for (int i = 0; i < mAdapter.getData().size(); i++) {
@@ -201,6 +201,7 @@ public class ZuJuDiZhiAct extends BaseBindActivity<ActTianxiedizhiBinding> imple
             }
             postPicToOss(pathList);
         } else {
+            ossUrllist.clear();
             postServer();
         }
 
