@@ -162,7 +162,7 @@ public class ZuoYouMingAct extends BaseInitActivity {
             // setText triggers the watcher above, so the 20-character cap also applies to the
             // starting value.
             et_introduct.setText(introduct);
-            tv_num.setText(introduct.length() + "");
+            tv_num.setText(et_introduct.getText().toString().trim().length() + "");
         }
     }
 
