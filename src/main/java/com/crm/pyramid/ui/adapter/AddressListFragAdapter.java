@@ -42,9 +42,11 @@ public class AddressListFragAdapter extends BaseMultiItemQuickAdapter<Addresslis
                     holder.getView(R.id.llremark).setVisibility(View.VISIBLE);
 
                     if(!TextUtils.isEmpty(itemBean.getPosition())){
-                        // The company line is written only when a position is present, as
-                        // "position company".
+                        // The company line shows "position company" when a position is present,
+                        // and is cleared otherwise.
                         holder.setText(R.id.tvcompany, itemBean.getPosition() + " " + itemBean.getCompany());
+                    }else{
+                        holder.setText(R.id.tvcompany, "");
                     }
                     if(!TextUtils.isEmpty(itemBean.getRemarkName())){
                         holder.setText(R.id.tvName, itemBean.getRemarkName());
