@@ -15,9 +15,11 @@ public class BanBenGengXinRiZhiAdapter extends BaseQuickAdapter<String,BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, String object) {
-        // Null or empty lines are not written to the text view.
+        // Null or empty lines clear the text view.
         if(!TextUtils.isEmpty(object)){
             helper.setText(R.id.updatedialogAct_remarktv,object);
+        }else{
+            helper.setText(R.id.updatedialogAct_remarktv,"");
         }
     }
 }
