@@ -94,18 +94,22 @@ public class BianJiLianXiFangShiAdapter extends BaseQuickAdapter<ContactWayListB
         helper.addOnClickListener(R.id.item_qcengEditContact_addImg);
         helper.addOnClickListener(R.id.item_qcengEditContact_menu);
         helper.setText(R.id.item_editcontact_content_tv, item.getTitle());
-        helper.setText(R.id.item_editcontact_content_et, item.getContent());
         EditText item_editcontact_content_et = helper.getView(R.id.item_editcontact_content_et);
+        Object oldWatcher = item_editcontact_content_et.getTag(R.id.item_editcontact_content_et);
+        if (oldWatcher instanceof TextWatcher) {
+            item_editcontact_content_et.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        helper.setText(R.id.item_editcontact_content_et, item.getContent());
 
         if ("1".equals(type)) {
-            item_editcontact_content_et.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
+            item_editcontact_content_et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
         } else if ("2".equals(type)) {
-            item_editcontact_content_et.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            item_editcontact_content_et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         } else if ("3".equals(type)) {
             item_editcontact_content_et.setInputType(InputType.TYPE_CLASS_PHONE);
         }
 
-        item_editcontact_content_et.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -127,7 +131,9 @@ public class BianJiLianXiFangShiAdapter extends BaseQuickAdapter<ContactWayListB
                 item.setContent(input);
                 onChangeListner.onCall(helper.getLayoutPosition(), input);
             }
-        });
+        };
+        item_editcontact_content_et.addTextChangedListener(watcher);
+        item_editcontact_content_et.setTag(R.id.item_editcontact_content_et, watcher);
     }
 
 
