@@ -1,6 +1,8 @@
 package com.crm.pyramid.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -28,13 +30,17 @@ public class CanYuRenYuanAdapter extends BaseQuickAdapter<YouJuXiangQingApi.Data
         baseViewHolder.addOnClickListener(R.id.tvDaShang);
 
         String type = bean.getType();
+        TextView tvStatus = baseViewHolder.getView(R.id.tvStatus);
+        if (tvStatus.getTag(R.id.tvStatus) == null) {
+            tvStatus.setTag(R.id.tvStatus, tvStatus.getTextColors());
+        }
         // Switching on a String needs type to be non-null. Any other code leaves tvStatus text and
         // colour untouched.
         switch (type) {
             case "1":
-                // The initiator label never gets a colour here, so it keeps whatever colour the
-                // view already has.
+                // The initiator label gets back the colour the view had when it was first bound.
                 baseViewHolder.setText(R.id.tvStatus, "发起方");
+                tvStatus.setTextColor((ColorStateList) tvStatus.getTag(R.id.tvStatus));
                 break;
             case "2":
                 baseViewHolder.setText(R.id.tvStatus, "特邀方");
