@@ -28,12 +28,15 @@ public class ChengYuanXuanZeAdapter extends BaseQuickAdapter<OrganizationUserBea
     protected void convert(BaseViewHolder helper, OrganizationUserBean bean) {
         RoundedImageView headView = helper.getView(R.id.item_rimg_img);
 
-        // With an empty path no load starts, so a reused view keeps the image it last showed.
+        // With an empty path no load starts, so a reused view is cleared and shows the default image.
         if(!TextUtils.isEmpty(bean.headImgUrl)){
             ((RequestBuilder) Glide.with(mContext)
                     .load(MyOSSUtils.PsePathPrefixUpload + bean.headImgUrl)
                     .error(R.mipmap.morentouxiang_tongxunlu))
                     .into(headView);
+        } else {
+            Glide.with(mContext).clear(headView);
+            headView.setImageResource(R.mipmap.morentouxiang_tongxunlu);
         }
     }
 }
