@@ -42,7 +42,7 @@ public class DaShangLieBiaoAdapter extends BaseQuickAdapter<RewardBean, BaseView
 
         String type = bean.getType();
         // Switching on a String needs type to be non-null. Codes other than "01", "02" and "04"
-        // leave the label unchanged.
+        // clear the label.
         switch (type) {
             case "01":
                 baseViewHolder.setText(R.id.item_dashanglist_whoright_tv, " 打赏了动态");
@@ -52,6 +52,9 @@ public class DaShangLieBiaoAdapter extends BaseQuickAdapter<RewardBean, BaseView
                 break;
             case "04":
                 baseViewHolder.setText(R.id.item_dashanglist_whoright_tv, " 打赏了组局");
+                break;
+            default:
+                baseViewHolder.setText(R.id.item_dashanglist_whoright_tv, "");
                 break;
         }
 
