@@ -122,7 +122,7 @@ public class DongTaiAdapter extends BaseMultiItemQuickAdapter<SquareNewBean, Bas
                 if (!TextUtils.isEmpty(item.getContent())) {
                     copyDialog(item.getContent());
                 }
-                return false;
+                return true;
             }
         });
         BGANinePhotoLayout mImgLayout = helper.getView(R.id.item_dynamiclist_MImg);//图片显示区域。
@@ -158,17 +158,16 @@ public class DongTaiAdapter extends BaseMultiItemQuickAdapter<SquareNewBean, Bas
                         .error(R.drawable.image_error_bg)
                         .into(videoImg);
             } else {//没有覆盖图
-                // These default options are set on the RequestManager for mContext, so other loads
-                // made through Glide.with(mContext) can pick them up.
+                // These options apply to this request only.
                 Glide.with(mContext)
-                        .setDefaultRequestOptions(
+                        .load(MyOSSUtils.PsePathPrefixUpload + item.getResourceUrl().get(0))
+                        .apply(
                                 new RequestOptions()
                                         .frame(4_000_000)//取4秒的时候作为视频封面。
                                         .centerCrop()
                                         .error(R.color.white)
                                         .placeholder(R.color.black)
                         )
-                        .load(MyOSSUtils.PsePathPrefixUpload + item.getResourceUrl().get(0))
                         .placeholder(R.color.gray_D2)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)//设置缓存
                         .listener(new RequestListener<Drawable>() {
@@ -222,9 +221,13 @@ public class DongTaiAdapter extends BaseMultiItemQuickAdapter<SquareNewBean, Bas
         item.getGmtCreate();
         if (!TextUtils.isEmpty(item.getGmtCreateStr())) {
             helper.setText(R.id.item_dynamiclist_timeTv, item.getGmtCreateStr());
+        } else {
+            helper.setText(R.id.item_dynamiclist_timeTv, "");
         }
         if (item.getClickCount() != null) {
             helper.setText(R.id.item_dynamiclist_liulanTv, item.getClickCount() + "");
+        } else {
+            helper.setText(R.id.item_dynamiclist_liulanTv, "");
         }
 
         String company = item.getCompany();
@@ -345,10 +348,7 @@ public class DongTaiAdapter extends BaseMultiItemQuickAdapter<SquareNewBean, Bas
 
         helper.setText(R.id.item_dynamiclist_likeTv, item.getLikeCount() + "");
         helper.setText(R.id.item_dynamiclist_commentTv, item.getDiscussCount() + "");
-        // The reward count is only written when a reward list is present.
-        if (item.getRewardList() != null) {
-            helper.setText(R.id.item_dynamiclist_dashangTv, item.getRewardCount() + "");
-        }
+        helper.setText(R.id.item_dynamiclist_dashangTv, item.getRewardCount() + "");
 
         String id = PreferenceManager.getInstance().getId();//我的id
         ImageView moreImg = helper.getView(R.id.item_dynamiclist_more_img);
@@ -388,13 +388,13 @@ public class DongTaiAdapter extends BaseMultiItemQuickAdapter<SquareNewBean, Bas
 
         helper.addOnClickListener(R.id.item_dynamiclist_commentLL);
 
-        // Opens the player with the video URL and the stored width and height. This handler reads
-        // getResourceSize() without a null check.
+        // Opens the player with the video URL and the stored width and height. Without a stored
+        // size, the displayed cover's width and height are used.
         videoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int wide = item.getResourceSize().getWide().intValue();
-                int length = item.getResourceSize().getLength().intValue();
+                int wide = item.getResourceSize() != null ? item.getResourceSize().getWide().intValue() : videoImg.getWidth();
+                int length = item.getResourceSize() != null ? item.getResourceSize().getLength().intValue() : videoImg.getHeight();
                 EMLog.e("jinzita--", "wide=" + wide + ",length=" + length);
                 WechatVideoActivity.actionStart(mContext, MyOSSUtils.PsePathPrefixUpload + item.getResourceUrl().get(0), wide, length);
             }
@@ -427,9 +427,8 @@ public class DongTaiAdapter extends BaseMultiItemQuickAdapter<SquareNewBean, Bas
     }
 
     /**
-     * Returning false from the long-press listener leaves the press unconsumed, so the content
-     * click listener can still fire on release and open the detail screen after this dialog
-     * appears.
+     * The long-press listener consumes the press, so the content click listener does not fire on
+     * release while this dialog is shown.
      */
     private void copyDialog(String content) {
         WhiteDialog.Builder builder = new WhiteDialog.Builder(mContext);
@@ -489,11 +488,11 @@ public class DongTaiAdapter extends BaseMultiItemQuickAdapter<SquareNewBean, Bas
             guanzhuTv.setTextColor(mContext.getResources().getColor(R.color.btn_text_yellow));
         }
         SCArticlesBean articles = item.getArticles();
-        // Without an article, the title, cover, view count and their click handlers are not set
-        // for this row.
+        // Without an article, the title, cover and view count are cleared and their click
+        // handlers are not set for this row.
+        RoundedImageView picImg = helper.getView(R.id.item_square_specialC_picRimg);
         if (articles != null) {
             helper.setText(R.id.item_square_specialC_contentTv, articles.getTitle());
-            RoundedImageView picImg = helper.getView(R.id.item_square_specialC_picRimg);
             Glide.with(mContext)
                     .load(MyOSSUtils.PsePathPrefixUpload + articles.getCover())
                     .error(R.drawable.image_error_bg)
@@ -501,6 +500,10 @@ public class DongTaiAdapter extends BaseMultiItemQuickAdapter<SquareNewBean, Bas
             // For example, a click count of 12 shows "12 浏览".
             helper.setText(R.id.item_square_specialC_lookNumTv, articles.getClickCount() + " 浏览");
             helper.addOnClickListener(R.id.item_square_specialC_contentTv, R.id.item_square_specialC_picRimg);
+        } else {
+            helper.setText(R.id.item_square_specialC_contentTv, "");
+            Glide.with(mContext).clear(picImg);
+            helper.setText(R.id.item_square_specialC_lookNumTv, "");
         }
     }
 
