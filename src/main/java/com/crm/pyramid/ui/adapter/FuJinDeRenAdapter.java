@@ -79,6 +79,7 @@ public class FuJinDeRenAdapter extends BaseQuickAdapter<PUserBean, BaseViewHolde
         }
         // In distance mode the row shows the distance and the company properties as labels.
         // Otherwise it splits the industry on commas, so "IT,金融" gives two labels.
+        initLabelZFlowLayout(new ArrayList<String>(), (ZFlowLayout) baseViewHolder.getView(R.id.zfLabel), R.layout.item_label_f6f6f6);
         if (showDistance) {
             baseViewHolder.setText(R.id.tvJuLi, item.getDistance());
             if (item.getCompanyProperties() != null) {
