@@ -50,6 +50,11 @@ public class FunctionContentAdapter extends BaseQuickAdapter<FuctionItem, BaseVi
         RecyclerView rv = baseViewHolder.getView(R.id.rv);
         rv.setLayoutManager(layoutManager);
         rv.setAdapter(itemAdapter);
+        Object oldHelper = rv.getTag(R.id.rv);
+        if (oldHelper instanceof ItemTouchHelper) {
+            ((ItemTouchHelper) oldHelper).attachToRecyclerView(null);
+            rv.setTag(R.id.rv, null);
+        }
         if ("常用功能".equals(item.title)) {
             if (isEditMode) {
                 //拖拽
@@ -108,6 +113,7 @@ public class FunctionContentAdapter extends BaseQuickAdapter<FuctionItem, BaseVi
                 });
                 //绑定
                 itemTouchHelper.attachToRecyclerView(rv);
+                rv.setTag(R.id.rv, itemTouchHelper);
 
 
                 baseViewHolder.setGone(R.id.llEmpty, false);
