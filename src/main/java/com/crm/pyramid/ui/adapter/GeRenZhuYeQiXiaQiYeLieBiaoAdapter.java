@@ -25,10 +25,12 @@ public class GeRenZhuYeQiXiaQiYeLieBiaoAdapter extends BaseQuickAdapter<Identity
     protected void convert(BaseViewHolder baseViewHolder, IdentityData bean) {
         baseViewHolder.setText(R.id.tvPosition,bean.getPosition());
         baseViewHolder.setText(R.id.tvCompany,bean.getCompany());
-        // Tags are rebuilt only for a non-empty list. Otherwise the flow layout keeps whatever
-        // children it already has.
+        // Tags are rebuilt from a non-empty list. Otherwise the flow layout is cleared so a
+        // recycled row does not show the previous company's tags.
         if (bean.getCompanyProperties()!=null && bean.getCompanyProperties().size()>0){
             initZFlowlayout(bean.getCompanyProperties(), (ZFlowLayout) baseViewHolder.getView(R.id.zfLabel));
+        } else {
+            initZFlowlayout(new ArrayList<String>(), (ZFlowLayout) baseViewHolder.getView(R.id.zfLabel));
         }
     }
 
