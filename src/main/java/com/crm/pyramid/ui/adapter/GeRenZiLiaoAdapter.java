@@ -28,18 +28,24 @@ public class GeRenZiLiaoAdapter extends BaseQuickAdapter<CircleListBean2, BaseVi
         RoundedImageView headImg = baseViewHolder.getView(R.id.item_qceng_tuijianlist_head);
         Glide.with(mContext).load(MyOSSUtils.PsePathPrefixUpload + item.getImage()).error(R.mipmap.morentouxiang_tongxunlu).into(headImg);
         baseViewHolder.setText(R.id.item_qceng_tuijianlist_name, item.getTitle());
-        // Optional fields are written only when present. Otherwise their text views are left as
-        // they are.
+        // Optional fields are written only when present. Otherwise their text views are
+        // cleared.
         if (!TextUtils.isEmpty(item.getNameText())) {
             baseViewHolder.setText(R.id.item_qceng_tuijianlist_position, item.getNameText());
+        } else {
+            baseViewHolder.setText(R.id.item_qceng_tuijianlist_position, "");
         }
         if (!TextUtils.isEmpty(item.getCreateYear())) {
             baseViewHolder.setText(R.id.item_qceng_tuijianlist_time, item.getCreateYear());
+        } else {
+            baseViewHolder.setText(R.id.item_qceng_tuijianlist_time, "");
         }
 
-        // A count of 12 shows "12家企业". A null count leaves the text unset.
+        // A count of 12 shows "12家企业". A null count clears the text.
         if (item.getCircleUserCount() != null) {
             baseViewHolder.setText(R.id.item_qceng_tuijianlist_companynum, item.getCircleUserCount() + "家企业");
+        } else {
+            baseViewHolder.setText(R.id.item_qceng_tuijianlist_companynum, "");
         }
 
         // Taps on the look button go to the adapter's child click listener.
