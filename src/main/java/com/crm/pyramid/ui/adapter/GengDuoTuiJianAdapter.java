@@ -32,16 +32,20 @@ public class GengDuoTuiJianAdapter extends BaseQuickAdapter<CircleListBean2, Bas
         baseViewHolder.setText(R.id.item_qceng_tuijianlist_name,item.getTitle());
         if (!TextUtils.isEmpty(item.getNameText())){
             baseViewHolder.setText(R.id.item_qceng_tuijianlist_position,item.getNameText());
+        } else {
+            baseViewHolder.setText(R.id.item_qceng_tuijianlist_position,"");
         }
         if (!TextUtils.isEmpty(item.getCreateYear())){
             baseViewHolder.setText(R.id.item_qceng_tuijianlist_time,item.getCreateYear());
+        } else {
+            baseViewHolder.setText(R.id.item_qceng_tuijianlist_time,"");
         }
         LinearLayout item_qceng_tuijianlist_joinll=baseViewHolder.getView(R.id.item_qceng_tuijianlist_joinll);
         ImageView item_qceng_tuijianlist_injoin_img=baseViewHolder.getView(R.id.item_qceng_tuijianlist_injoin_img) ;
         TextView item_qceng_tuijianlist_injoin_tv=baseViewHolder.getView(R.id.item_qceng_tuijianlist_injoin_tv);
         // The known values are 1 joined, 0 applied and -1 not joined. Null or any other value
-        // leaves the button exactly as the layout or previous row set it.
-        Integer ecurStatus = item.getEcurStatus();
+        // is shown as not joined.
+        Integer ecurStatus = item.getEcurStatus() != null ? item.getEcurStatus() : -1;
         if (ecurStatus != null) {
             if (ecurStatus == 1) { //1-已加入；0-已申请；-1-未加入
                 // Joined: no icon, grey border and grey text.
@@ -55,7 +59,7 @@ public class GengDuoTuiJianAdapter extends BaseQuickAdapter<CircleListBean2, Bas
                 item_qceng_tuijianlist_injoin_img.setVisibility(View.GONE);
                 item_qceng_tuijianlist_joinll.setBackgroundResource(R.drawable.corner_graye6bg_999);
                 item_qceng_tuijianlist_injoin_tv.setTextColor(mContext.getResources().getColor(R.color.white));
-            } else if (ecurStatus==-1){
+            } else {
                 // Not joined is the only state that shows the icon, with a brown background and
                 // yellow text.
                 item_qceng_tuijianlist_injoin_tv.setText("加入");
