@@ -55,8 +55,8 @@ public class GuanZhuDeQzAdapter extends BaseQuickAdapter<GuanZhuDeQzLieBiaoApi.D
             baseViewHolder.setGone(R.id.tvCSPM, false);
 
         } else {
-            baseViewHolder.setVisible(R.id.tvRank, false);
-            baseViewHolder.setVisible(R.id.tvCSPM, false);
+            baseViewHolder.setVisible(R.id.tvRank, true);
+            baseViewHolder.setVisible(R.id.tvCSPM, true);
             baseViewHolder.setText(R.id.tvRank, "" + bean.getCityRanking());
         }
 
