@@ -85,9 +85,12 @@ public class GuanZhuDeRenLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<User
                 .request(new HttpCallback<HttpData<String>>((BaseActivity) mContext) {
                     @Override
                     public void onSucceed(HttpData<String> result) {
-                        // position is the one captured at bind time. If the list changed before
-                        // the reply arrives, this updates whatever item now sits there.
-                        getData().get(position).setNeedfan(true);
+                        // The item is looked up by id, since the list may have changed before
+                        // the reply arrives.
+                        UserBean bean = findById(id);
+                        if (bean != null) {
+                            bean.setNeedfan(true);
+                        }
                         notifyDataSetChanged();
                     }
                 });
@@ -108,10 +111,25 @@ public class GuanZhuDeRenLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<User
                 .request(new HttpCallback<HttpData<String>>((BaseActivity) mContext) {
                     @Override
                     public void onSucceed(HttpData<String> result) {
-                        getData().get(position).setNeedfan(false);
+                        UserBean bean = findById(id);
+                        if (bean != null) {
+                            bean.setNeedfan(false);
+                        }
                         notifyDataSetChanged();
                     }
                 });
+    }
+
+    private UserBean findById(String id) {
+        if (getData() == null) {
+            return null;
+        }
+        for (UserBean bean : getData()) {
+            if (TextUtils.equals(bean.getId(), id)) {
+                return bean;
+            }
+        }
+        return null;
     }
 
     @Override
