@@ -71,10 +71,12 @@ public class HuiYuanQiYeLieBiaoAdapter extends BaseQuickAdapter<ZhiMingQiYeLieBi
         }
         GlideUtil.loadImage(bean.getImg(), (ImageView) baseViewHolder.getView(R.id.ivLogo));
         baseViewHolder.setText(R.id.tvTitle, bean.getTitle());
-        // Labels are rebuilt only when the list is non-null. A null list leaves the flow layout as
-        // the recycled row had it.
+        // Labels are rebuilt on every bind. A null list leaves the flow layout with no labels.
         if (bean.getCompanyPropertys() != null) {
             initLabelZFlowLayout(bean.getCompanyPropertys(),
+                    baseViewHolder.getView(R.id.zfLabel), R.layout.item_label_f6f6f6);
+        } else {
+            initLabelZFlowLayout(new ArrayList<String>(),
                     baseViewHolder.getView(R.id.zfLabel), R.layout.item_label_f6f6f6);
         }
         // ivMenu shows only while editing in manager mode. Outside manager mode the whole llMenu
@@ -168,7 +170,9 @@ public class HuiYuanQiYeLieBiaoAdapter extends BaseQuickAdapter<ZhiMingQiYeLieBi
         baseViewHolder.getView(R.id.rlContent).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                lisetener.neirong(baseViewHolder.getAdapterPosition());
+                if (lisetener != null) {
+                    lisetener.neirong(baseViewHolder.getAdapterPosition());
+                }
             }
         });
     }
