@@ -44,12 +44,30 @@ public class ImagePreviewAdapter extends BaseQuickAdapter<String, BaseViewHolder
     }
 
 
+    // The position being bound. A RecyclerPagerAdapter binds holders outside any RecyclerView,
+    // where the holder's layout position is -1.
+    private int bindPosition;
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        bindPosition = position - getHeaderLayoutCount();
+        super.onBindViewHolder(holder, position);
+    }
+
     @Override
     protected void convert(BaseViewHolder baseViewHolder, String o) {
         final PhotoView imageView = baseViewHolder.getView(R.id.imagepreImageview);
-        // A view is appended on every bind. After recycling, the list can hold the same view
-        // twice, and an index need not match an item position.
-        views.add(imageView);
+        // Each view is stored at the index of the item it currently shows. A recycled view is
+        // cleared from its old index, so the list never holds the same view twice.
+        int oldIndex = views.indexOf(imageView);
+        if (oldIndex >= 0) {
+            views.set(oldIndex, null);
+        }
+        int position = bindPosition;
+        while (views.size() <= position) {
+            views.add(null);
+        }
+        views.set(position, imageView);
         imageView.setVisibility(View.VISIBLE);
         // Strings that PictureMimeType.isContent accepts are parsed to a Uri; all others go to
         // Glide as plain strings.
