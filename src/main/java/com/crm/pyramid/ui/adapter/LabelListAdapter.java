@@ -57,7 +57,7 @@ public class LabelListAdapter extends BaseQuickAdapter<TagListBean, BaseViewHold
         }
 
         // Names are joined with a full-width comma and no trailing separator: ["A","B","C"] gives
-        // "A，B，C". When the list is null, tvContent is not set.
+        // "A，B，C". When the list is null, tvContent is cleared.
         if (item.getMemberUsernameList() != null) {
             StringBuffer sb = new StringBuffer();
             for (int i = 0; i < item.getMemberUsernameList().size(); i++) {
@@ -67,6 +67,8 @@ public class LabelListAdapter extends BaseQuickAdapter<TagListBean, BaseViewHold
                 }
             }
             helper.setText(R.id.tvContent, sb.toString());
+        } else {
+            helper.setText(R.id.tvContent, "");
         }
         // A member count of 3 shows as "（3人）".
         helper.setText(R.id.tvCount, "（" + item.getMemberNum() + "人）");
