@@ -41,10 +41,9 @@ public class MainShengYiAdapter extends BaseQuickAdapter<ShengYiBean.DataDTO, Ba
         // getRedPacket returns a Boolean, so the null check guards the unboxing. Null counts as no
         // red packet.
         if (mBean.getRedPacket() != null && mBean.getRedPacket()) {
-            baseViewHolder.setVisible(R.id.ivRedPacket, true);
+            baseViewHolder.setGone(R.id.ivRedPacket, false);
             String mReceiveType = mBean.getReceiveType();
-            // An empty receive type, or one other than "01" to "03", keeps whatever image the view
-            // already holds.
+            // An empty receive type, or one other than "01" to "03", hides the badge.
             if (!TextUtils.isEmpty(mReceiveType)) {
                 baseViewHolder.setVisible(R.id.ivRedPacket, true);
                 if (mReceiveType.equals("01")) {
@@ -53,6 +52,8 @@ public class MainShengYiAdapter extends BaseQuickAdapter<ShengYiBean.DataDTO, Ba
                     baseViewHolder.setImageResource(R.id.ivRedPacket, R.mipmap.yilingqu_icon);
                 } else if (mReceiveType.equals("03")) {
                     baseViewHolder.setImageResource(R.id.ivRedPacket, R.mipmap.lingquhongbao_icon);
+                } else {
+                    baseViewHolder.setGone(R.id.ivRedPacket, false);
                 }
             }
         } else {
