@@ -69,6 +69,7 @@ public class MeiRiRenWuAdapter extends EaseBaseRecyclerViewAdapter<IntagelListBe
     private class MyViewHolder extends ViewHolder<IntagelListBean> {
 
         private ImageView img_leftpic;
+        private Drawable defaultLeftBg;
         private TextView tv_title, tv_description;
         private Button btn_tolevel;
 
@@ -79,6 +80,7 @@ public class MeiRiRenWuAdapter extends EaseBaseRecyclerViewAdapter<IntagelListBe
         @Override
         public void initView(View itemView) {
             img_leftpic = findViewById(R.id.item_goldresk_leftImg);
+            defaultLeftBg = img_leftpic.getBackground();
             tv_title = findViewById(R.id.item_goldresk_titleTv);
             tv_description = findViewById(R.id.item_goldresk_goldNumTv);
             btn_tolevel = findViewById(R.id.item_goldresk_rightBtn);
@@ -119,6 +121,7 @@ public class MeiRiRenWuAdapter extends EaseBaseRecyclerViewAdapter<IntagelListBe
             // The type must be non-null. The branches below override the title and button text set
             // above, and types not listed keep those values.
             String type = mItem.getType();
+            img_leftpic.setBackground(defaultLeftBg);
             if (type.equals("27")) {
                 tv_title.setText(mItem.getTitle());
             } else if (type.equals("13")) {
@@ -187,6 +190,9 @@ public class MeiRiRenWuAdapter extends EaseBaseRecyclerViewAdapter<IntagelListBe
                         yaoqingdialog();
                     }
                 });
+            } else {
+                tv_title.setCompoundDrawables(null, null, null, null);
+                tv_title.setOnClickListener(null);
             }
 
             // The listener captures iscomplet, type and position at bind time and is replaced on
