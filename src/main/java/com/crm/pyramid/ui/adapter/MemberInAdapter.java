@@ -43,12 +43,20 @@ public class MemberInAdapter extends BaseQuickAdapter<OrganizationUserBean, Base
                     .load(MyOSSUtils.PsePathPrefixUpload+item.headImgUrl)
                     .error(R.mipmap.morentouxiang_tongxunlu)
                     .into(headImgView);
+        }else{
+            Glide.with(mContext)
+                    .load(R.mipmap.morentouxiang_tongxunlu)
+                    .into(headImgView);
         }
         if(!TextUtils.isEmpty(item.userName))
             helper.setText(R.id.item_memberIn_name,item.userName);
+        else
+            helper.setText(R.id.item_memberIn_name,"");
         helper.setVisible(R.id.item_memberIn_aliveStatusTv,item.isAliveStatus());
         if(!TextUtils.isEmpty(item.position))
             helper.setText(R.id.item_memberIn_position,item.position+" | "+item.company);
+        else
+            helper.setText(R.id.item_memberIn_position,"");
         ImageView chooseImg = helper.getView(R.id.item_memberIn_chooseImg);
         TextView deletTv = helper.getView(R.id.item_memberIn_deletTv);
         // Every branch sets both views, so a recycled row never keeps the previous mode's
