@@ -74,6 +74,8 @@ public class PuTongCanYuRenYuanAdapter extends BaseQuickAdapter<YouJuXiangQingAp
             baseViewHolder.setText(R.id.tvGuanXi,"好友");
         } else if (mBean.getCollect()){
             baseViewHolder.setText(R.id.tvGuanXi,"关注的人");
+        } else {
+            baseViewHolder.setText(R.id.tvGuanXi,"");
         }
         baseViewHolder.setText(R.id.tvCompany,builder.toString());
 
@@ -99,11 +101,16 @@ public class PuTongCanYuRenYuanAdapter extends BaseQuickAdapter<YouJuXiangQingAp
                 baseViewHolder.setText(R.id.tvStatus,"报名失败");
                 baseViewHolder.setTextColor(R.id.tvStatus,mContext.getResources().getColor(R.color.color_999999));
                 break;
+            default:
+                baseViewHolder.setText(R.id.tvStatus,"");
+                break;
         }
 
         //独特属性
         if (mBean.getPropertys() != null){
             initLabelZFlowLayout(mBean.getPropertys(),(ZFlowLayout) baseViewHolder.getView(R.id.zfLabel),R.layout.item_label_stroke_1_0f1015);
+        } else {
+            initLabelZFlowLayout(new ArrayList<String>(),(ZFlowLayout) baseViewHolder.getView(R.id.zfLabel),R.layout.item_label_stroke_1_0f1015);
         }
 
         baseViewHolder.getView(R.id.root).setOnClickListener(new View.OnClickListener() {
