@@ -35,6 +35,8 @@ public class QiXiaQiYeLieBiaoAdapter extends BaseQuickAdapter<IdentityData, Base
         // Labels are built only for a non-empty list. initZFlowlayout also returns early on null.
         if (bean.getCompanyProperties() != null && bean.getCompanyProperties().size() > 0) {
             initZFlowlayout(bean.getCompanyProperties(), (ZFlowLayout)baseViewHolder.getView(R.id.zfLabel));
+        } else {
+            ((ZFlowLayout)baseViewHolder.getView(R.id.zfLabel)).removeAllViews();
         }
 
     }
