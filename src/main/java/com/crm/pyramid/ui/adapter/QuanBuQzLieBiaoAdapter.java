@@ -89,10 +89,12 @@ public class QuanBuQzLieBiaoAdapter extends BaseAdapter implements SectionIndexe
         }
 
         String circleIcon = list.get(position).getImage();
-        // An empty image path skips the load entirely; the error placeholder only covers a failed
+        // An empty image path shows the default picture; the error placeholder covers a failed
         // load of a non-empty path.
         if (!TextUtils.isEmpty(circleIcon)) {
             Glide.with(mContext).load(MyOSSUtils.PsePathPrefixUpload + circleIcon).error(R.mipmap.morentouxiang_tongxunlu).into(viewHolder.rimg_head);
+        } else {
+            Glide.with(mContext).load(R.mipmap.morentouxiang_tongxunlu).into(viewHolder.rimg_head);
         }
 
         viewHolder.tv_title.setText(list.get(position).title);
@@ -100,12 +102,16 @@ public class QuanBuQzLieBiaoAdapter extends BaseAdapter implements SectionIndexe
         String enterpriseName = list.get(position).getNameText();
         if (!TextUtils.isEmpty(enterpriseName)) {
             viewHolder.tv_position.setText(enterpriseName);
+        } else {
+            viewHolder.tv_position.setText("");
         }
 
         String createYear = list.get(position).getCreateYear();
         list.get(position).getCircleUserCount();
         if (!TextUtils.isEmpty(createYear)) {
             viewHolder.tv_time.setText(createYear);
+        } else {
+            viewHolder.tv_time.setText("");
         }
 
         return view;
