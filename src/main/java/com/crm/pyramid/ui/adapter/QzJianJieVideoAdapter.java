@@ -60,6 +60,7 @@ public class QzJianJieVideoAdapter extends BaseQuickAdapter<LocalMedia, BaseView
 
         // Frames are read only while isImageChange is true. Otherwise the image view keeps
         // whatever it last showed.
+        helper.itemView.setTag(R.id.ivContent, url);
         if (isImageChange) {
             // The url is copied into a final local so the anonymous subscriber can use it.
             String finalPath = url;
@@ -83,7 +84,8 @@ public class QzJianJieVideoAdapter extends BaseQuickAdapter<LocalMedia, BaseView
                             // mContext must be an AppCompatActivity or this cast throws. The
                             // result arrives later, so loading is skipped once the activity is
                             // destroyed, because Glide cannot load into a destroyed activity.
-                            if (!((AppCompatActivity) mContext).isDestroyed()) {
+                            if (!((AppCompatActivity) mContext).isDestroyed()
+                                    && finalPath.equals(helper.itemView.getTag(R.id.ivContent))) {
                                 Glide.with(mContext)
                                         .load(bitmap)
                                         .centerCrop()
@@ -91,6 +93,11 @@ public class QzJianJieVideoAdapter extends BaseQuickAdapter<LocalMedia, BaseView
                                         .error(R.drawable.image_error_bg)
                                         .into((ImageView) helper.getView(R.id.ivContent));
                             }
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            throwable.printStackTrace();
                         }
                     });
         }
