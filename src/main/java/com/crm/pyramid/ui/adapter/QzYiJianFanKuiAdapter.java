@@ -47,13 +47,15 @@ public class QzYiJianFanKuiAdapter extends BaseQuickAdapter<CircleFeedBackBean, 
                 TaRenZhuYeAct.start(mContext, item.getUserId());
             }
         });
-        // The avatar loads only when a path is present. The path is relative and gets the upload
-        // prefix.
+        // The avatar loads from the path when one is present, else the default picture is shown.
+        // The path is relative and gets the upload prefix.
         if (!TextUtils.isEmpty(item.getHeadImgUrl())) {
             Glide.with(mContext)
                     .load(MyOSSUtils.PsePathPrefixUpload + item.getHeadImgUrl())
                     .error(R.mipmap.morentouxiang)
                     .into(roundedImageView);
+        } else {
+            Glide.with(mContext).load(R.mipmap.morentouxiang).into(roundedImageView);
         }
 
         // Appending an empty string turns a null value into the text null instead of passing null.
