@@ -34,9 +34,11 @@ public class QzZhiMingQiYeAdapter extends BaseQuickAdapter<ZhiMingQiYeLieBiaoApi
 
         //公司性质标签
         if (companyBean.getCompanyPropertys() != null) {
-            // Labels are rebuilt only when the property list is non-null. The labels use the light
+            // Labels are rebuilt from the list; a null list leaves none. The labels use the light
             // label layout, recoloured in initLabelZFlowLayout.
             initLabelZFlowLayout(companyBean.getCompanyPropertys(), (ZFlowLayout) helper.getView(R.id.zfLabel), R.layout.item_label_f6f6f6);
+        } else {
+            initLabelZFlowLayout(new ArrayList<String>(), (ZFlowLayout) helper.getView(R.id.zfLabel), R.layout.item_label_f6f6f6);
         }
     }
 
