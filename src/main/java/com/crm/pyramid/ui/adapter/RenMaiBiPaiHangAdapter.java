@@ -22,7 +22,7 @@ import java.util.List;
 public class RenMaiBiPaiHangAdapter extends BaseQuickAdapter<RemainBean, BaseViewHolder> {
 
     public RenMaiBiPaiHangAdapter(List<RemainBean> data) {
-        super(R.layout.item_reskcenter_goldranking);
+        super(R.layout.item_reskcenter_goldranking, data);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class RenMaiBiPaiHangAdapter extends BaseQuickAdapter<RemainBean, BaseVie
         // The role badge starts hidden. Only "golddust" and "partner" get an icon, and "upward" or
         // any other role leaves it hidden.
         helper.setVisible(R.id.item_goldranking_renzhengImg, false);
-        if (roleId.equals("upward")) {
+        if (roleId == null || roleId.equals("upward")) {
             // upward 不显示角色标识
         } else if (roleId.equals("golddust")) {
             helper.setVisible(R.id.item_goldranking_renzhengImg, true);
