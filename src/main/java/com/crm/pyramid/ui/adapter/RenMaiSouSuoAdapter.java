@@ -82,13 +82,17 @@ public class RenMaiSouSuoAdapter extends BaseQuickAdapter<PUserBean, BaseViewHol
             //公司性质标签
             if (item.getCompanyProperties() != null) {
                 initLabelZFlowLayout(item.getCompanyProperties(), (ZFlowLayout) helper.getView(R.id.zfLabel), R.layout.item_label_f6f6f6);
+            } else {
+                initLabelZFlowLayout(new ArrayList<String>(), (ZFlowLayout) helper.getView(R.id.zfLabel), R.layout.item_label_f6f6f6);
             }
         } else {
             // Industry is a comma-separated string: "IT,Finance" becomes two labels. Null or empty
-            // industry adds no labels.
+            // industry shows no labels.
             if (item.getIndustry() != null && item.getIndustry().length() > 0) {
                 List<String> mlist = Arrays.asList(item.getIndustry().split(","));//数组转集合
                 initLabelZFlowLayout(mlist, (ZFlowLayout) helper.getView(R.id.zfLabel), R.layout.item_label_f6f6f6);
+            } else {
+                initLabelZFlowLayout(new ArrayList<String>(), (ZFlowLayout) helper.getView(R.id.zfLabel), R.layout.item_label_f6f6f6);
             }
         }
 
