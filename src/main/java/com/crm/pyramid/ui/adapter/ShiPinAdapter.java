@@ -46,8 +46,8 @@ public class ShiPinAdapter extends BaseQuickAdapter<VideoImageListData, BaseView
             if (isMy) {
                 helper.setVisible(R.id.iv_del, true);
                 helper.setVisible(R.id.iv_startVideo, false);
-                helper.setVisible(R.id.tv_duration, true);
-                // An empty duration leaves tv_duration with whatever text it already had.
+                helper.setVisible(R.id.tv_duration, !TextUtils.isEmpty(item.getVideoTime()));
+                // An empty duration hides tv_duration, so its previous text is not shown.
                 if (!TextUtils.isEmpty(item.getVideoTime())) {
                     helper.setText(R.id.tv_duration, item.getVideoTime());
                 }
