@@ -147,9 +147,14 @@ public class ShiYeLiangDianLieBiaoAdapter extends BaseQuickAdapter<UserCareerHig
                     @Override
                     public void onChanged(HttpData<Boolean> booleanHttpData) {
                         if (ConfigUtils.jugeCode(mContext, booleanHttpData)) {
-                            // This removes the row at the position captured when delete was
-                            // clicked, then redraws the whole list.
-                            mData.remove(layoutPosition);
+                            // This removes the row whose id matches the deleted highlight,
+                            // then redraws the whole list.
+                            for (int i = 0; i < mData.size(); i++) {
+                                if (TextUtils.equals(id, mData.get(i).getId())) {
+                                    mData.remove(i);
+                                    break;
+                                }
+                            }
                             notifyDataSetChanged();
                             // Other screens observing "Liangdian_Delet" on LiveDataBus are
                             // notified so they can refresh.
