@@ -69,9 +69,10 @@ public class SouSuoXiaoXiAdapter extends EaseBaseRecyclerViewAdapter<EMMessage> 
 
             // The message time is passed to Date as milliseconds since the epoch.
             time.setText(EaseDateUtils.getTimestampString(mContext, new Date(lastMessage.getMsgTime())));
-            // Group and chat-room rows show the sender id and do not touch the avatar.
+            // Group and chat-room rows show the sender id and the default avatar.
             if (chatType == EMMessage.ChatType.GroupChat || chatType == EMMessage.ChatType.ChatRoom) {
                 name.setText(lastMessage.getFrom());
+                Glide.with(mContext).load(R.mipmap.morentouxiang_tongxunlu).into(avatar);
             } else {
                 EaseUser userInfo;
                 if (lastMessage.direct() == EMMessage.Direct.SEND) {
