@@ -69,8 +69,8 @@ public class SouSuoXueXiaoAdapter extends EaseBaseRecyclerViewAdapter<String> {
 
         @Override
         public void setData(String item, int position) {
-            // Text is written only when both the item and the keyword are non-empty; otherwise
-            // tv_text is left unchanged.
+            // The keyword is highlighted only when both the item and the keyword are non-empty;
+            // otherwise the item is shown as plain text.
             if (!TextUtil.isEmpty(item) && !TextUtil.isEmpty(keyword)) {
                 // The highlighted span reports tv_text and the current position, like the plain
                 // click listeners.
@@ -82,6 +82,8 @@ public class SouSuoXueXiaoAdapter extends EaseBaseRecyclerViewAdapter<String> {
                         }
                     }
                 });
+            } else {
+                tv_text.setText(item);
             }
         }
     }
