@@ -69,8 +69,8 @@ public class SouSuoXueXiaoCardAdapter extends EaseBaseRecyclerViewAdapter<String
 
         @Override
         public void setData(String item, int position) {
-            // Text is written only when both the item and the keyword are non-empty; otherwise
-            // tv_text is left unchanged.
+            // Text is highlighted only when both the item and the keyword are non-empty; otherwise
+            // the plain item text is shown.
             if (!TextUtil.isEmpty(item) && !TextUtil.isEmpty(keyword)) {
                 TextRichUtil.setRichText(tv_text, item, keyword, Color.parseColor("#C2A77D"), new TextRichUtil.RichClickLisentner() {
                     @Override
@@ -80,6 +80,8 @@ public class SouSuoXueXiaoCardAdapter extends EaseBaseRecyclerViewAdapter<String
                         }
                     }
                 });
+            } else {
+                tv_text.setText(item);
             }
         }
     }
