@@ -66,15 +66,17 @@ public class TeYaoFangAdapter extends BaseQuickAdapter<YouJuXiangQingApi.Data.Me
             sb.append(" | ");
             sb.append(mBean.getCompany());
         }
-        // Friend wins over followed. When neither flag is set, tvGuanXi is not written.
+        // Friend wins over followed. When neither flag is set, tvGuanXi is cleared.
         if (mBean.getFriend()) {
             baseViewHolder.setText(R.id.tvGuanXi,"好友");
         } else if (mBean.getCollect()) {
             baseViewHolder.setText(R.id.tvGuanXi,"关注的人");
+        } else {
+            baseViewHolder.setText(R.id.tvGuanXi, "");
         }
         baseViewHolder.setText(R.id.tvCompany, sb.toString());
         // getRelateStatus() must not be null, because a switch on a null String throws
-        // NullPointerException. Codes not listed leave tvStatus unchanged.
+        // NullPointerException. Codes not listed clear tvStatus.
         switch (mBean.getRelateStatus()) {
             case "01":
                 baseViewHolder.setText(R.id.tvStatus, "确认参加");
@@ -101,13 +103,15 @@ public class TeYaoFangAdapter extends BaseQuickAdapter<YouJuXiangQingApi.Data.Me
                 baseViewHolder.setTextColor(R.id.tvStatus, mContext.getResources().getColor(R.color.color_f07a49));
                 break;
             default:
+                baseViewHolder.setText(R.id.tvStatus, "");
                 break;
         }
 
-        // Labels are rebuilt only for a non-null list; a null list leaves the flow layout's
-        // existing children.
+        // Labels are rebuilt from the list; a null list clears them.
         if (mBean.getPropertys() != null) {
             initLabelZFlowLayout(mBean.getPropertys(), (ZFlowLayout) baseViewHolder.getView(R.id.zfLabel), R.layout.item_label_stroke_1_0f1015);
+        } else {
+            initLabelZFlowLayout(new ArrayList<String>(), (ZFlowLayout) baseViewHolder.getView(R.id.zfLabel), R.layout.item_label_stroke_1_0f1015);
         }
 
         // Each bind replaces the listener, and the captured mBean makes the click open that item's
