@@ -167,9 +167,9 @@ public class TongXunLuAdapter extends BaseTreeViewAdapter {
                     // Passes the user together with the letter of the group the row sits in.
                     longClickListener.longClick(userBean, ((OrganizationBean) getGroup(groupPosition)).getLetter());
                 }
-                // Returning false leaves the long press unconsumed, so the row's click listener
-                // can still fire when the finger lifts.
-                return false;
+                // The long press is consumed when a listener handles it, so the row's click
+                // listener does not also fire when the finger lifts.
+                return longClickListener != null;
             }
         });
         return convertView;
