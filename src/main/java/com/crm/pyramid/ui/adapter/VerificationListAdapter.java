@@ -47,9 +47,18 @@ public class VerificationListAdapter extends BaseQuickAdapter<ContactUsersBean, 
         Glide.with(mContext).load(MyOSSUtils.PsePathPrefixUpload + item.getHeadImgUrl())
                 .error(R.mipmap.morentouxiang)
                 .into(headImg);
-        // Tapping the avatar always opens the profile, with no customer-service check.
-        headImg.setOnClickListener(v -> TaRenZhuYeAct.start(mContext, item.getId(), false, "03", "请求添加您为好友"));
+        // Tapping the avatar opens the profile, except for accounts matched by
+        // mcustomerServiceTelephone.
+        headImg.setOnClickListener(v -> {
+            if (MyOSSUtils.mcustomerServiceTelephone.contains(item.getAccount())) {
+                ToastUtils.showToast("官方客服无法查看个人资料");
+                return;
+            }
+            TaRenZhuYeAct.start(mContext, item.getId(), false, "03", "请求添加您为好友");
+        });
         helper.setText(R.id.item_fangke_guanzhuBtn, "查看");
+        helper.setBackgroundRes(R.id.item_fangke_guanzhuBtn, R.drawable.loginact_btn_select);
+        helper.setTextColor(R.id.item_fangke_guanzhuBtn, mContext.getResources().getColor(R.color.btn_text_yellow));
         ContactUsersBean usersBean = item;
         helper.getView(R.id.item_fangke_guanzhuBtn).setOnClickListener(new View.OnClickListener() {
             @Override
