@@ -43,6 +43,8 @@ public class WenZhangBianJiAdapter extends BaseQuickAdapter<ArticleBean, BaseVie
 
         if (!TextUtils.isEmpty(item.getGmtCreate())) {
             helper.setText(R.id.item_qceng_lastNews_time, item.getGmtCreate());
+        } else {
+            helper.setText(R.id.item_qceng_lastNews_time, "");
         }
         if (!TextUtils.isEmpty(item.getClickCount() + "")) {
             helper.setText(R.id.item_qceng_lastNews_liulan, "浏览 " + item.getClickCount());
@@ -51,6 +53,9 @@ public class WenZhangBianJiAdapter extends BaseQuickAdapter<ArticleBean, BaseVie
 
         if (!TextUtils.isEmpty(item.getImage())) {
             Glide.with(mContext).load(MyOSSUtils.PsePathPrefixUpload + item.getImage()).error(R.drawable.image_error_bg).into(imageView);
+        } else {
+            Glide.with(mContext).clear(imageView);
+            imageView.setImageDrawable(null);
         }
 
         SlideLayout slideLayout = helper.getView(R.id.editBigNews_SlideLayout);
