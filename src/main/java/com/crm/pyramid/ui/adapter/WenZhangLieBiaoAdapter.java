@@ -27,6 +27,8 @@ public class WenZhangLieBiaoAdapter extends BaseQuickAdapter<ArticleBean, BaseVi
 
         if (!TextUtils.isEmpty(item.getGmtCreate())) {
             helper.setText(R.id.item_qceng_lastNews_time, item.getGmtCreate());
+        } else {
+            helper.setText(R.id.item_qceng_lastNews_time, "");
         }
         if (!TextUtils.isEmpty(item.getClickCount() + "")) {
             helper.setText(R.id.item_qceng_lastNews_liulan, "浏览 " + item.getClickCount());
@@ -37,6 +39,8 @@ public class WenZhangLieBiaoAdapter extends BaseQuickAdapter<ArticleBean, BaseVi
         // image_error_bg.
         if (!TextUtils.isEmpty(item.getImage())) {
             Glide.with(mContext).load(MyOSSUtils.PsePathPrefixUpload + item.getImage()).error(R.drawable.image_error_bg).into(imageView);
+        } else {
+            Glide.with(mContext).load((String) null).into(imageView);
         }
     }
 
