@@ -48,13 +48,13 @@ public class WenZhangXiangQingAdapter extends BaseQuickAdapter<AContent, BaseVie
                 // Glide's frame option is in microseconds, so 50000 takes the cover from 0.05 s
                 // into the video. Black is shown while it loads and if it fails.
                 Glide.with(mContext)
-                        .setDefaultRequestOptions(
+                        .load(MyOSSUtils.PsePathPrefixUpload +img)
+                        .apply(
                                 new RequestOptions()
                                         .frame(50000)
                                         .centerCrop()
                                         .error(R.color.black)
                                         .placeholder(R.color.black))
-                        .load(MyOSSUtils.PsePathPrefixUpload +img)
                         .into(videoImg);
                 helper.getView(R.id.item_ggdetails_video_startImg).setOnClickListener(new View.OnClickListener() {
                     @Override
