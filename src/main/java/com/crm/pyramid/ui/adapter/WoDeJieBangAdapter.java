@@ -36,11 +36,11 @@ public class WoDeJieBangAdapter extends BaseQuickAdapter<JieBangBean.DataDTO, Ba
             stringBuilder.append(dataDTO.getOfferRewardCompany());
         }
         if (!TextUtil.isEmpty(dataDTO.getOfferRewardPosition())){
-            stringBuilder.append("-");
+            if (stringBuilder.length() > 2) stringBuilder.append("-");
             stringBuilder.append(dataDTO.getOfferRewardPosition());
         }
         if (!TextUtil.isEmpty(dataDTO.getOfferRewardName())){
-            if (!TextUtil.isEmpty(dataDTO.getOfferRewardCompany())){
+            if (stringBuilder.length() > 2){
                 stringBuilder.append("-");
             }
             stringBuilder.append(dataDTO.getOfferRewardName());
