@@ -28,6 +28,8 @@ public class WoDeQuanZiLieBiaoAdapter extends BaseQuickAdapter<CircleListBean2, 
             // The relative image path gets the upload prefix. A failed load shows the default
             // avatar.
             Glide.with(mContext).load(MyOSSUtils.PsePathPrefixUpload + item.getImage()).error(R.mipmap.morentouxiang).into(headImageRimg);
+        } else {
+            Glide.with(mContext).load(R.mipmap.morentouxiang).into(headImageRimg);
         }
         helper.setText(R.id.mycircleAdapter_nameTv,item.getTitle());
         // Set on every bind so a reused holder does not keep the previous row's tick.
