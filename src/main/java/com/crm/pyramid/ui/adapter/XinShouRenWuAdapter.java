@@ -37,8 +37,8 @@ public class XinShouRenWuAdapter extends BaseQuickAdapter<IntagelListBean,BaseVi
         helper.setText(R.id.tvMaxCount,"/"+item.getMaxCount());
 
         ProgressBar pb = helper.getView(R.id.pb);
-        pb.setProgress(item.getFinishCount());
         pb.setMax(item.getMaxCount());
+        pb.setProgress(item.getFinishCount());
         // A task counts as finished once finishCount reaches maxCount or goes past it. A maxCount
         // of 0 counts as finished.
         boolean isFinish= item.getMaxCount() <= item.getFinishCount();
@@ -95,6 +95,7 @@ public class XinShouRenWuAdapter extends BaseQuickAdapter<IntagelListBean,BaseVi
             case "":
                 helper.setText(R.id.tvTitle,"看看");
                 helper.setText(R.id.tvGoToLook,"去看看");
+                helper.setEnabled(R.id.tvGoToLook,true);
                 helper.setImageResource(R.id.ivLogo,R.mipmap.kankan_icon);
                 break;
         }
