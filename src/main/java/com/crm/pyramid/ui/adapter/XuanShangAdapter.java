@@ -25,8 +25,8 @@ public class XuanShangAdapter extends BaseQuickAdapter<XuanShangXiangQingBean, B
             baseViewHolder.setVisible(R.id.llMy,true);
             baseViewHolder.setGone(R.id.btJieBang,false);
             baseViewHolder.setImageResource(R.id.ivLogo, R.mipmap.woxiangzhao_icon);
-            // For the owner, tvStatus is only touched for "01" and "02". Any other status leaves
-            // the view as it already was.
+            // For the owner, "01" and "02" get their own labels. Any other status hides the
+            // label but keeps its space.
             if ("01".equals(bean.getOfferRewardStatus())) {
                 baseViewHolder.setText(R.id.tvStatus, "待揭榜");
                 baseViewHolder.setTextColor(R.id.tvStatus, mContext.getResources().getColor(R.color.color_ff6721));
@@ -35,6 +35,8 @@ public class XuanShangAdapter extends BaseQuickAdapter<XuanShangXiangQingBean, B
                 baseViewHolder.setText(R.id.tvStatus, "待采纳");
                 baseViewHolder.setTextColor(R.id.tvStatus, mContext.getResources().getColor(R.color.color_c2a77d));
                 baseViewHolder.setVisible(R.id.tvStatus, true);
+            } else {
+                baseViewHolder.setVisible(R.id.tvStatus, false);
             }
         } else {
             baseViewHolder.setGone(R.id.llMy,false);
@@ -69,10 +71,10 @@ public class XuanShangAdapter extends BaseQuickAdapter<XuanShangXiangQingBean, B
             sb.append(bean.getOfferRewardCompany());
         }
         if (!TextUtil.isEmpty(bean.getOfferRewardPosition())) {
-            sb.append("-").append(bean.getOfferRewardPosition());
+            sb.append(sb.length() > 2 ? "-" : "").append(bean.getOfferRewardPosition());
         }
         if (!TextUtil.isEmpty(bean.getOfferRewardName())) {
-            if (!TextUtil.isEmpty(bean.getOfferRewardCompany())) {
+            if (sb.length() > 2) {
                 sb.append("-");
             }
             sb.append(bean.getOfferRewardName());
@@ -81,12 +83,15 @@ public class XuanShangAdapter extends BaseQuickAdapter<XuanShangXiangQingBean, B
         baseViewHolder.setText(R.id.tvContent, sb.toString());
         // The fraction is dropped before dividing by 10, and the result is truncated. 125 gives
         // 12.5, shown as 折算约12元. 129.9 becomes 129, then 12.9, shown as 12. With no money, tvMoney
-        // and tvZheSuan are left untouched.
+        // and tvZheSuan are cleared.
         if (!TextUtil.isEmpty(bean.getOfferRewardMoney())) {
             baseViewHolder.setText(R.id.tvMoney, bean.getOfferRewardMoney() + "");
             int i = bean.getOfferRewardMoney().intValue();
             double aDouble = i / 10.0f;
             baseViewHolder.setText(R.id.tvZheSuan, "折算约" + new BigDecimal(aDouble).setScale(0, RoundingMode.DOWN) + "元");
+        } else {
+            baseViewHolder.setText(R.id.tvMoney, "");
+            baseViewHolder.setText(R.id.tvZheSuan, "");
         }
 
 
