@@ -100,6 +100,7 @@ public class XuanShangXiangQingAdapter extends BaseQuickAdapter<JieBangBean.Data
                 baseViewHolder.setGone(R.id.ivCaiNa, false);
                 baseViewHolder.setVisible(R.id.ivStatus, true);
                 baseViewHolder.setVisible(R.id.tvStatus, true);
+                baseViewHolder.setText(R.id.tvStatus, "");
 
                 if (PreferenceManager.getInstance().getId().equals(mBean.getUncoverRewardUserId())) {
                     String status = TextUtil.nullToEmpty(mBean.getUncoverRewardStatus());
