@@ -24,6 +24,8 @@ public class XuanZeHeZuoShangHuAdapter extends BaseQuickAdapter<GetHeZuoShangHuL
         if (bean.getMerchantAddressImage().size() > 0) {
             GlideUtil.loadImage(bean.getMerchantAddressImage().get(0),
                     baseViewHolder.getView(R.id.ivContent));
+        } else {
+            baseViewHolder.setImageDrawable(R.id.ivContent, null);
         }
 
         if (bean.isCheck()) {
@@ -39,10 +41,14 @@ public class XuanZeHeZuoShangHuAdapter extends BaseQuickAdapter<GetHeZuoShangHuL
 
         if (!TextUtil.isEmpty(bean.getTimeDescription())) {
             baseViewHolder.setText(R.id.tvTime, "营业时间" + bean.getTimeDescription());
+        } else {
+            baseViewHolder.setText(R.id.tvTime, "");
         }
 
         if (!TextUtil.isEmpty(bean.getContentDescription())) {
             baseViewHolder.setText(R.id.tvDec, bean.getContentDescription());
+        } else {
+            baseViewHolder.setText(R.id.tvDec, "");
         }
 
         baseViewHolder.addOnClickListener(R.id.rlCheck);
