@@ -63,6 +63,8 @@ public class XuanZeQuanZiAdapter extends BaseQuickAdapter<CircleListBean2, BaseV
                 list.add(view);
             }
             zf.setChildren(list);
+        } else {
+            ((ZFlowLayout) baseViewHolder.getView(R.id.zfLabel)).removeAllViews();
         }
 
 
@@ -84,8 +86,8 @@ public class XuanZeQuanZiAdapter extends BaseQuickAdapter<CircleListBean2, BaseV
             baseViewHolder.setGone(R.id.tvRank, false);
             baseViewHolder.setGone(R.id.tvCSPM, false);
         } else {
-            baseViewHolder.setVisible(R.id.tvRank, false);
-            baseViewHolder.setVisible(R.id.tvCSPM, false);
+            baseViewHolder.setVisible(R.id.tvRank, true);
+            baseViewHolder.setVisible(R.id.tvCSPM, true);
             baseViewHolder.setText(R.id.tvRank, bean.getCityRanking() + "");
         }
 
