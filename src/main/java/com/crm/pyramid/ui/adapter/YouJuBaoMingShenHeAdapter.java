@@ -90,8 +90,10 @@ public class YouJuBaoMingShenHeAdapter  extends BaseQuickAdapter<YouJuYiShenHeLi
         if(!TextUtil.isEmpty(mBean.getPosition())){
             stringBuilder.append(mBean.getPosition());
         }
-        if(!TextUtil.isEmpty(mBean.getPosition())){
-            stringBuilder.append(" | ");
+        if(!TextUtil.isEmpty(mBean.getCompany())){
+            if(stringBuilder.length()>0){
+                stringBuilder.append(" | ");
+            }
             stringBuilder.append(mBean.getCompany());
         }
 
@@ -137,6 +139,8 @@ public class YouJuBaoMingShenHeAdapter  extends BaseQuickAdapter<YouJuYiShenHeLi
         //标签  工作标签
         if (mBean.getPropertys() != null) {
             initLabelZFlowLayout(mBean.getPropertys(), (ZFlowLayout) baseViewHolder.getView(R.id.zfLabel) ,R.layout.item_label_stroke_1_0f1015);
+        } else {
+            initLabelZFlowLayout(new ArrayList<String>(), (ZFlowLayout) baseViewHolder.getView(R.id.zfLabel) ,R.layout.item_label_stroke_1_0f1015);
         }
     }
 
