@@ -64,6 +64,8 @@ public class YouJuHaoJuHuiGuAdapter extends BaseQuickAdapter<YouJuApi.Data.DataD
 
         if (!TextUtil.isEmpty(bean.getMeetingStartTime())) {
             baseViewHolder.setText(R.id.tvTime, bean.getMeetingStartTime());
+        } else {
+            baseViewHolder.setText(R.id.tvTime, "");
         }
         baseViewHolder.setText(R.id.tvBaoMing, TextUtil.nullToZero(bean.getSignUpCount()) + "人已报名");
 
@@ -97,6 +99,8 @@ public class YouJuHaoJuHuiGuAdapter extends BaseQuickAdapter<YouJuApi.Data.DataD
 
                 baseViewHolder.getView(R.id.ivHeader1).setVisibility(View.VISIBLE);
                 GlideUtil.loadImage(bean.getRewardList().get(0).getHeadImgUrl(), (ImageView) baseViewHolder.getView(R.id.ivHeader1));
+                baseViewHolder.getView(R.id.ivHeader2).setVisibility(View.GONE);
+                baseViewHolder.getView(R.id.ivHeader3).setVisibility(View.GONE);
 
                 // At most three avatars are shown and any further entries are ignored. For
                 // example, a list of 2 shows ivHeader1 and ivHeader2.
