@@ -71,6 +71,9 @@ public class YouJuPingLunHuiFuAdapter extends BaseQuickAdapter<DiscussBean, Base
 
         // ivMore is shown only when rewards exist. setVisible(false) makes it INVISIBLE, so its
         // space is kept.
+        baseViewHolder.setVisible(R.id.ivHeader1, false);
+        baseViewHolder.setVisible(R.id.ivHeader2, false);
+        baseViewHolder.setVisible(R.id.ivHeader3, false);
         if (null != bean.getRewardList() && bean.getRewardList().size() > 0) {
 
             baseViewHolder.setVisible(R.id.ivHeader1, true);
