@@ -18,6 +18,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -65,13 +66,18 @@ public class YouJuVideoListAdapter extends BaseQuickAdapter<LocalMedia, BaseView
 
         helper.setVisible(R.id.tvTime, true);
 
+        Object previousLookup = helper.getView(R.id.tvTime).getTag();
+        if (previousLookup instanceof Disposable) {
+            ((Disposable) previousLookup).dispose();
+        }
+
         // Only "image/jpeg" items look up a play time. Every other item shows its MIME type string
         // in tvTime.
         if ("image/jpeg".equals(media.getMimeType())) {
 
             // Read the play time off the main thread, then show it
             String finalPath = path;
-            Observable.create(new ObservableOnSubscribe<String>() {
+            Disposable lookup = Observable.create(new ObservableOnSubscribe<String>() {
                 @Override
                 public void subscribe(ObservableEmitter<String> subscriber) {
                     subscriber.onNext(TextUtil.videoTimeFormat(VideoUtil.getPlayTime(finalPath)));
@@ -88,6 +94,7 @@ public class YouJuVideoListAdapter extends BaseQuickAdapter<LocalMedia, BaseView
 
                         }
                     });
+            helper.getView(R.id.tvTime).setTag(lookup);
 
         } else {
             helper.setText(R.id.tvTime, media.getMimeType());
