@@ -23,11 +23,14 @@ public class ZhuanLanTouBuAdapter extends BaseQuickAdapter<AContent,BaseViewHold
     @Override
     protected void convert(BaseViewHolder helper, AContent item) {
         helper.setText(R.id.item_specialarticle_content_tv,item.getText());
-        // The image loads only when a path exists. Otherwise the view is left as it was, including
-        // any image from a recycled row.
+        // The image loads only when a path exists. Otherwise the view is cleared, so no image
+        // from a recycled row remains.
+        RoundedImageView rImg=helper.getView(R.id.item_specialarticle_content_rimg);
         if (!TextUtils.isEmpty(item.getImage())){
-            RoundedImageView rImg=helper.getView(R.id.item_specialarticle_content_rimg);
             Glide.with(mContext).load(MyOSSUtils.PsePathPrefixUpload + item.getImage()).error(R.drawable.image_error_bg).into(rImg);
+        } else {
+            Glide.with(mContext).clear(rImg);
+            rImg.setImageDrawable(null);
         }
     }
 }
