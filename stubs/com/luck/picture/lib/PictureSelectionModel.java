@@ -7,10 +7,10 @@
  * dir>/pictureselector). The gallery takes the files of the kind asked for, in name order, after
  * the media passed to selectionData, up to maxSelectNum (one in SINGLE mode); the camera takes the
  * newest such file. Fewer than minSelectNum, or none (unless isReturnEmpty), answers "cancelled".
- * With compress(true), images over minimumCompressSize KB are re-encoded as JPEG in the cache
- * folder. With enableCrop(true), an image's crop is the whole picture: its cut path is the file.
- * The answer comes on the main thread: to the listener, or to the Activity's onActivityResult with
- * the request code (read it with PictureSelector.obtainMultipleResult). The gallery screen's
+ * With compress(true), images over minimumCompressSize KB are re-encoded as JPEG (compressQuality,
+ * else 80) in the cache folder. With enableCrop(true), an image's crop is the whole picture: its
+ * cut path is the file. The answer comes on the main thread: to the listener, or to the Activity's
+ * onActivityResult with the request code (read it with PictureSelector.obtainMultipleResult). The gallery screen's
  * display options (engine, cache, columns, aspect ratio, zoom, style, language, orientation) are
  * taken and have nothing to show on.
  */
@@ -55,6 +55,7 @@ public class PictureSelectionModel {
     private boolean compress;
     private boolean crop;
     private int minimumCompressSizeKb = 100;
+    private int compressQuality = 80;
     private boolean returnEmpty;
     private boolean withVideoImage = true;
     private float queryMaxFileSizeMb;
@@ -203,6 +204,11 @@ public class PictureSelectionModel {
     }
 
     public PictureSelectionModel cropCompressQuality(int quality) {
+        return this;
+    }
+
+    public PictureSelectionModel compressQuality(int quality) {
+        this.compressQuality = quality;
         return this;
     }
 
@@ -399,7 +405,7 @@ public class PictureSelectionModel {
             return;
         }
         try (FileOutputStream stream = new FileOutputStream(out)) {
-            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)) {
+            if (bitmap.compress(Bitmap.CompressFormat.JPEG, compressQuality, stream)) {
                 media.setCompressPath(out.getAbsolutePath());
             }
         } catch (IOException e) {

@@ -168,7 +168,7 @@ public class ZiXunNeiRongContentAdapter extends EaseBaseRecyclerViewAdapter<ACon
                             .queryMaxFileSize(5)
                             .isEnableCrop(false)
                             .compress(true)
-                            .cropCompressQuality(70)
+                            .compressQuality(70)
                             .minimumCompressSize(100)
                             .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
