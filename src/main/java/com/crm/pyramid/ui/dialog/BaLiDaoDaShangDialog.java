@@ -88,6 +88,9 @@ public class BaLiDaoDaShangDialog extends DialogFragment implements View.OnClick
     private Context mContext;
     private Button btn_yes;
 
+    public BaLiDaoDaShangDialog() {
+    }
+
     public BaLiDaoDaShangDialog(IInputFinishCallback callback) {
         this.callback = callback;
     }
@@ -271,8 +274,13 @@ public class BaLiDaoDaShangDialog extends DialogFragment implements View.OnClick
             @Override
             public void afterTextChanged(Editable s) {
                 if (!TextUtil.isEmpty(s.toString())) {
-                    // The custom amount is parsed as an int. Clearing the field resets count to 0.
-                    count = Integer.valueOf(s.toString());
+                    // Clearing the field resets count to 0. An amount too long for a long counts as
+                    // over the limit.
+                    try {
+                        count = Long.parseLong(s.toString());
+                    } catch (NumberFormatException e) {
+                        count = Long.MAX_VALUE;
+                    }
 
                 } else {
                     count = 0;
@@ -348,7 +356,7 @@ public class BaLiDaoDaShangDialog extends DialogFragment implements View.OnClick
         mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                mViewPager.setCurrentItem(0);
+                mViewPager.setCurrentItem(currentIndex);
             }
 
             @Override
@@ -387,6 +395,8 @@ public class BaLiDaoDaShangDialog extends DialogFragment implements View.OnClick
             if (isTiWen) {
                 if (!TextUtil.isEmpty(count)) {
                     tiwenCount = Long.parseLong(count);
+                } else {
+                    tiwenCount = 0;
                 }
                 // On the question page, giftName carries the question text, not a gift name.
                 wenti = giftName;
