@@ -78,6 +78,8 @@ public class BaoMingJiaJiaDialog {
                         // Total = base + extra. For example, a base of 200 with 50 typed gives
                         // 250.
                         allMoney = zuidiJinEr + fangjinJinEr;
+                    } else {
+                        allMoney = zuidiJinEr;
                     }
 
                 }
