@@ -49,6 +49,9 @@ public class BottomEditDialog extends DialogFragment {
         this.callback = callback;
     }
 
+    public BottomEditDialog() {
+    }
+
     public BottomEditDialog(IInputFinishCallback callback) {
         this.callback = callback;
     }
@@ -87,7 +90,9 @@ public class BottomEditDialog extends DialogFragment {
                 ToastUtils.showToast("输入为空");
                 return;
             }
-            callback.sendStr(s);
+            if (callback != null) {
+                callback.sendStr(s);
+            }
             KeyboardUtils.hideKeyboard(editText);
             dialog.dismiss();
         });
@@ -197,6 +202,19 @@ public class BottomEditDialog extends DialogFragment {
                 showKeyboard(editText);
             }
         },300);
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialogInterface) {
+        super.onDismiss(dialogInterface);
+        if(handler!=null){
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    KeyboardUtils.hideKeyboard(editText);
+                }
+            },200);
+        }
     }
 
     @Override
