@@ -82,6 +82,9 @@ public class DaShangDialog extends DialogFragment implements View.OnClickListene
 
     private IInputFinishCallback callback;
 
+    public DaShangDialog() {
+    }
+
     public DaShangDialog(IInputFinishCallback callback) {
         this.callback = callback;
     }
@@ -238,7 +241,11 @@ public class DaShangDialog extends DialogFragment implements View.OnClickListene
             @Override
             public void afterTextChanged(Editable s) {
                 if (!TextUtil.isEmpty(s.toString())) {
-                    DaShangDialog.this.count = Integer.valueOf(s.toString());
+                    try {
+                        DaShangDialog.this.count = Long.parseLong(s.toString());
+                    } catch (NumberFormatException e) {
+                        DaShangDialog.this.count = Long.MAX_VALUE;
+                    }
                 } else {
                     DaShangDialog.this.count = 0;
                 }
