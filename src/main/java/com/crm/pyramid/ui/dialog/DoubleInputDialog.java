@@ -44,6 +44,9 @@ public class DoubleInputDialog extends DialogFragment {
      * The callback is only supplied here. onDestroy drops it, so it is only reached from the
      * submit button while the dialog is alive.
      */
+    public DoubleInputDialog() {
+    }
+
     public DoubleInputDialog(IInputFinishCallback callback) {
         this.callback = callback;
     }
@@ -88,7 +91,9 @@ public class DoubleInputDialog extends DialogFragment {
                 ToastUtils.showToast("请输入正确的手机号");
                 return;
             }
-            callback.sendStr(s,p);
+            if (callback != null) {
+                callback.sendStr(s,p);
+            }
             KeyboardUtils.hideKeyboard(etPhone);
             dialog.dismiss();
         });
