@@ -63,8 +63,8 @@ public final class HuoDongJuanZengZhengShuDialog {
             setWidth(WindowManager.LayoutParams.MATCH_PARENT);
             setHeight(WindowManager.LayoutParams.MATCH_PARENT);
 
-            // Runs inside the constructor, before setListener can be called, so mListener is still
-            // null here and commit is not reached from this call.
+            // Runs inside the constructor; commit is posted to run once the certificate is laid
+            // out, by which time setListener has been called.
             setData();
 
             setOnClickListener(R.id.llContent, R.id.ivClose, R.id.tvWechat, R.id.tvCircle, R.id.tvSave,R.id.llGou);
@@ -83,9 +83,11 @@ public final class HuoDongJuanZengZhengShuDialog {
                     , logBitmap, 0.2F, null);
             mBinding.ivErWeiMa.setImageBitmap(codeBit);
 
-            if (mListener!=null){
-                mListener.commit(ImageUtils.bmpToByteArray(WxShareUtils.loadBitmapFromView(mBinding.llZhengShu),true));
-            }
+            mBinding.llZhengShu.post(() -> {
+                if (mListener!=null){
+                    mListener.commit(ImageUtils.bmpToByteArray(WxShareUtils.loadBitmapFromView(mBinding.llZhengShu),true));
+                }
+            });
         }
 
         public Builder setListener(OnListener listener) {
