@@ -39,6 +39,9 @@ public class InputDialogForFeedBack extends DialogFragment {
     private TextView submit;
     private Handler handler=new Handler();
 
+    public InputDialogForFeedBack() {
+    }
+
     public InputDialogForFeedBack(IInputFinishCallback callback) {
         this.callback = callback;
     }
@@ -65,7 +68,9 @@ public class InputDialogForFeedBack extends DialogFragment {
         submit.setOnClickListener(view -> {
             String s = editText.getText().toString().trim();
             if (!TextUtils.isEmpty(s) && s.length()<=200) {
-                callback.sendStr(s);
+                if (callback != null) {
+                    callback.sendStr(s);
+                }
                 KeyboardUtils.hideKeyboard(editText);
                 dialog.dismiss();
             } else {
@@ -98,7 +103,7 @@ public class InputDialogForFeedBack extends DialogFragment {
             }
         });
 
-        // Hides the keyboard 200 ms after dismissal, on this fragment's handler.
+        // DialogFragment later replaces this listener with its own; the delayed hide runs in onDismiss.
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             public InputMethodManager mInputMethodManager;
 
@@ -174,6 +179,20 @@ public class InputDialogForFeedBack extends DialogFragment {
                 showKeyboard(editText);
             }
         },300);
+    }
+
+    /**
+     * Hides the keyboard 200 ms after dismissal, on this fragment's handler.
+     */
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        super.onDismiss(dialogInterface);
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                KeyboardUtils.hideKeyboard(editText);
+            }
+        },200);
     }
 
     /**
