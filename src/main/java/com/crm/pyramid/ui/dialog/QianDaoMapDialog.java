@@ -106,6 +106,18 @@ public class QianDaoMapDialog extends DialogFragment {
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        if (requestCode == 100 && mAMap != null && EasyPermissions.hasPermissions(getContext(),
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE)) {
+            getLoc();
+        }
+    }
+
     public QianDaoMapDialog(IInputFinishCallback callback, double mLatitude, double mLongitude) {
         this.callback = callback;
         this.mLatitude = mLatitude;
