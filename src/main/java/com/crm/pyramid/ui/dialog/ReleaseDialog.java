@@ -10,7 +10,7 @@ import com.zlf.base.ui.BaseDialog;
 public final class ReleaseDialog {
 
     public static final class Builder
-            extends BaseDialog.Builder<DateDialog.Builder> {
+            extends BaseDialog.Builder<Builder> {
 
         private OnListener mListener;
 
