@@ -30,6 +30,9 @@ public class RenMaiDengJiQieHuanDialog extends DialogFragment {
     private IInputFinishCallback callback;
     private View contentView;
 
+    public RenMaiDengJiQieHuanDialog() {
+    }
+
     public RenMaiDengJiQieHuanDialog(IInputFinishCallback callback) {
         this.callback = callback;
     }
@@ -56,7 +59,9 @@ public class RenMaiDengJiQieHuanDialog extends DialogFragment {
         submit.setOnClickListener(v -> {
             String name = etName.getText().toString().trim();
             String phone = etPhone.getText().toString().trim();
-            callback.sendStr(name, phone);
+            if (callback != null) {
+                callback.sendStr(name, phone);
+            }
             KeyboardUtils.hideKeyboard(etPhone);
             dialog.dismiss();
         });
