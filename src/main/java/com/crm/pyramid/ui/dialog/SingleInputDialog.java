@@ -33,8 +33,20 @@ public class SingleInputDialog extends DialogFragment {
     private String content;
     private EditText editText;
 
+    public SingleInputDialog() {
+        this(null);
+    }
+
     public SingleInputDialog(IInputFinishCallback callback) {
         this.callback = callback;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("hintText", hintText);
+        outState.putString("content", content);
     }
 
     protected int getLayoutId() {
@@ -66,6 +78,11 @@ public class SingleInputDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            hintText = savedInstanceState.getString("hintText");
+            content = savedInstanceState.getString("content");
+        }
         Dialog dialog = new Dialog(requireActivity(), R.style.Dialog_NoTitle);
         View view = LayoutInflater.from(requireActivity()).inflate(getLayoutId(), null);
         dialog.setContentView(view);
