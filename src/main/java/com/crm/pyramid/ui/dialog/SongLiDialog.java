@@ -98,6 +98,9 @@ public class SongLiDialog extends DialogFragment implements View.OnClickListener
      * setData and setIndex must be called before the dialog is shown, because onCreateDialog reads
      * headImg and currentIndex only once.
      */
+    public SongLiDialog() {
+    }
+
     public SongLiDialog(IInputFinishCallback callback) {
         this.callback = callback;
     }
@@ -282,7 +285,11 @@ public class SongLiDialog extends DialogFragment implements View.OnClickListener
                 if (!TextUtil.isEmpty(s.toString())) {
                     // Typing overrides any tile amount and replaces the -1 marker. Clearing the
                     // field gives 0, which then fails the 50 minimum.
-                    SongLiDialog.this.count = Integer.valueOf(s.toString());
+                    try {
+                        SongLiDialog.this.count = Long.parseLong(s.toString());
+                    } catch (NumberFormatException e) {
+                        SongLiDialog.this.count = Long.MAX_VALUE;
+                    }
                 } else {
                     SongLiDialog.this.count = 0;
                 }
