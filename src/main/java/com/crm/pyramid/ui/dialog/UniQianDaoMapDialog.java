@@ -143,6 +143,7 @@ public class UniQianDaoMapDialog extends DialogFragment implements EasyPermissio
      */
     boolean hasLocal;
     Marker mMarker;
+    private CountDownTimer countDownTimer;
 
     private void getLoc() {
         // Reset so a repeated call, such as the one after permission is granted, handles the next
@@ -188,7 +189,7 @@ public class UniQianDaoMapDialog extends DialogFragment implements EasyPermissio
                                     // Zero or less means the 30 minutes have passed, so the button
                                     // is enabled at once.
                                     if (diff > 0) {
-                                        new CountDownTimer(diff, 1000) {
+                                        countDownTimer = new CountDownTimer(diff, 1000) {
                                             @Override
                                             public void onTick(long millisUntilFinished) {
                                                 tvQianDaoText1.setText(TimeUtil.stampToEveryTime(millisUntilFinished, "mm:ss") + "分后可再次签到");
@@ -213,10 +214,10 @@ public class UniQianDaoMapDialog extends DialogFragment implements EasyPermissio
                                 // Only reached while the start time is later than now, so diff is
                                 // positive.
                                 long diff = TimeUtil.dateToStamp(uniBean.getStartTime()) - System.currentTimeMillis();
-                                new CountDownTimer(diff, 1000) {
+                                countDownTimer = new CountDownTimer(diff, 1000) {
                                     @Override
                                     public void onTick(long millisUntilFinished) {
-                                        tvQianDaoText1.setText(TimeUtil.stampToEveryTime(millisUntilFinished, "mm:ss") + "分后可签到");
+                                        tvQianDaoText1.setText((millisUntilFinished >= 3600000 ? (millisUntilFinished / 3600000) + ":" : "") + TimeUtil.stampToEveryTime(millisUntilFinished, "mm:ss") + "分后可签到");
                                     }
 
                                     @Override
@@ -429,6 +430,10 @@ public class UniQianDaoMapDialog extends DialogFragment implements EasyPermissio
         }
         if (aMapLocUtils != null) {
             aMapLocUtils.stopLocation();
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
         }
     }
 
