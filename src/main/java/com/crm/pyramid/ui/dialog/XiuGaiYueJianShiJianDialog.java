@@ -13,6 +13,10 @@ import com.crm.pyramid.utils.TextUtil;
 import com.hjq.toast.ToastUtils;
 import com.zlf.base.ui.BaseDialog;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 public class XiuGaiYueJianShiJianDialog {
 
     public interface OnListener {
@@ -70,6 +74,13 @@ public class XiuGaiYueJianShiJianDialog {
 
         public Builder setShiJian(String result){
             tvShiJian.setText(result);
+            if (result != null) {
+                try {
+                    timestampResult = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).parse(result).getTime();
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
+            }
             return this;
         }
 
