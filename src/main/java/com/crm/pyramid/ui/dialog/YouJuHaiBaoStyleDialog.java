@@ -189,8 +189,23 @@ public final class YouJuHaiBaoStyleDialog {
                 leixingAdapter.notifyDataSetChanged();
 
                 yangshi = explorePostersStyle.getColor();
-                // The style grid is not rebuilt for the saved type here, so matching runs against
-                // whatever style entries the list holds now.
+                // The style grid and its visibility are rebuilt for the saved type before matching,
+                // following the same rule as a type pick.
+                yangshis.clear();
+                boolean custom = "自定义样式".equals(leixing);
+                mBinding.tvNotice.setVisibility(custom ? View.VISIBLE : View.GONE);
+                mBinding.tvYS.setVisibility(custom ? View.GONE : View.VISIBLE);
+                mBinding.tvZT.setVisibility(custom ? View.GONE : View.VISIBLE);
+                mBinding.rvHaiBaoYangShi.setVisibility(custom ? View.GONE : View.VISIBLE);
+                mBinding.rvZiTi.setVisibility(custom ? View.GONE : View.VISIBLE);
+                if (!custom){
+                    yangshis.add(new CheckBean("样式1",false));
+                    yangshis.add(new CheckBean("样式2",false));
+                    if ("主嘉宾样式".equals(leixing)){
+                        yangshis.add(new CheckBean("样式3",false));
+                        yangshis.add(new CheckBean("样式4",false));
+                    }
+                }
                 for (int i=0;i<yangshis.size();i++){
                     if (yangshis.get(i).getTitle().equals(explorePostersStyle.getColor())){
                         yangshis.get(i).setCheck(true);
