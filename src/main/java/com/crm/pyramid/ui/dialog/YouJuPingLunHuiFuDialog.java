@@ -198,9 +198,9 @@ public class YouJuPingLunHuiFuDialog {
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     //去评论
                     if ("06".equals(pinglunType)) {
-                        YouJuFaBuPingJiaAct.start(mContext, datas.get(position).getId(), youjuBean.getMeetingResultVo().getId(), datas.get(position).getUserId(), datas.get(position).getUserName(), datas.get(position).getId(), isCanStarComment);
+                        YouJuFaBuPingJiaAct.start(mContext, datas.get(position).getId(), relateId, datas.get(position).getUserId(), datas.get(position).getUserName(), datas.get(position).getId(), isCanStarComment);
                     } else {
-                        YouJuFaBuCanJuShouHuoAct.start(mContext, datas.get(position).getId(), youjuBean.getMeetingResultVo().getId(), datas.get(position).getUserId(), datas.get(position).getUserName(), datas.get(position).getId());
+                        YouJuFaBuCanJuShouHuoAct.start(mContext, datas.get(position).getId(), relateId, datas.get(position).getUserId(), datas.get(position).getUserName(), datas.get(position).getId());
 
                     }
                 }
@@ -209,9 +209,9 @@ public class YouJuPingLunHuiFuDialog {
                 @Override
                 public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                     showLongClickDialog(position);
-                    // Returning false leaves the long press unconsumed, so the item click handler
-                    // can also run when the finger is lifted.
-                    return false;
+                    // Returning true consumes the long press, so the item click handler does not
+                    // also run when the finger is lifted.
+                    return true;
                 }
             });
 
@@ -230,7 +230,7 @@ public class YouJuPingLunHuiFuDialog {
         //长按弹框
         private void showLongClickDialog(int position) {
             new CancelMultiItemDialog.Builder(mContext)
-                    .setZhiDingState(false, PreferenceManager.getInstance().getId().equals(youjuBean.getMeetingResultVo().getUserId()), PreferenceManager.getInstance().getId().equals(datas.get(position).getUserId()), false)
+                    .setZhiDingState(false, youjuBean != null && PreferenceManager.getInstance().getId().equals(youjuBean.getMeetingResultVo().getUserId()), PreferenceManager.getInstance().getId().equals(datas.get(position).getUserId()), false)
                     .setListener(new CancelMultiItemDialog.OnListener() {
                         @Override
                         public void fuzhi(BaseDialog dialog) {
