@@ -138,10 +138,10 @@ public final class ZanshangChooseBottomDialog {
 
                 @Override
                 public void afterTextChanged(Editable editable) {
-                    // input_count follows every edit. A nonzero value selects the custom row (type
-                    // 6), which copies it into count. A zero leaves count at the previous choice.
+                    // input_count follows every edit and selects the custom row (type 6), which
+                    // copies it into count. An empty field makes count zero.
                     input_count = Integer.parseInt(TextUtil.nullToZero(editable.toString()));
-                    if (input_count != 0) setStateCount(6);
+                    setStateCount(6);
                 }
             });
         }
@@ -191,7 +191,9 @@ public final class ZanshangChooseBottomDialog {
                     // Confirm only when the amount fits the balance. With a balance of 40,
                     // choosing 30 calls onYes(dialog, 30) and then dismisses; choosing 50 opens
                     // the recharge prompt instead. onYes runs before dismiss.
-                    if (count<=yue){
+                    if (count <= 0) {
+                        return;
+                    } else if (count<=yue){
                         mListener.onYes(getDialog(),count);
                         dismiss();
                     }else {
