@@ -18,6 +18,8 @@ import com.crm.pyramid.utils.ToastUtils;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.zlf.base.ui.BaseDialog;
 
+import java.math.BigInteger;
+
 /**
  * 自定义赞赏金额输入框
  */
@@ -114,13 +116,13 @@ public final class ZanshangInputBottomDialog {
             if (v == btn_yes) {
                 if (mListener != null) {
                     String input_et = et_input.getText().toString().trim();
-                    // The trimmed text must parse as an int, or parseInt throws. 0 and values
+                    // The trimmed text must parse as an integer, or the parse throws. 0 and values
                     // above 1000000 only show a toast and keep the dialog open. "1000000" passes,
                     // "1000001" does not. On success the listener gets the trimmed string and the
                     // dialog is dismissed.
-                    if(Integer.parseInt(input_et) == 0){
+                    if(new BigInteger(input_et).signum() == 0){
                         ToastUtils.showToast("不能为0");
-                    }else if(Integer.parseInt(input_et) > 1000000){
+                    }else if(new BigInteger(input_et).compareTo(BigInteger.valueOf(1000000)) > 0){
                         ToastUtils.showToast("不能超过100万人脉币");
                     }else{
                         mListener.onYes(getDialog(), input_et);
