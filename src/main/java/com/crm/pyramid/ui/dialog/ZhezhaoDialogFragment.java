@@ -24,7 +24,7 @@ public class ZhezhaoDialogFragment extends   DemoDialogFragment {
      * later.
      */
     public static void showDialog(BaseActivity contextActivity) {
-        FullEditDialogFragment fragment = new FullEditDialogFragment();
+        ZhezhaoDialogFragment fragment = new ZhezhaoDialogFragment();
         FragmentTransaction transaction = contextActivity.getSupportFragmentManager().beginTransaction();
         //设置过渡效果
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
@@ -78,7 +78,7 @@ public class ZhezhaoDialogFragment extends   DemoDialogFragment {
 
         @Override
         protected DemoDialogFragment getFragment() {
-            return new CompleteDialogFragment();
+            return new ZhezhaoDialogFragment();
         }
     }
 }
