@@ -103,6 +103,12 @@ public class AListFragment extends BaseBindFragment<CommonListBinding> implement
 
                     @Override
                     public void onFail(Exception e) {
+                        if (isLoadMore) {
+                            pageNum--;
+                            mBinding.mRefreshLayout.finishLoadMore(false);
+                        } else {
+                            mBinding.mRefreshLayout.finishRefresh(false);
+                        }
 
                     }
                 });
