@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -121,8 +122,9 @@ public class BPAnLiFragment extends BaseInitFragment implements OnRefreshLoadMor
         isLoadMore = false;
         // isLoadMore is cleared before the request so the observer treats the reply as page 1 and
         // replaces the list rather than appending.
-        mProjectDisplayViewModel.getStartupBpCase(1, PAGE_SIZE, type, "")
-                .observe(this, new Observer<HttpData<BpAnliBean>>() {
+        LiveData<HttpData<BpAnliBean>> liveData = mProjectDisplayViewModel.getStartupBpCase(1, PAGE_SIZE, type, "");
+        liveData.removeObservers(this);
+        liveData.observe(this, new Observer<HttpData<BpAnliBean>>() {
                     @Override
                     public void onChanged(HttpData<BpAnliBean> bpAnliBeanHttpData) {
                         if (ConfigUtils.jugeCode(mContext, bpAnliBeanHttpData)) {
@@ -159,6 +161,10 @@ public class BPAnLiFragment extends BaseInitFragment implements OnRefreshLoadMor
                                 }
                                 mRefreshLayout.finishRefresh();
                             }
+                        } else if (isLoadMore) {
+                            mRefreshLayout.finishLoadMore();
+                        } else {
+                            mRefreshLayout.finishRefresh();
                         }
                     }
                 });
