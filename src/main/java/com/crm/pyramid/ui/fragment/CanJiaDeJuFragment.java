@@ -136,9 +136,10 @@ public class CanJiaDeJuFragment extends BaseBindFragment<FragmentCanjiadejuBindi
                 } else {
                     showToast(msg);
                 }
-                if (isLoaMore)
+                if (isLoaMore) {
+                    pageNum--;
                     mBinding.mRefreshLayout.finishLoadMore();
-                else {
+                } else {
                     mBinding.mRefreshLayout.finishRefresh();
                 }
             }
