@@ -185,6 +185,7 @@ public class CanJuFragment extends BaseBindFragment<FragmentWodezujuBinding>
                 // The list is left as it was, but the indicator still has to be finished.
                 if (isLoaMore) {
                     mBinding.mRefreshLayout.finishLoadMore();
+                    pageNum -= 1;
                 } else {
                     mBinding.mRefreshLayout.finishRefresh();
                 }
@@ -211,6 +212,7 @@ public class CanJuFragment extends BaseBindFragment<FragmentWodezujuBinding>
             public void onFail(String s) {
                 if (isLoaMore) {
                     mBinding.mRefreshLayout.finishLoadMore();
+                    pageNum -= 1;
                 } else {
                     mBinding.mRefreshLayout.finishRefresh();
                 }
