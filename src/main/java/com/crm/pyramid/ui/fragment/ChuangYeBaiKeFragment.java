@@ -141,10 +141,20 @@ public class ChuangYeBaiKeFragment extends BaseInitFragment implements OnRefresh
                         mChuangYeBaiKeAdapter.setNewData(encyclopediaslist);
                         mRefreshLayout.finishRefresh();
                     }
+                } else {
+                    mRefreshLayout.finishRefresh();
+                    mRefreshLayout.finishLoadMore();
                 }
 
             }
         });
+    }
+
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
     }
 
 }
