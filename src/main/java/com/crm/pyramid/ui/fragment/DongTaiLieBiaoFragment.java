@@ -326,6 +326,7 @@ public class DongTaiLieBiaoFragment extends BaseInitFragment implements OnRefres
                     mRefreshLayout.finishRefresh();
                 }
                 beans.addAll(result.getData().getData());
+                listToJsonStringSave(beans);
                 // No more pages once pageNum reaches totalPage. With a totalPage of 3, load-more
                 // is disabled after page 3 arrives.
                 mRefreshLayout.setNoMoreData(result.getData().getTotalPage() <= pageNum);
@@ -334,6 +335,11 @@ public class DongTaiLieBiaoFragment extends BaseInitFragment implements OnRefres
 
             @Override
             public void onFail(Exception e) {
+                if (isLoadMore) {
+                    mRefreshLayout.finishLoadMore(false);
+                } else {
+                    mRefreshLayout.finishRefresh(false);
+                }
                 mStateView.setViewState(MultiStateView.ViewState.ERROR);
                 mStateView.getView(MultiStateView.ViewState.ERROR).findViewById(R.id.tvRetry).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -351,9 +357,8 @@ public class DongTaiLieBiaoFragment extends BaseInitFragment implements OnRefres
     @Override
     public void onResume() {
         super.onResume();
-        // Each resume requests the current page and clears the unread badge.
-        loadData();
-        removeRedPoint();
+        // Each resume reloads the list from the first page and clears the unread badge.
+        onRefresh(mRefreshLayout);
     }
 
     @Override
@@ -380,10 +385,11 @@ public class DongTaiLieBiaoFragment extends BaseInitFragment implements OnRefres
                 // returned copy replaces the entry at that position.
                 if (TextUtils.isEmpty(bean.getId())) {
                     beans.remove(position);
+                    mAdapter.notifyItemRemoved(position);
                 } else {
                     beans.set(position, bean);
+                    mAdapter.notifyItemChanged(position);
                 }
-                mAdapter.notifyItemChanged(position);
             }
         }
     }
