@@ -206,6 +206,15 @@ public class GeRenDongTaiFragment extends BaseInitFragment implements OnRefreshL
                     mRefreshLayout.setNoMoreData(result.getData().getTotalPage() <= pageNum ? true : false);
                     mAdapter.setData(beans);
                 }
+
+                @Override
+                public void onFail(Exception e) {
+                    super.onFail(e);
+                    if (isLoadMore) {
+                        pageNum--;
+                        mRefreshLayout.finishLoadMore(false);
+                    }
+                }
             });
         } else {
             // For another user's list, the user id is sent with the same page and size.
@@ -221,6 +230,15 @@ public class GeRenDongTaiFragment extends BaseInitFragment implements OnRefreshL
                     beans.addAll(result.getData().getData());
                     mRefreshLayout.setNoMoreData(result.getData().getTotalPage() <= pageNum ? true : false);
                     mAdapter.setData(beans);
+                }
+
+                @Override
+                public void onFail(Exception e) {
+                    super.onFail(e);
+                    if (isLoadMore) {
+                        pageNum--;
+                        mRefreshLayout.finishLoadMore(false);
+                    }
                 }
             });
         }
