@@ -358,9 +358,15 @@ public class GeRenXiangCeFragment extends BaseInitFragment implements OnRefreshL
         ArrayList<VideoImageBody> mBody =new ArrayList<>();
         for(int i =0;i<ossUrllist.size();i++){
             VideoImageBody body =new VideoImageBody();
+            if(ossUrllist.get(i).isEmpty()){
+                continue;
+            }
             body.setUrl(ossUrllist.get(i));
             body.setType("02");
             mBody.add(body);
+        }
+        if(mBody.isEmpty()){
+            return;
         }
         mVideoImageViewModel.postVideoImages(mBody).observe(this, new Observer<HttpData<ArrayList<VideoImageListData>>>() {
             @Override
@@ -379,16 +385,17 @@ public class GeRenXiangCeFragment extends BaseInitFragment implements OnRefreshL
 
     //删除图片
     private void putVideoImageDel(int position){
-        // The id and position are taken at click time; the entry is removed from the list only
+        // The id and entry are taken at click time; the entry is removed from the list only
         // after the server confirms success.
-        String imgID = mList.get(position).getId();
+        VideoImageListData delItem = mList.get(position);
+        String imgID = delItem.getId();
         String mApi = "explore/app/v3.0.9.302/videoImage/del/"+imgID;
         mVideoImageViewModel.putVideoImageDel(mApi).observe(this, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
                 if(ConfigUtils.jugeCode(mContext,booleanHttpData)){
                     showToast("删除成功");
-                    mList.remove(position);
+                    mList.remove(delItem);
                     mAlbumAdapter.notifyDataSetChanged();
                 }
             }
@@ -415,9 +422,11 @@ public class GeRenXiangCeFragment extends BaseInitFragment implements OnRefreshL
         mOssViewModel.ossget().observe(this, new Observer<HttpData<OssBean>>() {
             @Override
             public void onChanged(HttpData<OssBean> ossBeanHttpData) {
-                // Unlike the config response, this response goes to the OSS helper without a code
+                // Like the config response, this response goes to the OSS helper only after a code
                 // check.
-                App.mOSSUtils.setOssBean(ossBeanHttpData.getData());
+                if(ConfigUtils.jugeCode(mContext,ossBeanHttpData)){
+                    App.mOSSUtils.setOssBean(ossBeanHttpData.getData());
+                }
             }
         });
 
