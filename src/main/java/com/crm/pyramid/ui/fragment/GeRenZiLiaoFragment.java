@@ -319,6 +319,8 @@ public class GeRenZiLiaoFragment extends BaseInitFragment {
         // Reset on every load so that a stale flag from an earlier response cannot keep showing
         // the owner's text.
         haveMyLiangdian = false;
+        myLiangdian = "";
+        myLiangdianId = "";
         if (data.size() > 0) {
             //判断第一个 是不是自己的数据
             UserCareerHighlightsBean item = data.get(0);
@@ -365,7 +367,7 @@ public class GeRenZiLiaoFragment extends BaseInitFragment {
                 // The count is taken after the owner's entry was removed. For example, with a page
                 // of 3 whose first entry is the owner's, 2 remain and the text reads "X等2人…",
                 // where X is the name on the first remaining entry.
-                Spanned text = Html.fromHtml(mList_liangdian.get(0).getUserName() + "等" + mList_liangdian.size() + "人为你添加事业亮点 <font color='#C2A77D'>查看详情</font>");
+                Spanned text = Html.fromHtml(TextUtils.htmlEncode(String.valueOf(mList_liangdian.get(0).getUserName())) + "等" + mList_liangdian.size() + "人为你添加事业亮点 <font color='#C2A77D'>查看详情</font>");
                 tv_liangdianWho.setText(text);
                 tv_noLiangdian.setVisibility(View.GONE);
                 tv_addLiangdian.setVisibility(View.GONE);
@@ -397,7 +399,7 @@ public class GeRenZiLiaoFragment extends BaseInitFragment {
                 tv_editLiangdian.setText("我要添加");
                 erv_liangdian.setVisibility(View.VISIBLE);
                 tv_liangdianWho.setVisibility(View.VISIBLE);
-                Spanned text = Html.fromHtml(mList_liangdian.get(0).getUserName() + "等" + mList_liangdian.size() + "人为Ta添加事业亮点 <font color='#C2A77D'>查看详情</font>");
+                Spanned text = Html.fromHtml(TextUtils.htmlEncode(String.valueOf(mList_liangdian.get(0).getUserName())) + "等" + mList_liangdian.size() + "人为Ta添加事业亮点 <font color='#C2A77D'>查看详情</font>");
                 tv_liangdianWho.setText(text);
                 tv_noLiangdian.setVisibility(View.GONE);
                 tv_addLiangdian.setVisibility(View.GONE);
