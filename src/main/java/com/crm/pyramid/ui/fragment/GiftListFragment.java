@@ -22,17 +22,17 @@ public class GiftListFragment extends BaseBindFragment<DialogGiftListBinding> {
 
     private ArrayList<GiftBean> datas = new ArrayList<>();
     /**
-     * Static, so every instance reports to the callback from the most recent newInstance call, and
-     * the callback is not kept in the arguments Bundle.
+     * Held per instance, so each fragment reports to the callback from its own newInstance call.
+     * The callback is not kept in the arguments Bundle, so it is null after the fragment is restored.
      */
-    private static ResultCallBack mCallBack;
+    private ResultCallBack mCallBack;
 
 
     private int type;
 
     public static GiftListFragment newInstance(int type, ResultCallBack callBack) {
-        mCallBack = callBack;
         GiftListFragment fragment = new GiftListFragment();
+        fragment.mCallBack = callBack;
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
         fragment.setArguments(bundle);
@@ -69,7 +69,9 @@ public class GiftListFragment extends BaseBindFragment<DialogGiftListBinding> {
                 mAdapter.notifyDataSetChanged();
                 // Passes the price text as displayed, such as "18人脉币" or "自定义金额"; the last
                 // argument is always false here.
-                mCallBack.onSelect(datas.get(position).getMoenyText(), datas.get(position).getTitle(), false);
+                if (mCallBack != null) {
+                    mCallBack.onSelect(datas.get(position).getMoenyText(), datas.get(position).getTitle(), false);
+                }
             }
 
         });
