@@ -105,6 +105,8 @@ public class GuanZhuDeJuFragment extends BaseBindFragment<FragmentGuanzhudejuBin
     @Override
     public void onResume() {
         super.onResume();
+        isLoaMore = false;
+        pageNum = 1;
         // An empty latitude means no fix has been obtained yet in this process.
         if (TextUtil.isEmpty(latitudeValue)) {
             checkLocationPermission();
@@ -143,22 +145,26 @@ public class GuanZhuDeJuFragment extends BaseBindFragment<FragmentGuanzhudejuBin
     private void putCollect(int pos) {
         PersonalCollectApi api=new PersonalCollectApi();
         api.setType("07");
-        api.setRelateId(datas.get(pos).getId());
+        YouJuApi.Data.DataDTO item = datas.get(pos);
+        api.setRelateId(item.getId());
         EasyHttp.put(this).api(api)
                 .request(new HttpCallback<HttpData<String>>(this) {
                     @Override
                     public void onSucceed(HttpData<String> data) {
                         showToast("取消关注成功");
                         // The row is removed locally rather than reloading the page.
-                        datas.remove(pos);
-                        mAdapter.notifyItemRemoved(pos);
+                        int index = datas.indexOf(item);
+                        if (index >= 0) {
+                            datas.remove(index);
+                            mAdapter.notifyItemRemoved(index);
+                        }
                     }
                 });
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The flag stays set until onRefresh clears it, so every getData call in between appends
+        // The flag stays set until onRefresh or onResume clears it, so every getData call in between appends
         // rather than replaces.
         isLoaMore = true;
         pageNum++;
@@ -191,6 +197,11 @@ public class GuanZhuDeJuFragment extends BaseBindFragment<FragmentGuanzhudejuBin
             @Override
             public void onFail(Exception e) {
                 super.onFail(e);
+                if (isLoaMore) {
+                    mBinding.mRefreshLayout.finishLoadMore();
+                } else {
+                    mBinding.mRefreshLayout.finishRefresh();
+                }
                 mBinding.stateView.setViewState(MultiStateView.ViewState.ERROR);
                 // The retry listener is set again on every failure and reuses the current pageNum
                 // and isLoaMore.
@@ -227,7 +238,7 @@ public class GuanZhuDeJuFragment extends BaseBindFragment<FragmentGuanzhudejuBin
                 @Override
                 public void onClick(View v) {
                     Intent settingsIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                    getActivity().startActivityForResult(settingsIntent, 102);
+                    startActivityForResult(settingsIntent, 102);
                 }
             });
             return;
