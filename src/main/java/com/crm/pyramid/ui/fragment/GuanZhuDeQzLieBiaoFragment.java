@@ -139,7 +139,7 @@ public class GuanZhuDeQzLieBiaoFragment extends BaseBindFragment<CommonListBindi
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // isLoadMore is read again in the response callback to decide whether the old rows are
+        // isLoadMore is captured when the request is sent and decides whether the old rows are
         // replaced.
         pageNum = 1;
         isLoadMore = false;
@@ -159,12 +159,14 @@ public class GuanZhuDeQzLieBiaoFragment extends BaseBindFragment<CommonListBindi
         api.setUserId(id);
         api.setPageNum(pageNum);
         api.setPageSize(pageSize);
+        final boolean loadMore = isLoadMore;
+        final int page = pageNum;
         EasyHttp.get(this)
                 .api(api)
                 .request(new OnHttpListener<HttpData<DataListDto<GuanZhuDeQzLieBiaoApi.Data>>>() {
                     @Override
                     public void onSucceed(HttpData<DataListDto<GuanZhuDeQzLieBiaoApi.Data>> result) {
-                        if (isLoadMore) {
+                        if (loadMore) {
                             mBinding.mRefreshLayout.finishLoadMore();
                         } else {
                             // The list is cleared only for a refresh and only after the response
@@ -175,13 +177,20 @@ public class GuanZhuDeQzLieBiaoFragment extends BaseBindFragment<CommonListBindi
                         datas.addAll(result.getData().getData());
                         // With totalPage 3, page 3 disables load-more and page 2 keeps it enabled.
                         // A totalPage of 0 also disables it.
-                        mBinding.mRefreshLayout.setNoMoreData(result.getData().getTotalPage() <= pageNum);
+                        mBinding.mRefreshLayout.setNoMoreData(result.getData().getTotalPage() <= page);
                         mAdapter.notifyDataSetChanged();
                     }
 
                     @Override
                     public void onFail(Exception e) {
-
+                        if (loadMore) {
+                            mBinding.mRefreshLayout.finishLoadMore();
+                            if (pageNum == page) {
+                                pageNum--;
+                            }
+                        } else {
+                            mBinding.mRefreshLayout.finishRefresh();
+                        }
                     }
                 });
     }
