@@ -116,6 +116,14 @@ public class GuanZhuDeRenLieBiaoFragment extends BaseBindFragment<CommonListBind
                     }
 
                     @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        if (isLoadMore) {
+                            pageNum--;
+                        }
+                    }
+
+                    @Override
                     public void onEnd(Call call) {
                         super.onEnd(call);
                         if (isLoadMore) {
