@@ -114,7 +114,13 @@ public class HaoJuHuiGuFragment extends BaseBindFragment<CommonPaddingListBindin
 
                     @Override
                     public void onFail(Exception e) {
-
+                        if (isLoadMore) {
+                            pageNum--;
+                            mBinding.mRefreshLayout.finishLoadMore(false);
+                        } else {
+                            mBinding.mRefreshLayout.finishRefresh(false);
+                        }
+                        showToast(e.getMessage());
                     }
                 });
     }
