@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -143,7 +144,7 @@ public class HuaTiDongTaiFragment extends BaseInitFragment implements OnRefreshL
         isLoadMore = true;
         // gmtCreate stays the value set by the last refresh, so every later page uses the same
         // time anchor.
-        mDynamicViewModel.getDynamicCommonlist(classifyId, defaultSort, pageNum + 1, 10, gmtCreate);
+        observeList(mDynamicViewModel.getDynamicCommonlist(classifyId, defaultSort, pageNum + 1, 10, gmtCreate));
     }
 
     @Override
@@ -151,8 +152,10 @@ public class HuaTiDongTaiFragment extends BaseInitFragment implements OnRefreshL
         isLoadMore = false;
         //点击刷新以后,更改时间作为下一页刷新
         gmtCreate = System.currentTimeMillis();
-        mDynamicViewModel.getDynamicCommonlist(classifyId, defaultSort, 1, 10, gmtCreate)
-                .observe(this, new Observer<HttpData<DataListDto<DynamicstateBean>>>() {
+        observeList(mDynamicViewModel.getDynamicCommonlist(classifyId, defaultSort, 1, 10, gmtCreate));
+    }
+
+    private final Observer<HttpData<DataListDto<DynamicstateBean>>> mListObserver = new Observer<HttpData<DataListDto<DynamicstateBean>>>() {
                     @Override
                     public void onChanged(HttpData<DataListDto<DynamicstateBean>> dataListDtoHttpData) {
                         if (dataListDtoHttpData.getCode() == 200) {
@@ -179,9 +182,18 @@ public class HuaTiDongTaiFragment extends BaseInitFragment implements OnRefreshL
                                 mAdapter.setData(beans);
                                 mRefreshLayout.finishRefresh();
                             }
+                        } else if (isLoadMore) {
+                            mRefreshLayout.finishLoadMore();
+                        } else {
+                            mRefreshLayout.finishRefresh();
                         }
                     }
-                });
+                };
+
+    private void observeList(LiveData<HttpData<DataListDto<DynamicstateBean>>> liveData) {
+        if (!liveData.hasObservers()) {
+            liveData.observe(this, mListObserver);
+        }
     }
 
     @Override
