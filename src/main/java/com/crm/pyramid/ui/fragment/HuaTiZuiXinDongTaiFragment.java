@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -143,7 +144,10 @@ public class HuaTiZuiXinDongTaiFragment extends BaseInitFragment implements OnRe
         isLoadMore = true;
         // Reuses gmtCreate from the last refresh, so pages 2 and later share the anchor time of
         // page 1.
-        mDynamicViewModel.getDynamicCommonlist(classifyId, defaultSort, pageNum + 1, 10, gmtCreate);
+        LiveData<HttpData<DataListDto<DynamicstateBean>>> listData = mDynamicViewModel.getDynamicCommonlist(classifyId, defaultSort, pageNum + 1, 10, gmtCreate);
+        if (listObserver != null && !listData.hasObservers()) {
+            listData.observe(this, listObserver);
+        }
     }
 
     @Override
@@ -151,8 +155,9 @@ public class HuaTiZuiXinDongTaiFragment extends BaseInitFragment implements OnRe
         isLoadMore = false;
         //点击刷新以后,更改时间作为下一页刷新
         gmtCreate = System.currentTimeMillis();
-        mDynamicViewModel.getDynamicCommonlist(classifyId, defaultSort, 1, 10, gmtCreate)
-                .observe(this, new Observer<HttpData<DataListDto<DynamicstateBean>>>() {
+        LiveData<HttpData<DataListDto<DynamicstateBean>>> listData = mDynamicViewModel.getDynamicCommonlist(classifyId, defaultSort, 1, 10, gmtCreate);
+        if (listObserver == null) {
+            listObserver = new Observer<HttpData<DataListDto<DynamicstateBean>>>() {
                     @Override
                     public void onChanged(HttpData<DataListDto<DynamicstateBean>> dataListDtoHttpData) {
                         if (dataListDtoHttpData.getCode() == 200) {
@@ -179,10 +184,20 @@ public class HuaTiZuiXinDongTaiFragment extends BaseInitFragment implements OnRe
                                 mAdapter.setData(beans);
                                 mRefreshLayout.finishRefresh();
                             }
+                        } else if (isLoadMore) {
+                            mRefreshLayout.finishLoadMore(false);
+                        } else {
+                            mRefreshLayout.finishRefresh(false);
                         }
                     }
-                });
+                };
+        }
+        if (!listData.hasObservers()) {
+            listData.observe(this, listObserver);
+        }
     }
+
+    private Observer<HttpData<DataListDto<DynamicstateBean>>> listObserver;
 
     @Override
     public void onClickNinePhotoItem(BGANinePhotoLayout ninePhotoLayout, View view, int position, String model, List<String> models) {
