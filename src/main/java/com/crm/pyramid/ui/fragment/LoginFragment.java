@@ -304,7 +304,6 @@ public class LoginFragment extends BaseInitFragment implements Handler.Callback 
             if (platform.isAuthValid()) {
                 // 如果授权就删除授权资料
                 platform.removeAccount(true);
-                return;
             }
             platform.showUser(null);
         }
@@ -375,7 +374,11 @@ public class LoginFragment extends BaseInitFragment implements Handler.Callback 
                         PreferenceManager.getInstance().setWXToken(token);
                         isBindingWx = true;
                         setWxBinding();
+                    } else {
+                        showToast(exception.getMessage());
                     }
+                } else {
+                    showToast(e.getMessage());
                 }
             }
         });
@@ -403,6 +406,7 @@ public class LoginFragment extends BaseInitFragment implements Handler.Callback 
             @Override
             public void onFail(String message) {
                 dismissLoading();
+                showToast(message);
             }
         });
     }
@@ -494,7 +498,7 @@ public class LoginFragment extends BaseInitFragment implements Handler.Callback 
 
             @Override
             public void onFail(String message) {
-
+                showToast(message);
             }
         });
 
