@@ -91,7 +91,7 @@ public class MainQuanZiFragment extends BaseBindFragment<FragmentMainQuanziBindi
      */
     private AMapLocationClient locationClient = null;
     private ArrayList<String> mTitleList = new ArrayList<>();
-    private AMapLocationClientOption locationOption = new AMapLocationClientOption();
+    private AMapLocationClientOption locationOption = getDefaultOption();
 
     private int darenIndex = 1;
 
@@ -285,10 +285,12 @@ public class MainQuanZiFragment extends BaseBindFragment<FragmentMainQuanziBindi
                                 ReMenQuanZiAdapter.notifyDataSetChanged();
                             } else {
                                 // An empty page means the end was passed, so paging wraps to page
-                                // 1. The retry runs only while items are already shown, so an
-                                // empty first page does not cause an endless request loop.
+                                // 1. The retry runs only when a later page came back empty while
+                                // items are shown, so an empty first page does not cause an
+                                // endless request loop.
+                                boolean wrapped = darenIndex > 1;
                                 darenIndex = 1;
-                                if (darens.size() > 0) {
+                                if (wrapped && darens.size() > 0) {
                                     getDaRen();
                                 }
                             }
@@ -488,6 +490,15 @@ public class MainQuanZiFragment extends BaseBindFragment<FragmentMainQuanziBindi
         // 停止定位
         if (null != locationClient) {
             locationClient.stopLocation();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (null != locationClient) {
+            locationClient.onDestroy();
+            locationClient = null;
         }
     }
 
