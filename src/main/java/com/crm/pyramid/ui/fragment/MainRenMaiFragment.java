@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -507,7 +508,7 @@ public class MainRenMaiFragment extends BaseBindFragment<FragMainRenmaiBinding> 
                     mBinding.rlWeiWanShanZiLiao.setVisibility(View.GONE);
                 }
                 mBinding.rlWeiWanShanZiLiao.setVisibility(View.GONE);
-            } else {
+            } else if (currentIndex + 1 < dataList.size()) {
                 // This looks at the card after the one being swiped away. An empty type means a
                 // person card, and a non-empty type means a profile-completion card.
                 if (TextUtil.isEmpty(dataList.get(currentIndex + 1).getType())) {//下一张是人名片
@@ -530,12 +531,12 @@ public class MainRenMaiFragment extends BaseBindFragment<FragMainRenmaiBinding> 
                         if (realPosition < 4) {
                             if (realPosition == 2) {
                                 mBinding.ivHeader2.setVisibility(View.VISIBLE);
-                                GlideUtil.loadImage(dataList.get(realPosition - 1).getHeadImgUrl(), mBinding.ivHeader2);
+                                GlideUtil.loadImage(dataList.get(currentIndex).getHeadImgUrl(), mBinding.ivHeader2);
 
                             }
                             if (realPosition == 3) {
                                 mBinding.ivHeader3.setVisibility(View.VISIBLE);
-                                GlideUtil.loadImage(dataList.get(realPosition - 1).getHeadImgUrl(), mBinding.ivHeader3);
+                                GlideUtil.loadImage(dataList.get(currentIndex).getHeadImgUrl(), mBinding.ivHeader3);
                             }
                         }
                     }
@@ -557,7 +558,9 @@ public class MainRenMaiFragment extends BaseBindFragment<FragMainRenmaiBinding> 
         }
         // Each request sends the searchTime the previous response returned, starting at 0. The
         // badge therefore shows the count the server reports relative to that time.
-        mXuanShangViewModel.exploreOfferRewardCount(searchTime).observe(mContext, new Observer<HttpData<XuanShangCountBean>>() {
+        final LiveData<HttpData<XuanShangCountBean>> countData = mXuanShangViewModel.exploreOfferRewardCount(searchTime);
+        countData.removeObservers(mContext);
+        countData.observe(mContext, new Observer<HttpData<XuanShangCountBean>>() {
             @Override
             public void onChanged(HttpData<XuanShangCountBean> stringHttpData) {
                 if (ConfigUtils.jugeCode(mContext, stringHttpData)) {
@@ -839,6 +842,8 @@ public class MainRenMaiFragment extends BaseBindFragment<FragMainRenmaiBinding> 
 
         private ItemCardRenmaiBinding cardBinding;
 
+        private Fragment infoFragment;
+
         public ViewHolder(final View view, final int index) {
             this.cardBinding = ItemCardRenmaiBinding.bind(((CardItemView) view).getChildAt(0));
         }
@@ -849,11 +854,15 @@ public class MainRenMaiFragment extends BaseBindFragment<FragMainRenmaiBinding> 
                 cardBinding.flFragment.setVisibility(View.VISIBLE);
                 // A fresh id on every bind makes replace() target this container and not another
                 // recycled card with the same layout id.
+                if (infoFragment != null) {
+                    getChildFragmentManager().beginTransaction().remove(infoFragment).commit();
+                }
                 cardBinding.flFragment.setId(View.generateViewId());
                 cardBinding.flFragment.removeAllViews();
                 // The fragment is committed into the child manager, so it lives as long as this
                 // fragment.
-                getChildFragmentManager().beginTransaction().replace(cardBinding.flFragment.getId(), getInfoFragment(itemData.getType())).commit();
+                infoFragment = getInfoFragment(itemData.getType());
+                getChildFragmentManager().beginTransaction().replace(cardBinding.flFragment.getId(), infoFragment).commit();
             }else{
                 cardBinding.llCard.setVisibility(View.VISIBLE);
                 cardBinding.flFragment.setVisibility(View.GONE);
@@ -1133,8 +1142,10 @@ public class MainRenMaiFragment extends BaseBindFragment<FragMainRenmaiBinding> 
             public void onChanged(HttpData<String> booleanHttpData) {
                 // The top card is marked as followed locally, so the next tap opens the profile
                 // without the dialog.
-                dataList.get(currentIndex).setCollect(true);
-                TaRenZhuYeAct.start(mContext,id,true);
+                if (ConfigUtils.jugeCode(mContext, booleanHttpData)) {
+                    dataList.get(currentIndex).setCollect(true);
+                    TaRenZhuYeAct.start(mContext,id,true);
+                }
             }
         });
     }
