@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -63,6 +64,8 @@ public class MainShengYiFragment extends BaseBindFragment<FragmentMainshengyiBin
     private String type = "";
     private int pageNum = 1;
     private boolean isLoadMore;
+    private boolean isRefreshing;
+    private boolean isListObserved;
     private ShengYiViewModel mShengYiViewModel;
     private ExploreCircleV2ViewModel mExploreCircleV2ViewModel;
     private UserViewModel mUserViewModel;
@@ -226,6 +229,10 @@ public class MainShengYiFragment extends BaseBindFragment<FragmentMainshengyiBin
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
+        if (isRefreshing) {
+            refreshLayout.finishLoadMore();
+            return;
+        }
         isLoadMore = true;
         // This asks for the page after the current one. pageNum itself moves forward only in the
         // observer, once that page has come back successfully.
@@ -241,9 +248,16 @@ public class MainShengYiFragment extends BaseBindFragment<FragmentMainshengyiBin
         if (null == mShengYiViewModel) {
             return;
         }
-        mShengYiViewModel.businessCommunityList(null, null, searchValue, type, String.valueOf(pageNum), String.valueOf(20)).observe(this, new Observer<HttpData<ShengYiBean>>() {
+        isRefreshing = true;
+        LiveData<HttpData<ShengYiBean>> listData = mShengYiViewModel.businessCommunityList(null, null, searchValue, type, String.valueOf(1), String.valueOf(20));
+        if (isListObserved) {
+            return;
+        }
+        isListObserved = true;
+        listData.observe(this, new Observer<HttpData<ShengYiBean>>() {
             @Override
             public void onChanged(HttpData<ShengYiBean> beanHttpData) {
+                isRefreshing = false;
                 if (ConfigUtils.jugeCode(mContext, beanHttpData)) {
                     // The observer reads isLoadMore when the response arrives, not when the
                     // request was made, so this flag alone decides between appending and replacing
@@ -270,6 +284,13 @@ public class MainShengYiFragment extends BaseBindFragment<FragmentMainshengyiBin
 
             }
         });
+    }
+
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sets no value, so the pending refresh must not keep load-more off.
+        isRefreshing = false;
     }
 
     private void shareWX(ShengYiBean.DataDTO shareBean) {
@@ -316,6 +337,7 @@ public class MainShengYiFragment extends BaseBindFragment<FragmentMainshengyiBin
                 // The old results are dropped before the refresh so that items from the previous
                 // filter are never mixed with the new ones.
                 datas.clear();
+                mAdapter.notifyDataSetChanged();
                 pop.dismiss();
                 mBinding.tvSelect.setTextColor(mContext.getResources().getColor(R.color.color_333333));
                 for (int i = 0; i < titleList.size(); i++) {
