@@ -770,14 +770,16 @@ public class MainYouJuFragment extends BaseBindFragment<FragmentYouJuBinding>
         }
         // Requires every list to have its "全部" entry at index 0 and the adapters to be built,
         // which happens only after both filter requests succeed.
-        leixing.get(0).setCheck(true);
-        feiyong.get(0).setCheck(true);
-        tedian.get(0).setCheck(true);
-        zhuangtai.get(0).setCheck(true);
-        leiXingAdapter.notifyDataSetChanged();
-        feiYongAdapter.notifyDataSetChanged();
-        teDianAdapter.notifyDataSetChanged();
-        zhuangTaiAdapter.notifyDataSetChanged();
+        if (leiXingAdapter != null) {
+            leixing.get(0).setCheck(true);
+            feiyong.get(0).setCheck(true);
+            tedian.get(0).setCheck(true);
+            zhuangtai.get(0).setCheck(true);
+            leiXingAdapter.notifyDataSetChanged();
+            feiYongAdapter.notifyDataSetChanged();
+            teDianAdapter.notifyDataSetChanged();
+            zhuangTaiAdapter.notifyDataSetChanged();
+        }
         mBinding.tvStartTime.setText("开始时间");
         mBinding.tvEndTime.setText("结束时间");
         mBinding.tvStartTime.setTextColor(getResources().getColor(R.color.color_cccccc));
@@ -787,6 +789,8 @@ public class MainYouJuFragment extends BaseBindFragment<FragmentYouJuBinding>
         feiyongValue = "";
         tedianValue = "";
         zhuangtaiValue = "";
+        startTime = null;
+        endTime = null;
     }
 
     /**
@@ -930,7 +934,7 @@ public class MainYouJuFragment extends BaseBindFragment<FragmentYouJuBinding>
         // locationClient is guaranteed to be non-null after initLocation.
         initLocation();
         // 设置定位参数
-        locationClient.setLocationOption(locationOption);
+        locationClient.setLocationOption(getDefaultOption());
         locationClient.startLocation();
     }
 
@@ -941,6 +945,15 @@ public class MainYouJuFragment extends BaseBindFragment<FragmentYouJuBinding>
         // 停止定位
         if (null != locationClient) {
             locationClient.stopLocation();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (null != locationClient) {
+            locationClient.onDestroy();
+            locationClient = null;
         }
     }
 
