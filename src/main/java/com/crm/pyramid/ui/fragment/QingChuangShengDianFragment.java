@@ -550,15 +550,18 @@ public class QingChuangShengDianFragment extends BaseBindFragment<FragmentQingch
                 getActivity().finish();
                 break;
             case R.id.ivFenXiang:
+                if (bean==null)return;
                 shareWX();
                 break;
             case R.id.ivKeFu:
+                if (bean==null)return;
                 ChatActivity.actionStart(mContext,bean.getEasemobId(),1,"创人脉客服");
                 break;
             case R.id.ivTop:
                 mBinding.mScollView.smoothScrollTo(0,0);
                 break;
             case R.id.tvJieShao:
+                if (bean==null)return;
                 new QCSDTextShowDialog.Builder(mContext)
                         .setTitle("活动简介")
                         .setContent(bean.getDescription())
@@ -573,12 +576,15 @@ public class QingChuangShengDianFragment extends BaseBindFragment<FragmentQingch
                 doQianDao(0.0,0.0);
                 break;
             case R.id.tvDaShang:
+                if (bean==null)return;
                 getIntegral(bean.getRewardUserId(),"03",bean.getRewardUserHeadImgUrl(),false);
                 break;
             case R.id.ivZhiBo:
+                if (bean==null)return;
                 WebViewActivity.actionStart(mContext,bean.getLiveUrl());
                 break;
             case R.id.tvBaoMing:
+                if (bean==null)return;
                 baomingCondition();
                 break;
         }
