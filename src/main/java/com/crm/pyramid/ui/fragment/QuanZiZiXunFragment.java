@@ -80,11 +80,12 @@ public class QuanZiZiXunFragment extends BaseBindFragment<CommonListRvShortBindi
                 QzWenZhangXiangQingAct.start(mContext, datas.get(i).getId());
             }
         });
-        // Reloads with whatever pageNum and isLoadMore currently hold rather than resetting to
-        // page 1.
+        // Reloads from page 1 and replaces the list, as a refresh does.
         LiveDataBus.get().with("Articl_change", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String mtype) {
+                pageNum = 1;
+                isLoadMore = false;
                 loadData();
             }
         });
