@@ -217,6 +217,10 @@ public class QzDongTaiFragment extends BaseInitFragment implements OnRefreshLoad
                                 mAdapter.setData(beans);
                                 mRefreshLayout.finishRefresh();
                             }
+                        } else if (isLoadMore) {
+                            mRefreshLayout.finishLoadMore();
+                        } else {
+                            mRefreshLayout.finishRefresh();
                         }
                         // The empty view is set once, after the first response, so it cannot show
                         // before any data has arrived.
