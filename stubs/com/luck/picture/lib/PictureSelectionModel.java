@@ -9,8 +9,9 @@
  * newest such file. Fewer than minSelectNum, or none (unless isReturnEmpty), answers "cancelled".
  * With compress(true), images over minimumCompressSize KB are re-encoded as JPEG (compressQuality,
  * else 80) in the cache folder. With enableCrop(true), an image's crop is the whole picture: its
- * cut path is the file. The answer comes on the main thread: to the listener, or to the Activity's
- * onActivityResult with the request code (read it with PictureSelector.obtainMultipleResult). The gallery screen's
+ * cut path is the file. The answer comes on the main thread: to the listener, or to the
+ * onActivityResult of the Activity (or of the Fragment given to PictureSelector.create) with the
+ * request code (read it with PictureSelector.obtainMultipleResult). The gallery screen's
  * display options (engine, cache, columns, aspect ratio, zoom, style, language, orientation) are
  * taken and have nothing to show on.
  */
@@ -23,6 +24,8 @@ import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
 
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -46,6 +49,7 @@ public class PictureSelectionModel {
     public static final String ANSWER_DIR_PROPERTY = "pictureselector.answer.dir";
 
     private final Activity activity;
+    private final Fragment fragment;
     private final int chooseMode;
     private final boolean camera;
     private int selectionMode = PictureConfig.MULTIPLE;
@@ -62,8 +66,9 @@ public class PictureSelectionModel {
     private int videoMaxSecond;
     private final List<LocalMedia> selectionData = new ArrayList<>();
 
-    PictureSelectionModel(Activity activity, int chooseMode, boolean camera) {
+    PictureSelectionModel(Activity activity, Fragment fragment, int chooseMode, boolean camera) {
         this.activity = activity;
+        this.fragment = fragment;
         this.chooseMode = chooseMode;
         this.camera = camera;
     }
@@ -254,6 +259,10 @@ public class PictureSelectionModel {
     }
 
     private void deliverActivityResult(int requestCode, int resultCode, Intent data) {
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
         try {
             Method method = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
             method.setAccessible(true);

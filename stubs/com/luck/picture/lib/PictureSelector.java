@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -25,21 +26,28 @@ import java.util.List;
 public final class PictureSelector {
 
     private final Activity activity;
+    private final Fragment fragment;
 
-    private PictureSelector(Activity activity) {
+    private PictureSelector(Activity activity, Fragment fragment) {
         this.activity = activity;
+        this.fragment = fragment;
     }
 
     public static PictureSelector create(Activity activity) {
-        return new PictureSelector(activity);
+        return new PictureSelector(activity, null);
+    }
+
+    /** forResult(requestCode) answers to the fragment's onActivityResult. */
+    public static PictureSelector create(Fragment fragment) {
+        return new PictureSelector(fragment.requireActivity(), fragment);
     }
 
     public PictureSelectionModel openGallery(int chooseMode) {
-        return new PictureSelectionModel(activity, chooseMode, false);
+        return new PictureSelectionModel(activity, fragment, chooseMode, false);
     }
 
     public PictureSelectionModel openCamera(int chooseMode) {
-        return new PictureSelectionModel(activity, chooseMode, true);
+        return new PictureSelectionModel(activity, fragment, chooseMode, true);
     }
 
     /** The media that forResult(requestCode) handed to onActivityResult. */

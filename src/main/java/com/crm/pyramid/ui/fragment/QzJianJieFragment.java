@@ -3,6 +3,7 @@ package com.crm.pyramid.ui.fragment;
 import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.media.MediaMetadataRetriever;
 import android.os.Build;
@@ -194,6 +195,28 @@ public class QzJianJieFragment extends BaseBindFragment<ActQzJianjieContentBindi
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+            List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
+            if (isChooseImage) {
+                ArrayList<String> picList = new ArrayList<>();
+                for (LocalMedia media : result) {
+                    picList.add((media.isCompressed() ? media.getCompressPath() : media.getRealPath()) + "_AndroidPost");
+                }
+                if (picList.size() > 0) {
+                    postPicToOss(picList);
+                }
+            } else if (result.size() > 0) {
+                String path = result.get(0).getRealPath();
+                if (setvideoLong(path)) {
+                    postVideoOss(path);
+                }
+            }
+        }
+    }
+
     private void checkChoosePicPermissions() {
         // 需要存储和相机权限
         String[] param = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
@@ -245,7 +268,7 @@ public class QzJianJieFragment extends BaseBindFragment<ActQzJianjieContentBindi
     private void takePhoto() {
         // Images allow multiple selection and videos a single one. The result returns under
         // request code 188.
-        PictureSelector.create((Activity) getContext())
+        PictureSelector.create(this)
                 .openCamera(isChooseImage ? PictureMimeType.ofImage() : PictureMimeType.ofVideo())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .isWeChatStyle(true)
@@ -263,7 +286,7 @@ public class QzJianJieFragment extends BaseBindFragment<ActQzJianjieContentBindi
 
     //从相册选择照片
     private void choosePhoto() {
-        PictureSelector.create((Activity) getContext())
+        PictureSelector.create(this)
                 .openGallery(isChooseImage ? PictureMimeType.ofImage() : PictureMimeType.ofVideo())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .isWeChatStyle(true)
@@ -303,10 +326,10 @@ public class QzJianJieFragment extends BaseBindFragment<ActQzJianjieContentBindi
 
                             // 按后缀区分图片与视频
                             for (int i = 0; i < list.size(); i++) {
-                                // A null img leaves onChanged at once, so later entries and the
-                                // adapter notifications below are skipped.
+                                // An entry with a null img is skipped; later entries and the
+                                // adapter notifications below still run.
                                 if (list.get(i).getImg() == null) {
-                                    return;
+                                    continue;
                                 }
                                 // Media type is decided by substring: ".jpg" means image and
                                 // ".mp4" means video. Any other suffix is dropped.
@@ -455,6 +478,11 @@ public class QzJianJieFragment extends BaseBindFragment<ActQzJianjieContentBindi
             duration = Long.valueOf(retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
         } catch (Exception e) {
         }
+        try {
+            retr.release();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
         // Only a 90° rotation is handled. After the swap, width holds the smaller side and height
         // the larger.
         if ("90".equals(rotation)) {
@@ -474,6 +502,11 @@ public class QzJianJieFragment extends BaseBindFragment<ActQzJianjieContentBindi
         retriever.setDataSource(mSourceFile.getAbsolutePath());
         retriever.getFrameAtTime();
         String size = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        try {
+            retriever.release();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
         int timeInMillisec;
         if (size != null) {
             timeInMillisec = Integer.parseInt(size);
