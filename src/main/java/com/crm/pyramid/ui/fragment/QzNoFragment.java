@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -322,6 +323,7 @@ public class QzNoFragment extends BaseInitFragment implements XCollapsingToolbar
                     editText.postDelayed(runnable, 800);
                 } else {
                     ivClose.setVisibility(View.GONE);
+                    editText.removeCallbacks(runnable);
                 }
             }
         });
@@ -578,9 +580,11 @@ public class QzNoFragment extends BaseInitFragment implements XCollapsingToolbar
         isLoadMore = false;
         // Only the LiveData from this call is observed, and it branches on isLoadMore. When set,
         // it appends the page and advances pageNum by one. Otherwise it replaces the results and
-        // resets pageNum to 1. A response whose code is not 200 is ignored, so neither
-        // finishRefresh nor finishLoadMore runs for it.
-        mCompanyViewModel.getChineseUniversityList(search, 1, 10).observe(this, new Observer<HttpData<DataListDto<String>>>() {
+        // resets pageNum to 1. A response whose code is not 200 ends the refresh or load-more as
+        // failed.
+        LiveData<HttpData<DataListDto<String>>> liveData = mCompanyViewModel.getChineseUniversityList(search, 1, 10);
+        liveData.removeObservers(this);
+        liveData.observe(this, new Observer<HttpData<DataListDto<String>>>() {
             @Override
             public void onChanged(HttpData<DataListDto<String>> httpData) {
                 if (httpData.getCode() == 200) {
@@ -607,6 +611,10 @@ public class QzNoFragment extends BaseInitFragment implements XCollapsingToolbar
                         }
                         mRefreshLayout.finishRefresh();
                     }
+                } else if (isLoadMore) {
+                    mRefreshLayout.finishLoadMore(false);
+                } else {
+                    mRefreshLayout.finishRefresh(false);
                 }
             }
         });
