@@ -140,6 +140,7 @@ public class QzNoListFragment extends BaseInitFragment implements OnRefreshLoadM
 
             @Override
             public void onFail(String message) {
+                mRefreshLayout.finishRefresh(false);
 
             }
         });
