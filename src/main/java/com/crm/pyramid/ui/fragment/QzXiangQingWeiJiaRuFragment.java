@@ -223,10 +223,10 @@ public class QzXiangQingWeiJiaRuFragment extends BaseBindFragment<FragmentQzXian
         LiveDataBus.get().with("SIZE_NOTICE", Integer.class).observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer index) {
-                // The posted value picks which tab's static dataSize is checked, not the tab
-                // selected here. The "查看更多" row appears only when that list has more than 2 items.
+                // The tab selected here picks which static dataSize is checked, whatever value is
+                // posted. The "查看更多" row appears only when that list has more than 2 items.
                 // Values other than 0, 1 and 2 are ignored.
-                switch (index) {
+                switch (QzXiangQingWeiJiaRuFragment.this.index) {
                     case 0:
                         if (QzShengYiFragment.dataSize > 2) {
                             mBinding.llChaKanGengDuo.setVisibility(View.VISIBLE);
@@ -294,6 +294,11 @@ public class QzXiangQingWeiJiaRuFragment extends BaseBindFragment<FragmentQzXian
 
     @Override
     public void onClick(View view) {
+        if (mBean == null && view.getId() != R.id.ivBack && view.getId() != R.id.cl1 && view.getId() != R.id.cl2
+                && view.getId() != R.id.cl3
+                && view.getId() != R.id.ivTuiChuGuanLi && view.getId() != R.id.ivCloseNotice) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.cl1:
                 index=0;
