@@ -181,7 +181,7 @@ public class QzXinJianZiXunFragment extends BaseInitFragment {
                             .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                             .isEnableCrop(false)
                             .compress(true)
-                            .cropCompressQuality(70)
+                            .compressQuality(70)
                             .minimumCompressSize(100)
                             .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
@@ -307,6 +307,7 @@ public class QzXinJianZiXunFragment extends BaseInitFragment {
                             mContentList.set(i, tproject);
                         }
                         mContentAdapter.notifyDataSetChanged();
+                        judgeCan();
                     }
                 }
             });
@@ -339,6 +340,7 @@ public class QzXinJianZiXunFragment extends BaseInitFragment {
                 ll_addpic.setVisibility(View.VISIBLE);
                 img_projectPic.setVisibility(View.GONE);
                 img_deleProjectPic.setVisibility(View.GONE);
+                judgeCan();
                 break;
         }
     }
@@ -642,7 +644,7 @@ public class QzXinJianZiXunFragment extends BaseInitFragment {
                 .maxSelectNum(1)
                 .isEnableCrop(false)
                 .compress(true)
-                .cropCompressQuality(70)
+                .compressQuality(70)
                 .minimumCompressSize(100)
                 .queryMaxFileSize(5)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
