@@ -76,6 +76,7 @@ public class QzZiXunFragment extends BaseInitFragment
 
 
     private boolean hasSetEmpty;
+    private boolean hasObservedPage;
     private boolean isLoadMore;
     private int pageNum = 1;
     @Override
@@ -188,6 +189,11 @@ public class QzZiXunFragment extends BaseInitFragment
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         isLoadMore = false;
+        if(hasObservedPage){
+            mArticleViewModel.getArticlePage(1,10,id,type);
+            return;
+        }
+        hasObservedPage = true;
         mArticleViewModel.getArticlePage(1,10,id,type).observe(this, new Observer<HttpData<DataListDto<ArticleBean>>>() {
             @Override
             public void onChanged(HttpData<DataListDto<ArticleBean>> dataListDtoHttpData) {
