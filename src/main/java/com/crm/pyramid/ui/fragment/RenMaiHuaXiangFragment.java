@@ -53,6 +53,9 @@ public class RenMaiHuaXiangFragment extends BaseBindFragment<FragmentRenmaihuaxi
         return new RenMaiHuaXiangFragment(warpViewPager);
     }
 
+    public RenMaiHuaXiangFragment() {
+    }
+
     public RenMaiHuaXiangFragment(AutoWarpViewPager warpViewPager) {
         this.warpViewPager = warpViewPager;
     }
@@ -61,7 +64,9 @@ public class RenMaiHuaXiangFragment extends BaseBindFragment<FragmentRenmaihuaxi
         super.initView(savedInstanceState);
         // Registers this page's root view with the pager under index 1; the index must match this
         // page's position in the pager.
-        warpViewPager.setViewForPosition(mBinding.rootView,1);
+        if (warpViewPager != null) {
+            warpViewPager.setViewForPosition(mBinding.rootView,1);
+        }
 
         // The adapter is built on the companys list itself, so that list is only ever cleared and
         // refilled, never reassigned.
@@ -92,7 +97,7 @@ public class RenMaiHuaXiangFragment extends BaseBindFragment<FragmentRenmaihuaxi
         }
 
         if (!TextUtil.isEmpty(userBean.getUserCity())) {
-            if (userBean.getHometown() != null && !TextUtil.isEmpty(userBean.getHometown().getAreaName())) {
+            if (buffer.length() > 0) {
                 buffer.append("  |  ");
             }
             buffer.append("常驻  " + userBean.getUserCity());
@@ -154,8 +159,8 @@ public class RenMaiHuaXiangFragment extends BaseBindFragment<FragmentRenmaihuaxi
     @Override
     protected void initListener() {
         // Both observers are bound to this fragment's lifecycle. An identity change triggers a
-        // refetch, while the hobbies payload is written straight into the row without touching the
-        // prompt label.
+        // refetch, while the hobbies payload is written straight into the row and the prompt label
+        // is shown only when that payload is empty.
         LiveDataBus.get().with("Shenfen_CHANGE", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
@@ -166,6 +171,7 @@ public class RenMaiHuaXiangFragment extends BaseBindFragment<FragmentRenmaihuaxi
             @Override
             public void onChanged(String s) {
                 mBinding.sbXingQuHuaXiang.setRightText(s);
+                mBinding.sbXingQuHuaXiang.setLeftLabelText(TextUtil.isEmpty(s) ? "+3人脉值" : "");
             }
         });
         setOnClickListener(R.id.sbJiChuHuaXiang,R.id.sbXingQuHuaXiang,R.id.sbGuanZhuHangYe,R.id.clQXQY,R.id.sbXueLiBeiJing);
@@ -223,6 +229,7 @@ public class RenMaiHuaXiangFragment extends BaseBindFragment<FragmentRenmaihuaxi
                                 }
                             } else {
                                 mBinding.tvQXQY.setText("");
+                                mBinding.zfLabel.setVisibility(View.GONE);
                                 mBinding.tvQXQYlabel.setVisibility(View.VISIBLE);
                             }
                         }
