@@ -50,6 +50,9 @@ public class RenMaiShuJuFragment extends BaseBindFragment<FragmentRenmaishujuBin
         return fragment;
     }
 
+    public RenMaiShuJuFragment() {
+    }
+
     public RenMaiShuJuFragment(AutoWarpViewPager warpViewPager) {
         this.warpViewPager = warpViewPager;
     }
