@@ -815,6 +815,7 @@ public class RenMaiZhiXiangQingFragment extends BaseBindFragment<FragmentRenmaiz
             // instead of being appended.
             isAsc = !isAsc;
             isLoadMore = false;
+            pageNum = 1;
             loadData();
         }
     }
@@ -851,6 +852,7 @@ public class RenMaiZhiXiangQingFragment extends BaseBindFragment<FragmentRenmaiz
                     public void onFail(Exception e) {
                         // Closes whichever indicator the request was started from.
                         if (isLoadMore) {
+                            pageNum--;
                             mBinding.mRefreshLayout.finishLoadMore();
                         } else {
                             mBinding.mRefreshLayout.finishRefresh();
