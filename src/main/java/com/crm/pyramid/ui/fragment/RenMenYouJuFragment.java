@@ -145,7 +145,7 @@ public class RenMenYouJuFragment extends BaseBindFragment<FragmentRemenyoujuBind
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                    getActivity().startActivityForResult(intent, 102);
+                    startActivityForResult(intent, 102);
                 }
             });
         }
@@ -212,6 +212,7 @@ public class RenMenYouJuFragment extends BaseBindFragment<FragmentRemenyoujuBind
                 // A failure with this exact message still finishes the refresh but shows no toast.
                 if(!"经度不能为空".equals(msg)) showToast(msg);
                 if(isLoaMore){
+                    pageNum--;
                     mBinding.mRefreshLayout.finishLoadMore();
                 }else {
                     mBinding.mRefreshLayout.finishRefresh();
