@@ -121,6 +121,11 @@ public class ShangChengDuiHuanFragment extends BaseInitFragment implements OnRef
                 } else {
                     // Non-200 codes show the server message and leave the current items unchanged.
                     ToastUtils.showToast(dataListDtoHttpData.getMessage());
+                    if (isLoadMore) {
+                        mRefreshLayout.finishLoadMore(false);
+                    } else {
+                        mRefreshLayout.finishRefresh(false);
+                    }
                 }
             }
         });
