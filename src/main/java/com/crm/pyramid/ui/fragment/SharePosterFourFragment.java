@@ -148,7 +148,7 @@ public class SharePosterFourFragment extends BaseInitFragment {
         setQRimg(shareUrl);
     }
     private void setQRimg(final String imgurl){
-        runOnUiThread(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 Bitmap inputBitmap = ImageUtils.getBitMBitmap(imgurl);
@@ -156,10 +156,16 @@ public class SharePosterFourFragment extends BaseInitFragment {
                 // Encodes getQrcodeUrl() followed by the DId, not the activity link, at 1000 by
                 // 1000. inputBitmap and 0.2f are passed alongside. QRurl and bitmap are
                 // overwritten on every call.
-                bitmap = QRcodeUtils.createQRCodeBitmap(QRurl, 1000, 1000, "UTF-8", "H", "1", Color.BLACK, Color.WHITE, inputBitmap, 0.2f, null);
-                img_Shareqrcode.setImageBitmap(bitmap);
+                final Bitmap qrBitmap = QRcodeUtils.createQRCodeBitmap(QRurl, 1000, 1000, "UTF-8", "H", "1", Color.BLACK, Color.WHITE, inputBitmap, 0.2f, null);
+                bitmap = qrBitmap;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        img_Shareqrcode.setImageBitmap(qrBitmap);
+                    }
+                });
             }
-        });
+        }).start();
 
     }
 
