@@ -142,7 +142,7 @@ public class SharePosterOneFragment extends BaseInitFragment {
     }
 
     private void setQRimg(final String url){
-        runOnUiThread(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 Bitmap inputBitmap = ImageUtils.getBitMBitmap(url);
@@ -154,7 +154,7 @@ public class SharePosterOneFragment extends BaseInitFragment {
                 // of directly in this Runnable.
                 mHandler.sendEmptyMessage(0);
             }
-        });
+        }).start();
 
     }
     /**
