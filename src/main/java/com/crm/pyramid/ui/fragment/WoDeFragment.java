@@ -406,15 +406,13 @@ public class WoDeFragment extends BaseInitFragment implements OnRefreshLoadMoreL
 
             @Override
             public void onFail(Exception e) {
-
+                showToast(e.getMessage());
             }
         });
     }
 
     private void doChangeAccount(WoDeZhuLiListApi.Data accoutBaen) {
-        HxDbHelper.getInstance(getContext()).closeDb();
         currentAccount = PreferenceManager.getInstance().getPhone();
-        PreferenceManager.clean();
 
         EMClient.getInstance().logout(true, new EMCallBack() {
             @Override
@@ -422,6 +420,8 @@ public class WoDeFragment extends BaseInitFragment implements OnRefreshLoadMoreL
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        HxDbHelper.getInstance(getContext()).closeDb();
+                        PreferenceManager.clean();
                         login(accoutBaen);
                     }
                 });
@@ -638,6 +638,7 @@ public class WoDeFragment extends BaseInitFragment implements OnRefreshLoadMoreL
         }
         tvRenMaiDengJi.setText(bean.getRole().getRoleName());
 
+        progressBar.setMax(Integer.MAX_VALUE);
         progressBar.setProgress(Integer.valueOf(bean.getRole().getHonorCount()));
         if ("C".equals(bean.getRole().getRoleName()) || "C+".equals(bean.getRole().getRoleName())) {
             progressBar.setMax(100);
