@@ -109,7 +109,7 @@ public class WoDeXiangMuFragment extends BaseInitFragment implements OnRefreshLo
             @Override
             public void onChanged(HttpData<DataListDto<ProjectDiaplayBean>> listHttpData) {
                 // Only a response that passes jugeCode and carries a non-null list updates the
-                // list and ends the refresh or load-more indicator.
+                // list; every response ends the refresh or load-more indicator.
                 if (ConfigUtils.jugeCode(mContext, listHttpData)) {
                     if (listHttpData.getData().getData() != null) {
                         if (isLoadMore) {
@@ -134,6 +134,8 @@ public class WoDeXiangMuFragment extends BaseInitFragment implements OnRefreshLo
                         }
                     }
                 }
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
             }
         });
     }
