@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -115,7 +116,13 @@ public class WoDeYouJuFragment extends BaseBindFragment<CommonPaddingListBinding
 
             @Override
             public void onFail(Exception e) {
-
+                if (isLoadMore) {
+                    pageNum--;
+                    mBinding.mRefreshLayout.finishLoadMore(false);
+                } else {
+                    mBinding.mRefreshLayout.finishRefresh(false);
+                }
+                Toast.makeText(mContext, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
