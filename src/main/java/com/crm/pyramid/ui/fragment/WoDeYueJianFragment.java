@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,6 +44,7 @@ public class WoDeYueJianFragment extends BaseBindFragment<FragmentWodeyuejianBin
     private ArrayList<CheckBean> typeList = new ArrayList<>();
     private StatusTypeAdapter statusTypeAdapter;
     private boolean isLoadMore;
+    private int requestSeq;
 
     private YueJianLieBiaoAdapter mAdapter;
     private ArrayList<YueJianLieBiaoApi.Data> datas = new ArrayList<>();
@@ -237,6 +239,10 @@ public class WoDeYueJianFragment extends BaseBindFragment<FragmentWodeyuejianBin
         api.setKeyword(keyWord);
         api.setPageNum(pageNum);
         api.setPageSize(pageSize);
+        // A load-more keeps the sequence of the refresh before it; only a later refresh outdates it.
+        final int seq = isLoadMore ? requestSeq : ++requestSeq;
+        final boolean loadMore = isLoadMore;
+        final int page = pageNum;
         EasyHttp.get(this)
                 .api(api)
                 .request(new OnHttpListener<HttpData<DataListDto<YueJianLieBiaoApi.Data>>>() {
@@ -244,21 +250,38 @@ public class WoDeYueJianFragment extends BaseBindFragment<FragmentWodeyuejianBin
                     public void onSucceed(HttpData<DataListDto<YueJianLieBiaoApi.Data>> result) {
                         // A refresh replaces the list and load-more appends to it. The matching
                         // finish call stops the spinner that was started.
-                        if (isLoadMore) {
+                        if (loadMore) {
                             mBinding.mRefreshLayout.finishLoadMore();
                         } else {
-                            datas.clear();
                             mBinding.mRefreshLayout.finishRefresh();
+                        }
+                        if (seq != requestSeq) {
+                            return;
+                        }
+                        if (!loadMore) {
+                            datas.clear();
                         }
                         datas.addAll(result.getData().getData());
                         // Turns off load-more once the current page reaches the last page; e.g.
                         // totalPage 3 with pageNum 3 disables it.
-                        mBinding.mRefreshLayout.setNoMoreData(result.getData().getTotalPage() <= pageNum);
+                        mBinding.mRefreshLayout.setNoMoreData(result.getData().getTotalPage() <= page);
                         mAdapter.notifyDataSetChanged();
                     }
 
                     @Override
                     public void onFail(Exception e) {
+                        if (loadMore) {
+                            mBinding.mRefreshLayout.finishLoadMore(false);
+                        } else {
+                            mBinding.mRefreshLayout.finishRefresh(false);
+                        }
+                        if (seq != requestSeq) {
+                            return;
+                        }
+                        if (loadMore) {
+                            pageNum = page - 1;
+                        }
+                        Toast.makeText(mContext, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
