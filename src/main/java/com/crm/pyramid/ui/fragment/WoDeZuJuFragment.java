@@ -167,6 +167,7 @@ public class WoDeZuJuFragment extends BaseBindFragment<FragmentWodezujuBinding> 
             @Override
             public void onFail(String message) {
                 if(isLoaMore){
+                    pageNum--;
                     mBinding.mRefreshLayout.finishLoadMore();
                 }else{
                     mBinding.mRefreshLayout.finishRefresh();
@@ -189,6 +190,7 @@ public class WoDeZuJuFragment extends BaseBindFragment<FragmentWodezujuBinding> 
             @Override
             public void onFail(String message) {
                 if(isLoaMore){
+                    pageNum--;
                     mBinding.mRefreshLayout.finishLoadMore();
                 }else{
                     mBinding.mRefreshLayout.finishRefresh();
@@ -211,6 +213,7 @@ public class WoDeZuJuFragment extends BaseBindFragment<FragmentWodezujuBinding> 
             @Override
             public void onFail(String message) {
                 if(isLoaMore){
+                    pageNum--;
                     mBinding.mRefreshLayout.finishLoadMore();
                 }else{
                     mBinding.mRefreshLayout.finishRefresh();
