@@ -167,7 +167,7 @@ public class YanZhengMaFragment extends BaseInitFragment {
 
     /**
      * Binds the given WeChat token to the account. On success it proceeds only if bean, set
-     * earlier in savedata, has a non-empty industry list. A failure shows nothing and leaves the
+     * earlier in savedata, has a non-empty industry list. A failure shows the message and leaves the
      * screen as it is.
      */
     private void bindingWx(String token) {
@@ -187,7 +187,7 @@ public class YanZhengMaFragment extends BaseInitFragment {
 
             @Override
             public void onFail(String message) {
-                return;
+                showToast(message);
             }
         });
     }
