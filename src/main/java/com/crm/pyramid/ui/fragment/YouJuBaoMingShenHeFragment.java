@@ -116,6 +116,7 @@ public class YouJuBaoMingShenHeFragment extends BaseBindFragment<CommonListBindi
             @Override
             public void onFail(String message) {
                 if (isLoadMore) {
+                    pageNum--;
                     mBinding.mRefreshLayout.finishLoadMore();
                 } else {
                     mBinding.mRefreshLayout.finishRefresh();
