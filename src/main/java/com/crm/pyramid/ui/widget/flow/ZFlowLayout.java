@@ -53,7 +53,12 @@ public class ZFlowLayout extends FlowLayout {
         }
         for (int i = 0; i < getChildCount(); i++) {
             final int position = i;
-            getChildAt(i).setOnClickListener(v -> mListener.onTagClick(v, position));
+            getChildAt(i).setOnClickListener(v -> {
+                OnTagClickListener listener = mListener;
+                if (listener != null) {
+                    listener.onTagClick(v, position);
+                }
+            });
         }
     }
 }
