@@ -73,6 +73,7 @@ public class GridCircleImageAdapter extends RecyclerView.Adapter<GridCircleImage
         binding.fiv.setOval(true);
         binding.tvDuration.setVisibility(View.GONE);
         if (getItemViewType(position) == TYPE_CAMERA) {
+            Glide.with(binding.fiv).clear(binding.fiv);
             binding.fiv.setImageResource(R.mipmap.pic_add_bg);
             binding.ivDel.setVisibility(View.INVISIBLE);
             holder.itemView.setOnClickListener(v -> mOnAddPicClickListener.onAddPicClick());
