@@ -36,6 +36,9 @@ public class AMapLocUtils implements AMapLocationListener {
 
     public void getLonLat(Context mContext, LonLatListener mLonLatListener) {
 
+        if (locationClient != null) {
+            stopLocation();
+        }
         try {
             //初始化定位
             locationClient = new AMapLocationClient(mContext);
