@@ -120,7 +120,9 @@ public class DataConversionUtils {
                 //区域
                 poiItem.setAdName(data.getRegeocodeAddress().getDistrict());
                 //商圈
-                poiItem.setBusinessArea(((BusinessArea) data.getRegeocodeAddress().getBusinessAreas().get(0)).getName());
+                if (data.getRegeocodeAddress().getBusinessAreas() != null && !data.getRegeocodeAddress().getBusinessAreas().isEmpty()) {
+                    poiItem.setBusinessArea(((BusinessArea) data.getRegeocodeAddress().getBusinessAreas().get(0)).getName());
+                }
                 //城市编码
                 poiItem.setCityCode(data.getRegeocodeAddress().getCityCode());
                 //城市名称
