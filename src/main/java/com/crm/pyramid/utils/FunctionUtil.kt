@@ -14,14 +14,16 @@ object FunctionUtil {
         doThing: () -> Unit
     ) {
         timer?.cancel()
+        val newTimer = Timer()
         val task: TimerTask = object : TimerTask() {
             override fun run() {
                 // doThing runs on the Timer's background thread, not the caller's.
                 doThing.invoke()
-                timer = null
+                newTimer.cancel()
+                if (timer === newTimer) timer = null
             }
         }
-        timer = Timer().apply {
+        timer = newTimer.apply {
             schedule(task, duration)
         }
     }
