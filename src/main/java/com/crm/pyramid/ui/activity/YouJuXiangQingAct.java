@@ -142,9 +142,8 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
     private AMapLocationClient locationClient = null;      //声明定位对象
 
     /**
-     * Static, and set only by the listener overload of start. The other overloads leave any
-     * listener stored earlier in place. postCollect and putCollect call it with the new follow
-     * state.
+     * Static, and set only by the listener overload of start. The other overloads clear it.
+     * postCollect and putCollect call it with the new follow state.
      */
     public static YouJuAdapter.OnListener onListener;
 
@@ -223,12 +222,14 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
      * The context is cast to Activity, so it must be one. All overloads use request code 999.
      */
     public static void start(Context context, String id) {
+        onListener = null;
         Intent intent = new Intent(context, YouJuXiangQingAct.class);
         intent.putExtra("id", id);
         ((Activity) context).startActivityForResult(intent, 999);
     }
 
     public static void start(Context context, String id, boolean jumpComment) {
+        onListener = null;
         Intent intent = new Intent(context, YouJuXiangQingAct.class);
         intent.putExtra("id", id);
         intent.putExtra("jumpComment", jumpComment);
@@ -1104,8 +1105,9 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
                 WxShareUtils.WxXIAObyBitmap(Wechat.NAME, title, path, "YOUR_MINI_PROGRAM_ID", loadBitmapFromView(mBinding.clShare));
                 break;
             case R.id.llGuanZhu:
-                // Assumes a non-empty unit list. This control sits inside llDanWei, which setData
-                // shows only when the list is non-null.
+                // This control sits inside llDanWei, which setData shows whenever the list is
+                // non-null, even when it is empty.
+                if (mBean.getRelateMeetingCircleList().isEmpty()) break;
                 if (mBean.getRelateMeetingCircleList().get(0).getIsCollect()) {
                     new CenterTwoButtonDialog.Builder(mContext)
                             .setTitle("真的要取消关注吗？")
@@ -1425,7 +1427,7 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
 
     /**
      * A dialog appears only when the server returns text. The variant depends on whether the
-     * meeting has images, and getImages must be non-null here.
+     * meeting has images, and a null getImages counts as no images.
      */
     private void getJingCaiShunJianTiShi() {
         EasyHttp.get(this)
@@ -1434,7 +1436,7 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
                     @Override
                     public void onSucceed(HttpData<String> result) {
                         if (!TextUtil.isEmpty(result.getData())) {
-                            if (mBean.getImages().size() > 0) {
+                            if (mBean.getImages() != null && mBean.getImages().size() > 0) {
                                 new TwoButtonFloatXDialog.Builder(mContext)
                                         .setTitle("打赏助力升级")
                                         .setContent(TextUtil.nullToEmpty(result.getData()))
@@ -1474,7 +1476,7 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
                         mBinding.ivTopRightAdd.setVisibility(View.GONE);
                         // Display only. The count comes from the value loaded with the detail,
                         // which stays unchanged until the next refresh.
-                        mBinding.tvWeiGuan.setText((mBean.getMeetingResultVo().getCollectCount() + 1) + "人关注");
+                        mBinding.tvWeiGuan.setText((mBean.getMeetingResultVo().isMeetingCollect() ? mBean.getMeetingResultVo().getCollectCount() : mBean.getMeetingResultVo().getCollectCount() + 1) + "人关注");
                         showToast("关注成功");
                         if (onListener != null) {
                             onListener.callback(true);
@@ -1494,7 +1496,7 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
                     public void onSucceed(HttpData<String> result) {
                         mBinding.tvTopRightText.setText("关注");
                         mBinding.ivTopRightAdd.setVisibility(View.VISIBLE);
-                        mBinding.tvWeiGuan.setText((mBean.getMeetingResultVo().getCollectCount() - 1) + "人关注");
+                        mBinding.tvWeiGuan.setText((mBean.getMeetingResultVo().isMeetingCollect() ? mBean.getMeetingResultVo().getCollectCount() - 1 : mBean.getMeetingResultVo().getCollectCount()) + "人关注");
                         showToast("取消关注成功");
                         if (onListener != null) {
                             onListener.callback(false);
@@ -2166,7 +2168,7 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
 
                     @Override
                     public void onFail(Exception e) {
-
+                        showToast(e.getMessage());
                     }
                 });
     }
@@ -2447,6 +2449,7 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
      * reuses this stamp as the request time for later pages.
      */
     private void getPingLunData() {
+        isLoadMore = false;
         gmtCreate = System.currentTimeMillis();
 
         GetDiscusslistApi api = new GetDiscusslistApi();
@@ -2463,7 +2466,7 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
                     @Override
                     public void onSucceed(HttpData<DataListDto<DiscussBean>> result) {
                         // A fresh load clears the list before adding, and a load-more appends.
-                        // Callers that need a replacement set isLoadMore to false first.
+                        // This method resets isLoadMore, so its page one replaces the list.
                         if (isLoadMore) {
                             mBinding.mRefreshLayout.finishLoadMore();
                         } else {
@@ -2793,7 +2796,7 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
         // 设置定位
         initLocation();
         // 设置定位参数
-        locationClient.setLocationOption(locationOption);
+        locationClient.setLocationOption(getDefaultOption());
         // 启动定位
         locationClient.startLocation();
     }
@@ -2806,6 +2809,16 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
         if (null != locationClient) {
             locationClient.stopLocation();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != locationClient) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -2840,6 +2853,17 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
                     EMLog.e("AmapError", "location Error, ErrCode:"
                             + location.getErrorCode() + ", errInfo:"
                             + location.getErrorInfo());
+                    if (isFresh) {
+                        isFresh = false;
+                        mBinding.mRefreshLayout.finishRefresh();
+                        mBinding.mStateView.setViewState(MultiStateView.ViewState.ERROR);
+                        mBinding.mStateView.getView(MultiStateView.ViewState.ERROR).findViewById(R.id.tvRetry).setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                onRefresh(mBinding.mRefreshLayout);
+                            }
+                        });
+                    }
                 }
 
             } catch (Exception e) {
