@@ -84,6 +84,9 @@ public class ZiDingYiHaiBaoRenWuAct extends BaseBindActivity<ActZidingyihaibaore
             GlideUtil.loadHeader(haiBaoRenWuBaoCunApi.getHeadImgUrl(),mBinding.ivHeader);
             mBinding.etName.setText(haiBaoRenWuBaoCunApi.getUsername());
             datas.addAll(haiBaoRenWuBaoCunApi.getIdentities());
+            if(datas.size()>=3){
+                mBinding.tvAdd.setVisibility(View.GONE);
+            }
         }else{
             // A new persona starts with one blank identity row, so the list is never empty on
             // entry.
@@ -268,7 +271,7 @@ public class ZiDingYiHaiBaoRenWuAct extends BaseBindActivity<ActZidingyihaibaore
 
             @Override
             public void onFail(Exception e) {
-
+                showToast("保存失败，请重试");
             }
         });
     }
