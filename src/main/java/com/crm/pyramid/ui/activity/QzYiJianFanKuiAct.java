@@ -150,6 +150,7 @@ public class QzYiJianFanKuiAct extends BaseInitActivity {
                 postPicToOss(picPath);
             }
         } else {
+            ossUrllist.clear();
             postDynamicstate();
         }
     }
