@@ -170,6 +170,7 @@ public class TouSuJuBaoAct extends BaseInitActivity {
                 postPicToOss(piclist);
             }
         } else {
+            ossUrllist.clear();
             postDynamicstate();
         }
     }
@@ -239,7 +240,7 @@ public class TouSuJuBaoAct extends BaseInitActivity {
     };
 
     /**
-     * Sends the trimmed text, ossUrllist and circleId. ossUrllist is empty unless an upload ran,
+     * Sends the trimmed text, ossUrllist and circleId. ossUrllist is empty without pictures,
      * and it may hold "" for pictures that returned no URL. The screen closes only when
      * ConfigUtils.jugeCode accepts the response.
      */
