@@ -128,7 +128,7 @@ public class WoYaoJieBangAct extends BaseBindActivity<ActWoyaojiebangBinding> {
     }
 
     /**
-     * With no pictures the request goes out at once with ossUrllist as it stands. Otherwise it
+     * With no pictures the request goes out at once with ossUrllist emptied. Otherwise it
      * goes out after every upload has reported back.
      */
     private void doCommit() {
@@ -149,6 +149,7 @@ public class WoYaoJieBangAct extends BaseBindActivity<ActWoyaojiebangBinding> {
             postPicToOss(photolist);
 
         } else {
+            ossUrllist.clear();
             postServer();
         }
     }
