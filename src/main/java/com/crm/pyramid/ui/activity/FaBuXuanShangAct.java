@@ -347,6 +347,7 @@ public class FaBuXuanShangAct extends BaseBindActivity<ActFabuxuanshangBinding> 
             }
             postPicToOss(listPath);
         } else {
+            ossUrllist.clear();
             postServer();
         }
     }
