@@ -394,6 +394,7 @@ public class HeZuoRuZhuAct extends BaseBindActivity<ActHezuoruzhuBinding> implem
             }
             postPicToOss(uploadList);
         } else {
+            ossUrllist.clear();
             postServer();
         }
     }
