@@ -327,7 +327,7 @@ public class FaBuShengYiXuQiuAct extends BaseBindActivity<ActFabuxiaoshouxuqiuBi
     private void doCommit() {
         // Prefilled images from edit mode have no compress path, so the prefix added in setData is
         // stripped to recover the stored key. New picks go up by their compressed path with
-        // "_AndroidPost" appended. With no images, ossUrllist stays as it was and the post goes
+        // "_AndroidPost" appended. With no images, ossUrllist is emptied and the post goes
         // straight out.
         if (mAdapter.getData().size() > 0) {
             LocalMedia media = mAdapter.getData().get(0);
@@ -342,6 +342,7 @@ public class FaBuShengYiXuQiuAct extends BaseBindActivity<ActFabuxiaoshouxuqiuBi
             }
             postPicToOss(picList);
         } else {
+            ossUrllist.clear();
             postServer();
         }
     }
