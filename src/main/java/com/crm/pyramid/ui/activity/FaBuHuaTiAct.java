@@ -510,6 +510,7 @@ public class FaBuHuaTiAct extends BaseInitActivity {
             if (ossList.size() > 0) {
                 postPicToOss(ossList);
             } else {
+                ossUrllist.clear();
                 postDynamicstate();
             }
         }
