@@ -235,6 +235,7 @@ public class ChuangJianQzAct extends BaseInitActivity implements EasyPermissions
                 selectList.clear();
                 ivDelete.setVisibility(View.GONE);
                 Glide.with(this).load(R.mipmap.shangchauntupian_200).into(ivLogo);
+                jugEnableAdd();
                 break;
             case R.id.tvCreateTime://选择成立年份
                 selectYear();
@@ -294,6 +295,8 @@ public class ChuangJianQzAct extends BaseInitActivity implements EasyPermissions
                             rvLabel.setVisibility(View.VISIBLE);
                             tvLabelResult.setVisibility(View.GONE);
                         } else {
+                            resultList.clear();
+                            labelAdapter.notifyDataSetChanged();
                             rvLabel.setVisibility(View.GONE);
                             tvLabelResult.setVisibility(View.VISIBLE);
                         }
