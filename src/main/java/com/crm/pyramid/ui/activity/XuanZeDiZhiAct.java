@@ -481,8 +481,7 @@ public class XuanZeDiZhiAct extends BaseBindNoHostActivity<ActXuanzedizhiBinding
 
     public void startLocation() {
         initLocation();
-        // The field option is the last one applied before starting.
-        locationClient.setLocationOption(locationOption);
+        locationClient.setLocationOption(getDefaultOption());
         // 启动定位
         locationClient.startLocation();
     }
