@@ -261,6 +261,29 @@ public class PickersTest extends BusinessTestBase {
     }
 
     @Test
+    public void uncheckingEveryCircleSyncsThePostToNone() {
+        FaBuDongTaiAct.start(host());
+        FaBuDongTaiAct post = startedFor(FaBuDongTaiAct.class);
+        click(control(post.getWindow().getDecorView(), "同步圈子"));
+        XuanZeTongBuQuanZiActivity sync = startedFor(XuanZeTongBuQuanZiActivity.class);
+        click(control(sync.getWindow().getDecorView(), "部分圈子"));
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleV2/list/all", page(map("id", "c1", "title", "创业圈"), map("id", "c2", "title", "投资圈")));
+        for (int round = 0; round < 2; round++) {
+            click(sync.findViewById(R.id.llQuanZiList));
+            Intent pick = shadowOf(sync).getNextStartedActivityForResult().intent;
+            XuanZeQuanZiAct circles = open(XuanZeQuanZiAct.class, pick);
+            click(item(circles.findViewById(R.id.mRecyclerView), 1));
+            click(circles.findViewById(R.id.btCommit));
+            shadowOf(sync).receiveResult(pick, Activity.RESULT_OK, result(circles));
+        }
+        assertEquals("", sync.<TextView>findViewById(R.id.tvQuanZiResult).getText().toString());
+
+        click(sync.findViewById(R.id.tvSave));
+        List<?> relate = (List<?>) result(sync).getSerializableExtra("relateList");
+        assertEquals(0, relate.size());
+    }
+
+    @Test
     public void pickInviteesFromFriendsOrFollowed() {
         BackendStandIn.answer("GET", USERCENTER + "addressBook/list", contacts(map("userId", "2", "userName", "张三")));
         BackendStandIn.answer("GET", EXPLORE + "personal/collect/listGroup", contacts(map("userId", "3", "userName", "赵六")));
