@@ -85,6 +85,18 @@ public class ColumnsTest extends GatheringsTestBase {
         assertEquals("", say.getText().toString());
     }
 
+    @Test
+    public void anArticleWithoutACoverShowsItsText() {
+        Map<String, Object> article = article();
+        article.remove("cover");
+        article.put("content", Collections.singletonList(map("type", "01", "text", "今年融资回暖")));
+        BackendStandIn.answer("GET", EXPLORE + "exploreSpecialColumnArticles/a1", article);
+        BackendStandIn.answer("GET", EXPLORE + "discuss/list", page());
+        ZhuanLanXiangQingAct.start(host(), "a1", column(true), 2, 100);
+        ZhuanLanXiangQingAct act = started(ZhuanLanXiangQingAct.class);
+        assertTrue(texts(act.getWindow().getDecorView()).contains("今年融资回暖"));
+    }
+
     /** The article's column header at 360x740: no word or picture of it lies over another (已关注 lay over 全部). */
     @Test
     @Config(qualifiers = "w360dp-h740dp")
