@@ -118,6 +118,15 @@ public class GatheringDetailTest extends GatheringsTestBase {
     }
 
     @Test
+    public void followTapOnAGatheringWithNoHostUnitsKeepsThePageOpen() {
+        Map<String, Object> meeting = meeting("01", "02", "01");
+        meeting.put("relateMeetingCircleList", Collections.emptyList());
+        YouJuXiangQingAct act = detailPage(meeting);
+        click(act, R.id.llGuanZhu);
+        assertFalse(act.isFinishing());
+    }
+
+    @Test
     public void signUpWaitsForRealNameVerification() {
         BackendStandIn.answer("GET", USERCENTER + "userInfoCertificationLog/", map("auditStatus", "01"));
         YouJuXiangQingAct act = detailPage(meeting("01", "02", "01"));
