@@ -22,7 +22,6 @@ import com.zlf.base.http.vm.BaseViewModel;
 public class UserCareerHighlightsViewModel extends BaseViewModel {
     SingleLiveData<HttpData<Boolean>> userCareerHighlights_post;
     SingleLiveData<HttpData<Boolean>> userCareerHighlights_put;
-    SingleLiveData<HttpData<Boolean>> userCareerHighlights_delet;
 
 
     private LifecycleOwner lifecycleOwner;
@@ -31,7 +30,6 @@ public class UserCareerHighlightsViewModel extends BaseViewModel {
     public UserCareerHighlightsViewModel(LifecycleOwner lifecycleOwner, OnHttpListener<Object> onHttpListener) {
         this.userCareerHighlights_post = new SingleLiveData<>();
         this.userCareerHighlights_put = new SingleLiveData<>();
-        this.userCareerHighlights_delet = new SingleLiveData<>();
         this.lifecycleOwner = lifecycleOwner;
         this.onHttpListener = onHttpListener;
     }
@@ -65,6 +63,8 @@ public class UserCareerHighlightsViewModel extends BaseViewModel {
     }
 
     public LiveData<HttpData<Boolean>> userCareerHighlights_delet(String id) {
+        // A fresh SingleLiveData per call, so each delete's observer gets its own answer.
+        SingleLiveData<HttpData<Boolean>> userCareerHighlights_delet = new SingleLiveData<>();
         // The id string is handed to api() unchanged and sent with DELETE, so the caller provides
         // the full target.
         EasyHttp.delete(lifecycleOwner).api(id)
