@@ -2,6 +2,7 @@ package com.crm.pyramid.identity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -103,6 +104,28 @@ public class MyListsTest extends IdentityTestBase {
         assertEquals("Ta可能有点懒，什么都没展示～", theirs.getText().toString());
         theirs.performClick();
         assertEquals(null, nextStarted());
+    }
+
+    private static void deleteHighlight(RecyclerView list, int position) {
+        row(list, position).findViewById(R.id.item_shiyeliangdian_moreImg).performClick();
+        control(shadowOf((android.app.Application) context()).getLatestPopupWindow().getContentView(), "删除").performClick();
+        control(dialog().getWindow().getDecorView(), "确认").performClick();
+    }
+
+    /** Two deletions confirmed before the server answers either. */
+    @Test
+    public void deletingTwoHighlightsRemovesThoseTwoRows() {
+        ShiYeLiangDianLieBiaoAct act = highlights("1", true,
+                map("id", "h2", "userId", "42", "content", "靠谱"),
+                map("id", "h3", "userId", "43", "content", "专业"),
+                map("id", "h4", "userId", "44", "content", "守信"));
+        RecyclerView others = act.findViewById(R.id.liangdianListAct_otherListErv);
+        deleteHighlight(others, 0);
+        deleteHighlight(others, 1);
+        settle();
+        assertTrue(BackendStandIn.lastRequest("DELETE", USERCENTER + "userCareerHighlights/h3") != null);
+        assertEquals(1, others.getAdapter().getItemCount());
+        assertTrue(texts(row(others, 0)).contains("守信"));
     }
 
     private static RenWuZhongXinAct taskCentre() {
