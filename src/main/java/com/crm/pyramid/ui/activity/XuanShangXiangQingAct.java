@@ -184,12 +184,11 @@ public class XuanShangXiangQingAct extends BaseBindActivity<ActXuanshangxiangqin
             titleStr.append(mBean.getOfferRewardCompany());
         }
         if (!TextUtil.isEmpty(mBean.getOfferRewardPosition())) {
-            titleStr.append("-");
+            if (titleStr.length() > 2) titleStr.append("-");
             titleStr.append(mBean.getOfferRewardPosition());
         }
-        // The dash before the name depends only on the company being present, not on the position.
         if (!TextUtil.isEmpty(mBean.getOfferRewardName())) {
-            if (!TextUtil.isEmpty(mBean.getOfferRewardCompany())) {
+            if (titleStr.length() > 2) {
                 titleStr.append("-");
             }
             titleStr.append(mBean.getOfferRewardName());
