@@ -73,8 +73,8 @@ public class WoDeXuanShangAdapter extends BaseQuickAdapter<XuanShangXiangQingBea
                 break;
         }
 
-        // With company A, position B and name C present, the result is 找"A-B-C". A dash always
-        // comes before a non-empty position.
+        // With company A, position B and name C present, the result is 找"A-B-C". A dash comes
+        // only between non-empty parts.
         StringBuilder tips = new StringBuilder();
         tips.append("找\"");
         if(!TextUtil.isEmpty(item.getOfferRewardCompany())){
@@ -82,11 +82,11 @@ public class WoDeXuanShangAdapter extends BaseQuickAdapter<XuanShangXiangQingBea
         }
 
         if(!TextUtil.isEmpty(item.getOfferRewardPosition())){
-            tips.append("-");
+            if(tips.length() > 2) tips.append("-");
             tips.append(item.getOfferRewardPosition());
         }
         if(!TextUtil.isEmpty(item.getOfferRewardName())){
-            if(!TextUtil.isEmpty(item.getOfferRewardCompany())){
+            if(tips.length() > 2){
                 tips.append("-");
             }
             tips.append(item.getOfferRewardName());
