@@ -157,7 +157,7 @@ public class JubaoAct extends BaseInitActivity  {
                 .maxSelectNum(1)
                 .isEnableCrop( false)
                 .compress(true)
-                .cropCompressQuality(70)
+                .compressQuality(70)
                 .minimumCompressSize(100)
                 .queryMaxFileSize(5)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
