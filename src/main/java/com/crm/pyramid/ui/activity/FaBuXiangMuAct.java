@@ -482,7 +482,7 @@ public class FaBuXiangMuAct extends BaseInitActivity implements EasyPermissions.
                 .maxSelectNum(1)
                 .isEnableCrop(false)// 是否裁剪
                 .compress(true)// 是否压缩
-                .cropCompressQuality(70)// 裁剪压缩质量
+                .compressQuality(70)// 压缩质量
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
                 .queryMaxFileSize(5)// 可选图片文件大小上限
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
