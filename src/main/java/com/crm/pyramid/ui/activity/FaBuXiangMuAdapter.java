@@ -183,7 +183,7 @@ public class FaBuXiangMuAdapter extends EaseBaseRecyclerViewAdapter<ProjectIntro
                             .queryMaxFileSize(5)
                             .isEnableCrop(false)
                             .compress(true)
-                            .cropCompressQuality(70)
+                            .compressQuality(70)
                             .minimumCompressSize(100)
                             .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
