@@ -490,7 +490,7 @@ public class QzYiJianBanYunFragment extends BaseBindFragment<FragmentYijianbanyu
                 .isEnableCrop(false)
                 //压缩
                 .compress(true)
-                .cropCompressQuality(70)
+                .compressQuality(70)
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
                 .queryMaxFileSize(5)// 只查多少M以内的图片、视频、音频  单位M
             .forResult(new OnResultCallbackListener<LocalMedia>() {
