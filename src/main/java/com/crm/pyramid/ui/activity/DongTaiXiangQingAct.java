@@ -618,13 +618,12 @@ public class DongTaiXiangQingAct extends BaseInitNoHostActivity implements OnRef
                 // There is no separate cover image, so Glide decodes a frame of the video itself.
                 // frame takes microseconds, so 500000 is the frame at 0.5 s. Black is shown while
                 // loading and on error.
-                Glide.with(mContext).setDefaultRequestOptions(
-                        new RequestOptions()
+                Glide.with(mContext).load(PsePathPrefixUpload + item.getResourceUrl().get(0))
+                        .apply(new RequestOptions()
                                 .frame(500000)
                                 .centerCrop()
                                 .error(R.color.black)
                                 .placeholder(R.color.black))
-                        .load(PsePathPrefixUpload + item.getResourceUrl().get(0))
                         .listener(new RequestListener<Drawable>() {
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
