@@ -184,8 +184,8 @@ public class BianJiShiPinAct extends BaseInitActivity implements SwitchItemView.
             rl_havevideo.setVisibility(View.VISIBLE);
             // The frame position is in microseconds, so 50000 is the frame 0.05 s in. Black is
             // shown while loading and if decoding fails.
-            Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(50000).centerCrop().error(R.color.black).placeholder(R.color.black))
-                    .load(MyOSSUtils.PsePathPrefixUpload + videoOssurl).into(img_videoconver);
+            Glide.with(mContext).load(MyOSSUtils.PsePathPrefixUpload + videoOssurl)
+                    .apply(new RequestOptions().frame(50000).centerCrop().error(R.color.black).placeholder(R.color.black)).into(img_videoconver);
         }
         if (!TextUtils.isEmpty(title)){
             et_title.setText(title);
@@ -271,8 +271,8 @@ public class BianJiShiPinAct extends BaseInitActivity implements SwitchItemView.
                     ll_novideo.setVisibility(View.GONE);
                     rl_havevideo.setVisibility(View.VISIBLE);
                     getVideoWH(videoFilePath);
-                    Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(50000).centerCrop().error(R.color.black).placeholder(R.color.black))
-                            .load(videoFilePath).into(img_videoconver);
+                    Glide.with(mContext).load(videoFilePath)
+                            .apply(new RequestOptions().frame(50000).centerCrop().error(R.color.black).placeholder(R.color.black)).into(img_videoconver);
                     judgeCan();
                 }
             }
