@@ -455,12 +455,12 @@ public class QzFaBuShiPinAct extends BaseInitActivity implements SwitchItemView.
                     rl_havevideo.setVisibility(View.VISIBLE);
                     getVideoWH(videoFilePath);
                     Glide.with(mContext)
-                            .setDefaultRequestOptions(new RequestOptions().frame(5000 * 10)
+                            .load(videoFilePath)
+                            .apply(new RequestOptions().frame(5000 * 10)
                                     //按比例截取
                                     .centerCrop()
                                     .error(R.color.black)
                                     .placeholder(R.color.black))
-                            .load(videoFilePath)
                             .into(img_videoconver);
                     judgeCan();
                 }
