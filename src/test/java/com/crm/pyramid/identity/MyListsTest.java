@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.HaiBaoAct;
+import com.crm.pyramid.ui.activity.MainActivity;
 import com.crm.pyramid.ui.activity.RenMaiJinJuLieBiaoAct;
 import com.crm.pyramid.ui.activity.RenWuZhongXinAct;
 import com.crm.pyramid.ui.activity.ShiMingRenZhengAct;
@@ -21,6 +22,8 @@ import com.crm.pyramid.ui.activity.TianJiaShiYeLiangDianAct;
 import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -169,6 +172,24 @@ public class MyListsTest extends IdentityTestBase {
         }
         touch(control(act.getWindow().getDecorView(), "去实名"));
         assertEquals(ShiMingRenZhengAct.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Back on the task centre, the look-around newcomer task now takes a finished task's place and can be tapped. */
+    @Test
+    public void theLookAroundTaskInAFinishedTasksPlaceCanBeTapped() {
+        BackendStandIn.answer("GET", WEALTH + "wealthUser/getTodayConsumeSum", "12");
+        String path = EXPLORE + "personal/task/list";
+        BackendStandIn.answer("GET", path, Arrays.asList(
+                map("type", "27", "title", "完善资料", "frequencyType", "03", "maxCount", 1, "finishCount", 1, "integral", 20)));
+        ActivityController<RenWuZhongXinAct> controller = Robolectric.buildActivity(RenWuZhongXinAct.class,
+                new Intent(context(), RenWuZhongXinAct.class)).setup();
+        settle();
+        BackendStandIn.answer("GET", path, Arrays.asList(
+                map("type", "", "title", "看看人脉", "frequencyType", "03", "maxCount", 1, "finishCount", 0, "integral", 5)));
+        controller.pause().resume();
+        settle();
+        touch(control(controller.get().getWindow().getDecorView(), "去看看"));
+        assertTrue(startedFrom(MainActivity.class) != null);
     }
 
     @Test
