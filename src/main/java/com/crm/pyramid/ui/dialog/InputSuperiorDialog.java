@@ -10,6 +10,9 @@ import com.crm.pyramid.R;
 @SuppressLint("ValidFragment")
 public class InputSuperiorDialog extends SingleInputDialog {
 
+    public InputSuperiorDialog() {
+    }
+
     public InputSuperiorDialog(IInputFinishCallback callback) {
         super(callback);
     }
