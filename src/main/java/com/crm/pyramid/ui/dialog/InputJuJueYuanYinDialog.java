@@ -10,6 +10,9 @@ import com.crm.pyramid.R;
 @SuppressLint("ValidFragment")
 public class InputJuJueYuanYinDialog extends SingleInputDialog {
 
+    public InputJuJueYuanYinDialog() {
+    }
+
     public InputJuJueYuanYinDialog(IInputFinishCallback callback) {
         super(callback);
     }
