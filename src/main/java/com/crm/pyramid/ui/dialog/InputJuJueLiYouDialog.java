@@ -10,6 +10,9 @@ import com.crm.pyramid.R;
 @SuppressLint("ValidFragment")
 public class InputJuJueLiYouDialog extends SingleInputDialog {
 
+    public InputJuJueLiYouDialog() {
+    }
+
     public InputJuJueLiYouDialog(IInputFinishCallback callback) {
         super(callback);
     }
