@@ -239,6 +239,21 @@ public class DynamicDetailTest extends DynamicsTestBase {
     }
 
     @Test
+    public void aCustomTipTooLongForAnIntIsRefused() {
+        signIn();
+        DongTaiXiangQingAct act = open("2");
+        BackendStandIn.answer("GET", INTEGRAL, 500);
+        click(control(act.getWindow().getDecorView(), "打赏"));
+        DaShangDialog tip = dialogFragment(act, DaShangDialog.class);
+        click(control(tip.getDialog().getWindow().getDecorView(), "自定义金额"));
+        ((EditText) tip.getDialog().findViewById(R.id.etInput)).setText("12345678901");
+        click(tip.getDialog().findViewById(R.id.dialog_zanshangchoose_yesBtn));
+
+        assertEquals("人脉币超出了限额", ShadowToast.getTextOfLatestToast());
+        assertNull(BackendStandIn.lastRequest("POST", REWARD));
+    }
+
+    @Test
     public void aTipBeyondTheBalanceOffersATopUp() {
         signIn();
         DongTaiXiangQingAct act = open("2");
