@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -162,6 +163,25 @@ public class GatheringDetailTest extends GatheringsTestBase {
         paymentAnimationEnds();
         assertFalse(next.isFinishing());
         assertNull(startedFrom(ZhiFuJieGuoAct.class));
+    }
+
+    @Test
+    public void aMarkupTypedAndClearedAgainPaysTheFeeAlone() {
+        BackendStandIn.answer("POST", APPLY, "a1");
+        BackendStandIn.answer("POST", PAY, map("orderID", "o1", "wechatpayOrderString", map("appId", "wx", "prepayId", "p1")));
+        balances("0", "0");
+        YouJuQueRenBaoMingAct act = signUpScreen(meeting("01", "02", "01"));
+        click(act, R.id.tvJiaJia);
+        EditText markup = dialog().findViewById(R.id.etMoney);
+        markup.setText("50");
+        markup.setText("");
+        click(dialog().findViewById(R.id.btCommit));
+        assertEquals("100", text(act, R.id.tvBaoMingFei));
+
+        click(act, R.id.btCommit);
+        click(dialogView(), "微信支付");
+        String order = request("POST", PAY).bodyText();
+        assertTrue(order, order.contains("\"totalAmount\":\"100\""));
     }
 
     @Test
