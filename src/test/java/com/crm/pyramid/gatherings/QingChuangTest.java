@@ -65,6 +65,29 @@ public class QingChuangTest extends GatheringsTestBase {
     }
 
     @Test
+    public void aDonationSavesItsCertificateOnceShown() {
+        BackendStandIn.answer("GET", EXPLORE + "activity3/V2/page/1634071890136264706", map("id", "q1", "title", "青创盛典",
+                "status", 1, "signUp", false, "signFee", "99", "activityTime", "2030-06-01 14:00",
+                "description", "年度盛典", "agendaList", List.of(map("type", 2, "title", "梦想美术室",
+                        "meetingSimpleVos", Collections.emptyList())), "subsList", Collections.emptyList(),
+                "sponsorList", Collections.emptyList()));
+        BackendStandIn.answer("POST", WEALTH + "payOrder/payCreate", map("orderID", "o1", "alipayAppOrderString", "alipay-order"));
+        PayTask.answerNext("9000", "paid");
+        PreferenceManager.getInstance().setIntegralCount("0");
+        launch();
+        QingChuangShengDianAct act = event();
+        click(item(act.findViewById(R.id.rvHuoDongYiCheng), 0).findViewById(R.id.tvJuanKuan));
+        click(dialog().findViewById(R.id.dialog_zanshangchoose_yesBtn));
+        click(dialog().findViewById(R.id.tvSure));
+        click(dialogView(), "支付宝支付");
+        settleUntil(() -> BackendStandIn.lastRequest("POST", EXPLORE + "activity3/userDonation/add") != null);
+
+        assertTrue(request("POST", WEALTH + "payOrder/payCreate").bodyText().contains("\"totalAmount\":\"100\""));
+        String saved = request("POST", EXPLORE + "activity3/userDonation/add").bodyText();
+        assertTrue(saved, saved.contains("\"id\":\"o1\"") && saved.contains("cer/"));
+    }
+
+    @Test
     public void signUpNeedsBothVerifications() {
         PreferenceManager.getInstance().setisRealNameAuthentication(true);
         QingChuangShengDianAct act = event();
