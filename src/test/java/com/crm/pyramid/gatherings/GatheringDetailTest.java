@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -267,6 +270,28 @@ public class GatheringDetailTest extends GatheringsTestBase {
         BackendStandIn.Request signIn = request("POST", EXPLORE + "meetingUser/m1/signIn");
         assertTrue(signIn.bodyText(), signIn.bodyText().contains("\"userAddressLatitude\":39.9"));
         assertTrue(texts(dialogView()).contains("签到成功"));
+    }
+
+    @Test
+    public void checkInOnceLocationIsAllowedAtTheDialog() {
+        Map<String, Object> started = joined(meeting("02", "02", "01"), "01", "02");
+        ((Map<String, Object>) started.get("meetingResultVo")).put("meetingStartTime", inMinutes(-10));
+        YouJuXiangQingAct act = detailPage(started);
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE};
+        shadowOf((Application) context()).denyPermissions(location);
+        click(act, R.id.llOneButton);
+        settle();
+        androidx.fragment.app.DialogFragment map = (androidx.fragment.app.DialogFragment) act.getSupportFragmentManager()
+                .findFragmentByTag("QianDaoMapDialog");
+        shadowOf((Application) context()).grantPermissions(location);
+        map.onRequestPermissionsResult(100, location, new int[] {PackageManager.PERMISSION_GRANTED,
+                PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        settle();
+        click(map.getDialog().findViewById(R.id.tvQianDao));
+
+        String signIn = request("POST", EXPLORE + "meetingUser/m1/signIn").bodyText();
+        assertTrue(signIn, signIn.contains("\"userAddressLatitude\":39.9"));
     }
 
     @Test
