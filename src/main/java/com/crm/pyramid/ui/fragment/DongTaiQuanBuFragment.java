@@ -407,9 +407,8 @@ public class DongTaiQuanBuFragment extends BaseInitFragment implements OnRefresh
     @Override
     public void onResume() {
         super.onResume();
-        // Requests again with the current pageNum and isLoadMore. The response is appended or
-        // replaces the list depending on which of refresh or load-more ran last.
-        getDynamicListRefresh();
+        // Reloads the list from page 1, replacing what is shown.
+        onRefresh(mRefreshLayout);
     }
 
     @Override
