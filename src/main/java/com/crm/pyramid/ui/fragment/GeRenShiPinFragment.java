@@ -408,6 +408,13 @@ public class GeRenShiPinFragment extends BaseInitFragment implements OnRefreshLo
                             postVideoOss(destPath);
                         }
                     });
+                } else {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            hudUpload.dismiss();
+                        }
+                    });
                 }
             }
 
@@ -435,6 +442,12 @@ public class GeRenShiPinFragment extends BaseInitFragment implements OnRefreshLo
                 // A null url stops the chain, and no record is created.
                 if (url == null) {
                     showToast("上传视频失败");
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            hudUpload.dismiss();
+                        }
+                    });
                 } else {
                     videoUrl = url;
                     runOnUiThread(new Runnable() {
@@ -488,8 +501,8 @@ public class GeRenShiPinFragment extends BaseInitFragment implements OnRefreshLo
                     // tapping it.
                     mList.add(1, booleanHttpData.getData());
                     mShiPinAdapter.notifyDataSetChanged();
-                    hudUpload.dismiss();
                 }
+                hudUpload.dismiss();
             }
         });
 
