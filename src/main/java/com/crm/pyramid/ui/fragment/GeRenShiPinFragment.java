@@ -547,9 +547,9 @@ public class GeRenShiPinFragment extends BaseInitFragment implements OnRefreshLo
         mOssViewModel.ossget().observe(GeRenShiPinFragment.this, new Observer<HttpData<OssBean>>() {
             @Override
             public void onChanged(HttpData<OssBean> ossHttpData) {
-                // The credentials are stored without the jugeCode check that the config response
-                // goes through.
-                App.mOSSUtils.setOssBean(ossHttpData.getData());
+                if (ConfigUtils.jugeCode(mContext, ossHttpData)) {
+                    App.mOSSUtils.setOssBean(ossHttpData.getData());
+                }
             }
         });
 
