@@ -613,8 +613,8 @@ public class FaBuHuaTiAct extends BaseInitActivity {
     }
 
     /**
-     * Two independent requests. The config is applied only when jugeCode accepts the response, and
-     * the OSS bean is set whatever arrives. Neither retries the upload itself.
+     * Two independent requests. Each is applied only when jugeCode accepts the response. Neither
+     * retries the upload itself.
      */
     private void getoss() {
         mTerminalCommonViewModel.getConfig().observe(this, new Observer<HttpData<ConfigData>>() {
@@ -629,7 +629,9 @@ public class FaBuHuaTiAct extends BaseInitActivity {
         mOssViewModel.ossget().observe(this, new Observer<HttpData<OssBean>>() {
             @Override
             public void onChanged(HttpData<OssBean> ossBeanHttpData) {
-                App.mOSSUtils.setOssBean(ossBeanHttpData.getData());
+                if (ConfigUtils.jugeCode(mContext, ossBeanHttpData)) {
+                    App.mOSSUtils.setOssBean(ossBeanHttpData.getData());
+                }
             }
         });
     }
