@@ -636,8 +636,8 @@ public class BianJiMingPianAct extends BaseInitActivity {
         }
     }
     /**
-     * The two requests are independent and can finish in either order. The config is applied only
-     * when jugeCode accepts it, but the OssBean is set from any response.
+     * The two requests are independent and can finish in either order. Each is applied only when
+     * jugeCode accepts it.
      */
     private void getoss() {
         //获取 OSS 配置
@@ -655,7 +655,9 @@ public class BianJiMingPianAct extends BaseInitActivity {
         mOssViewModel.ossget().observe(this, new Observer<HttpData<OssBean>>() {
             @Override
             public void onChanged(HttpData<OssBean> myOssBeanHttpData) {
-                App.mOSSUtils.setOssBean(myOssBeanHttpData.getData());
+                if(ConfigUtils.jugeCode(mContext,myOssBeanHttpData)){
+                    App.mOSSUtils.setOssBean(myOssBeanHttpData.getData());
+                }
             }
         });
 
