@@ -719,7 +719,9 @@ public class QzTianJiaChengYuanAct extends BaseBindActivity<ActTianjiachengyuanB
         mOssViewModel.ossget().observe(this, new Observer<HttpData<OssBean>>() {
             @Override
             public void onChanged(HttpData<OssBean> ossBeanHttpData) {
-                App.mOSSUtils.setOssBean(ossBeanHttpData.getData());
+                if (ConfigUtils.jugeCode(mContext, ossBeanHttpData)) {
+                    App.mOSSUtils.setOssBean(ossBeanHttpData.getData());
+                }
             }
         });
 
