@@ -38,10 +38,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import cn.jpush.android.api.CustomMessage;
 import cn.jpush.android.api.JPushInterface;
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.wechat.friends.Wechat;
 import standin.backend.BackendStandIn;
 
 /**
@@ -253,6 +257,28 @@ public class LoginTest extends AppTestBase {
         assertNull(BackendStandIn.lastRequest("POST", Constant.Api.Login_WxOauth));
         assertEquals("", PreferenceManager.getInstance().getToken());
         assertFalse(EMClient.getInstance().isLoggedInBefore());
+    }
+
+    @Test
+    public void aSecondWeChatTapSignsInAgainWhileTheFirstAuthorisationHolds() {
+        HashMap<String, Object> user = new HashMap<>();
+        user.put("openid", "wx-1");
+        try {
+            click(R.id.inputphoneFragment_checkll);
+            for (int tap = 1; tap <= 2; tap++) {
+                ShareSDK.signInNext(Wechat.NAME, user);
+                click(R.id.inputphoneFragment_weixinLogin);
+                settle();
+            }
+            assertEquals(2, BackendStandIn.requests().stream()
+                    .filter(r -> r.path.endsWith("login/wx/oauth")).count());
+        } finally {
+            // Takes any sign-in answer left unused and forgets the authorisation.
+            Platform weChat = ShareSDK.getPlatform(Wechat.NAME);
+            weChat.setPlatformActionListener(null);
+            weChat.showUser(null);
+            weChat.removeAccount(true);
+        }
     }
 
     private void askCode(String number) {
