@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.DynamicstateBean;
 import com.crm.pyramid.entity.SquareNewBean;
@@ -18,8 +19,11 @@ import com.crm.pyramid.ui.activity.DongTaiXiangQingAct;
 import com.crm.pyramid.ui.activity.WhoSeeActivity;
 import com.crm.pyramid.ui.fragment.DongTaiLieBiaoFragment;
 import com.crm.pyramid.ui.fragment.DongTaiQuanBuFragment;
+import com.hyphenate.easeui.adapter.EaseBaseRecyclerViewAdapter;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -119,6 +123,56 @@ public class DynamicFeedTest extends DynamicsTestBase {
         assertTrue(like.bodyText().contains("\"relateId\":\"d1\""));
         assertTrue(like.bodyText().contains("\"type\":\"04\""));
         assertEquals(1, BackendStandIn.requests().stream().filter(r -> r.path.equals(EXPLORE + "like")).count());
+    }
+
+    @Test
+    public void comingBackToTheFeedAfterLoadingMoreShowsEachPostOnce() {
+        signIn();
+        BackendStandIn.answer("GET", SQUARE, List.of(squareRow(post("d1", "First post")),
+                squareRow(post("d2", "Second post"))));
+        answerTopTopics();
+        DongTaiAct.start(host());
+        ActivityController<DongTaiAct> controller = Robolectric.buildActivity(DongTaiAct.class, nextStarted()).setup();
+        settle();
+        DongTaiQuanBuFragment feed = fragment(controller.get(), DongTaiQuanBuFragment.class);
+        BackendStandIn.answer("GET", SQUARE, List.of(squareRow(post("d3", "Third post"))));
+        feed.onLoadMore(null);
+        settle();
+        controller.pause().resume();
+        settle();
+
+        RecyclerView list = feed.getView().findViewById(R.id.rv_common_list);
+        List<String> shown = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            shown.add(String.valueOf(((SquareNewBean) row).getData()));
+        }
+        assertEquals(shown.toString(), shown.size(), shown.stream().distinct().count());
+    }
+
+    @Test
+    public void comingBackToTheFollowingTabAfterLoadingMoreShowsEachPostOnce() {
+        signIn();
+        answerTopTopics();
+        BackendStandIn.answer("GET", SQUARE, List.of());
+        BackendStandIn.answer("GET", EXPLORE + "dynamicState/collectFriendOwn/list", page(post("d3", "From a friend")));
+        DongTaiAct.start(host());
+        ActivityController<DongTaiAct> controller = Robolectric.buildActivity(DongTaiAct.class, nextStarted()).setup();
+        settle();
+        ((ViewPager) controller.get().findViewById(R.id.newSquareFrag_NestedViewPager)).setCurrentItem(1);
+        settle();
+        DongTaiLieBiaoFragment following = fragment(controller.get(), DongTaiLieBiaoFragment.class);
+        BackendStandIn.answer("GET", EXPLORE + "dynamicState/collectFriendOwn/list", page(post("d4", "Also from a friend")));
+        following.onLoadMore(null);
+        settle();
+        controller.pause().resume();
+        settle();
+
+        RecyclerView list = following.getView().findViewById(R.id.mRecyclerView);
+        List<String> shown = new ArrayList<>();
+        for (Object row : ((EaseBaseRecyclerViewAdapter<?>) list.getAdapter()).mData) {
+            shown.add(((DynamicstateBean) row).getId());
+        }
+        assertEquals(shown.toString(), shown.size(), shown.stream().distinct().count());
     }
 
     @Test
