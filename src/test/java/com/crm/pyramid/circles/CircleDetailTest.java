@@ -78,6 +78,27 @@ public class CircleDetailTest extends CirclesTestBase {
         assertEquals("c1", startedFrom(QzJiaRuQuanZiAct.class).getStringExtra("id"));
     }
 
+    /** The picture a user adds on the intro of a circle not joined yet is uploaded and listed there. */
+    @Test
+    public void aPictureAddedToTheIntroIsUploadedAndListed() throws Exception {
+        signIn();
+        launch();
+        pictureInGallery();
+        QzXiangQingAct act = notJoinedDetail();
+        androidx.fragment.app.Fragment intro = act.getSupportFragmentManager().findFragmentById(R.id.fragment)
+                .getChildFragmentManager().findFragmentById(R.id.fragmentBottom);
+        assertTrue(intro instanceof com.crm.pyramid.ui.fragment.QzJianJieFragment);
+        forgetTaps();
+        click(intro.getView().findViewById(R.id.ivAddImage));
+        pickMenu("从相册选择");
+        RecyclerView images = intro.getView().findViewById(R.id.rvImage);
+        settleUntil(() -> images.getAdapter().getItemCount() == 1);
+        assertEquals(1, images.getAdapter().getItemCount());
+        String key = ((com.luck.picture.lib.entity.LocalMedia) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
+                images.getAdapter()).getData().get(0)).getPath();
+        assertEquals(3, BackendStandIn.file(BackendStandIn.BUCKET + "/" + key).length);
+    }
+
     @Test
     public void theShareRewardNoticeIsClosed() {
         signIn();
