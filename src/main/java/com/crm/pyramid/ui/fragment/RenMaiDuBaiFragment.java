@@ -22,6 +22,9 @@ public class RenMaiDuBaiFragment extends BaseBindFragment<FragmentRenmaidubaiBin
 
     private UserBean mUserBean;
 
+    public RenMaiDuBaiFragment() {
+    }
+
     /**
      * The pager may be null. Every use is guarded.
      */
