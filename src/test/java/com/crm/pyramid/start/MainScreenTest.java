@@ -155,6 +155,30 @@ public class MainScreenTest extends AppTestBase {
         assertNotNull(find(cards.getChildAt(2), "李四"));
     }
 
+    /** A user whose profile is partly filled skips the people tab's cards to the end of the stack. */
+    @Test
+    public void skippingTheLastCardOfAPartlyFilledProfileLeavesTheStackEmpty() {
+        Map<String, Object> me = StartAnswers.user("1", "13800000000");
+        me.put("motto", "诚信");
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/", me);
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/user/recommend", Arrays.asList(map("type", "01")));
+        MainActivity main = launch();
+        View root = main.getWindow().getDecorView();
+        click(control(root, "人脉"));
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/user/recommend", Arrays.asList());
+        ViewGroup cards = main.findViewById(R.id.image_slide_panel);
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int card = 0; card < 5 && main.findViewById(R.id.ivEmpty).getVisibility() != View.VISIBLE; card++) {
+            forgetTaps();
+            click(control(cards, "跳过"));
+            for (int i = 0; i < 30; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                root.draw(new Canvas(frame));
+            }
+        }
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ivEmpty).getVisibility());
+    }
+
     @Test
     public void backFromThePageOfAPersonCardShowsTheCardUpdated() {
         BackendStandIn.answer("GET", USERCENTER + "userInfo/user/recommend",
