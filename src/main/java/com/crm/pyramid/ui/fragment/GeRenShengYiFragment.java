@@ -183,7 +183,7 @@ public class GeRenShengYiFragment extends BaseInitFragment implements OnRefreshL
         // Returns when called before initData has created the ViewModel.
         if (mShengYiViewModel == null) return;
         if (PreferenceManager.getInstance().getId().equals(userId)) {
-            mShengYiViewModel.businessCommunityListSelf(pageNum + "", String.valueOf(20)).observe(this,
+            mShengYiViewModel.businessCommunityListSelf("1", String.valueOf(20)).observe(this,
                     new Observer<HttpData<ShengYiBean>>() {
                         @Override
                         public void onChanged(HttpData<ShengYiBean> betaCenterBeanHttpData) {
@@ -191,7 +191,7 @@ public class GeRenShengYiFragment extends BaseInitFragment implements OnRefreshL
                         }
                     });
         } else {
-            mShengYiViewModel.businessCommunityList(null, userId, null, type, pageNum + "", String.valueOf(20)).observe(this,
+            mShengYiViewModel.businessCommunityList(null, userId, null, type, "1", String.valueOf(20)).observe(this,
                     new Observer<HttpData<ShengYiBean>>() {
                         @Override
                         public void onChanged(HttpData<ShengYiBean> betaCenterBeanHttpData) {
