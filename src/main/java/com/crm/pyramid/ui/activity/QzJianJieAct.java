@@ -406,10 +406,10 @@ public class QzJianJieAct extends BaseBindActivity<ActQzJianjieContentBinding> {
                         //item大于0 表示有介绍并且是轮播或者视频数据
                         for (int i = 0; i < introduction.size(); i++) {
                             // An entry without img is the text-only form written when no media
-                            // exists. Reaching one returns from the whole handler, which also
-                            // skips the adapter refresh below.
+                            // exists. It is skipped; later entries and the adapter refresh below
+                            // still run.
                             if (introduction.get(i).getImg() == null) {
-                                return;
+                                continue;
                             }
                             // Media kind is decided by a substring of the stored URL. A path
                             // containing neither ".jpg" nor ".mp4" is dropped from both lists.
