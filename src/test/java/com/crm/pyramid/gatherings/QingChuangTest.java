@@ -64,6 +64,18 @@ public class QingChuangTest extends GatheringsTestBase {
         assertEquals("报名成功", toast());
     }
 
+    /** The event's page could not be loaded (the server was busy): 报名 sends nothing and the screen stays. */
+    @Test
+    public void signUpWhileTheEventFailedToLoadSendsNothing() {
+        PreferenceManager.getInstance().setisRealNameAuthentication(true);
+        PreferenceManager.getInstance().setisEnterpriseCertification(true);
+        BackendStandIn.answerRaw("GET", EXPLORE + "activity3/V2/page/1634071890136264706", 500, "服务繁忙", null);
+        QingChuangShengDianAct act = event();
+        click(act, R.id.tvBaoMing);
+        assertNull(BackendStandIn.lastRequest("POST", SIGN_UP));
+        assertTrue(!act.isFinishing());
+    }
+
     @Test
     public void aDonationSavesItsCertificateOnceShown() {
         BackendStandIn.answer("GET", EXPLORE + "activity3/V2/page/1634071890136264706", map("id", "q1", "title", "青创盛典",
