@@ -97,6 +97,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         GvFilterImageBinding binding = holder.mBinding;
         if (getItemViewType(position) == TYPE_CAMERA) {
+            Glide.with(binding.fiv).clear(binding.fiv);
             binding.fiv.setImageResource(R.mipmap.pic_add_bg);
             binding.ivDel.setVisibility(View.INVISIBLE);
             binding.tvDuration.setVisibility(View.GONE);
