@@ -149,20 +149,25 @@ public class SharePosterTwoFragment extends BaseInitFragment {
     }
 
     private void setQRimg(String img) {
-        // The block runs through runOnUiThread, because setImageBitmap has to run on the UI
-        // thread.
-        runOnUiThread(new Runnable() {
+        // The download runs on its own thread; only setImageBitmap goes through runOnUiThread.
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 Bitmap bitMBitmap = ImageUtils.getBitMBitmap(img);
                 QRurl = QRcodeUtils.getQrcodeUrl() + PreferenceManager.getInstance().getDId();
                 // Builds a 1000x1000 black-on-white code and keeps it in the bitmap field.
                 // bitMBitmap and 0.2F are passed through to QRcodeUtils.
-                bitmap = QRcodeUtils.createQRCodeBitmap(QRurl, 1000, 1000, "UTF-8",
+                final Bitmap qrBitmap = QRcodeUtils.createQRCodeBitmap(QRurl, 1000, 1000, "UTF-8",
                         "H", "1", Color.BLACK, Color.WHITE, bitMBitmap, 0.2F, null);
-                img_Shareqrcode.setImageBitmap(bitmap);
+                bitmap = qrBitmap;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        img_Shareqrcode.setImageBitmap(qrBitmap);
+                    }
+                });
             }
-        });
+        }).start();
 
     }
 }
