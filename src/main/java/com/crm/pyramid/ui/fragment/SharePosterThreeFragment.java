@@ -141,17 +141,23 @@ public class SharePosterThreeFragment extends BaseInitFragment {
         setQRimg(shareUrl);
     }
     private void setQRimg(final String imgurl){
-        runOnUiThread(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 Bitmap inputBitmap = ImageUtils.getBitMBitmap(imgurl);
                 QRurl = QRcodeUtils.getQrcodeUrl() + PreferenceManager.getInstance().getDId();
                 // Encodes getQrcodeUrl() plus the DId at 1000 by 1000, with inputBitmap and 0.2f
                 // passed alongside. Each call overwrites QRurl and bitmap.
-                bitmap = QRcodeUtils.createQRCodeBitmap(QRurl, 1000, 1000, "UTF-8", "H", "1", Color.BLACK, Color.WHITE, inputBitmap, 0.2f, null);
-                img_Shareqrcode.setImageBitmap(bitmap);
+                final Bitmap qrBitmap = QRcodeUtils.createQRCodeBitmap(QRurl, 1000, 1000, "UTF-8", "H", "1", Color.BLACK, Color.WHITE, inputBitmap, 0.2f, null);
+                bitmap = qrBitmap;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        img_Shareqrcode.setImageBitmap(qrBitmap);
+                    }
+                });
             }
-        });
+        }).start();
 
     }
 
