@@ -19,6 +19,8 @@ import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
 import com.crm.pyramid.ui.activity.ZuJuChangCiAct;
 import com.crm.pyramid.ui.activity.WoDeZuJuAct;
 import com.crm.pyramid.ui.activity.MainActivity;
+import com.crm.pyramid.ui.fragment.WoDeZuJuFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -104,6 +106,32 @@ public class GatheringListsTest extends GatheringsTestBase {
         View first = list.getChildAt(0);
         assertTrue(texts(first).contains("周五饭局"));
         assertTrue(first.getBottom() + " > " + list.getHeight(), first.getBottom() <= list.getHeight());
+    }
+
+    /** A next page that fails to load (the network is down) is asked for again on the next try. */
+    @Test
+    public void aFailedNextPageOfMyGatheringsIsAskedForAgain() {
+        locatedAt(39.9, 116.4);
+        BackendStandIn.answer("GET", MINE, map("data", Collections.singletonList(listed("m1", "周五饭局")),
+                "total", 30, "totalPage", 3, "pageNum", 1));
+        BackendStandIn.answer("GET", EXPLORE + "meeting/user/invite/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "meeting/user/apply/list", page());
+        WoDeZuJuAct.start(host(), 1);
+        WoDeZuJuAct act = started(WoDeZuJuAct.class);
+        ViewPager pager = act.findViewById(R.id.mViewPager);
+        WoDeZuJuFragment mine = (WoDeZuJuFragment) ((FragmentPagerAdapter<?>) pager.getAdapter()).getItem(1);
+        View layout = mine.getView().findViewById(R.id.mRefreshLayout);
+
+        BackendStandIn.stop();
+        try {
+            mine.onLoadMore((RefreshLayout) layout);
+            settle();
+        } finally {
+            BackendStandIn.start();
+        }
+        mine.onLoadMore((RefreshLayout) layout);
+        settle();
+        assertEquals("2", request("GET", MINE).queryParam("pageNum"));
     }
 
     /** On the main screen's 有局 tab, dragging the list past its end asks for its second page. */
