@@ -208,10 +208,6 @@ public class PictureSelectionModel {
         return this;
     }
 
-    public PictureSelectionModel cropCompressQuality(int quality) {
-        return this;
-    }
-
     public PictureSelectionModel compressQuality(int quality) {
         this.compressQuality = quality;
         return this;
