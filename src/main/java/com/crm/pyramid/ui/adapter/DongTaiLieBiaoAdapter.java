@@ -322,11 +322,10 @@ public class DongTaiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<Dynamicst
                 } else {
                     // With one resource URL, the cover is taken from the video file itself.
                     // frame() takes microseconds, so 4000000 picks the frame at 4 s.
-                    // setDefaultRequestOptions replaces the defaults of the request manager
-                    // returned for mContext, so later loads through Glide.with(mContext) inherit
-                    // these options unless they set their own.
-                    Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(4000000).centerCrop().error(R.color.white).placeholder(R.color.black))
-                            .load(MyOSSUtils.PsePathPrefixUpload + item.getResourceUrl().get(0)).placeholder(R.color.gray_D2)
+                    // These options are applied to this request only, so other loads through
+                    // Glide.with(mContext) keep their own defaults.
+                    Glide.with(mContext).load(MyOSSUtils.PsePathPrefixUpload + item.getResourceUrl().get(0))
+                            .apply(new RequestOptions().frame(4000000).centerCrop().error(R.color.white).placeholder(R.color.black)).placeholder(R.color.gray_D2)
                             .diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
                         // Returning false from both callbacks leaves Glide to set the image or the
                         // error colour itself.
@@ -1082,6 +1081,7 @@ public class DongTaiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<Dynamicst
                 DynamicstateBean item = getItem(position);
                 item.setRewardCount(item.getRewardCount()+1);
                 List<UserBean> list = item.getRewardList();
+                if(list == null) list = new ArrayList<>();
 
                 boolean isIn = false;//打赏列表里 有没有自己
                 for(int i = 0;i<list.size();i++){
@@ -1141,6 +1141,7 @@ public class DongTaiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<Dynamicst
                 DynamicstateBean item = getItem(position);
                 item.setRewardCount(item.getRewardCount()+1);
                 List<UserBean> list = item.getRewardList();
+                if(list == null) list = new ArrayList<>();
                 UserBean userBean = new UserBean();
                 userBean.setHeadImgUrl(PreferenceManager.getInstance().getHeadImgUrl());
                 list.add(userBean);
