@@ -428,10 +428,8 @@ public class GeRenDongTaiAdapter extends EaseBaseRecyclerViewAdapter<Dynamicstat
             tv_like.setText("" + item.getLikeCount());
             tv_comment.setText("" + item.getDiscussCount());
 
-            // The reward count is refreshed only when the post carries a reward list.
-            if (item.getRewardList() != null) {
-                mtv_dashangNum.setText("" + item.getRewardCount());
-            }
+            // The reward count is refreshed on every bind so the row always shows this post's value.
+            mtv_dashangNum.setText("" + item.getRewardCount());
 
 
             String id = PreferenceManager.getInstance().getId();
@@ -976,6 +974,9 @@ public class GeRenDongTaiAdapter extends EaseBaseRecyclerViewAdapter<Dynamicstat
                     DynamicstateBean bean = getItem(position);
                     bean.setRewardCount(bean.getRewardCount() + 1);
                     List<UserBean> rewardList = bean.getRewardList();
+                    if (rewardList == null) {
+                        rewardList = new ArrayList<>();
+                    }
                     //判断是否打赏过
                     boolean isreward = false;
                     for (int i = 0; i < rewardList.size(); i++) {
@@ -1043,6 +1044,9 @@ public class GeRenDongTaiAdapter extends EaseBaseRecyclerViewAdapter<Dynamicstat
                             bean.setRewardCount(bean.getRewardCount() + 1);
 
                             List<UserBean> rewardList = bean.getRewardList();
+                            if (rewardList == null) {
+                                rewardList = new ArrayList<>();
+                            }
                             UserBean temp = new UserBean();
                             temp.setHeadImgUrl(PreferenceManager.getInstance().getHeadImgUrl());
                             rewardList.add(temp);
