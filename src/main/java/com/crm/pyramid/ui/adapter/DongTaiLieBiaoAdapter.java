@@ -559,9 +559,9 @@ public class DongTaiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<Dynamicst
                 @Override
                 public void onClick(View v) {
                     // Here wide and length map straight to getWide and getLength, unlike the
-                    // sizing block above.
-                    int wide = item.getResourceSize().getWide();
-                    int length = item.getResourceSize().getLength();
+                    // sizing block above. Without a stored size the cover's size is used.
+                    int wide = item.getResourceSize() != null ? item.getResourceSize().getWide() : img_video.getWidth();
+                    int length = item.getResourceSize() != null ? item.getResourceSize().getLength() : img_video.getHeight();
 
                     EMLog.e("视频--","wide="+wide+",length="+length);
 
