@@ -524,13 +524,12 @@ public class GeRenDongTaiAdapter extends EaseBaseRecyclerViewAdapter<Dynamicstat
                     DongTaiXiangQingAct.start((Activity) mContext, item.getId(), item, position, RequestCode);
                 }
             });
-            // Opens the first URL as the video. getResourceSize must be non-null here, although
-            // the sizing above allows null.
+            // Opens the first URL as the video. Without a stored size the cover's size is used.
             rl_video.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int wide = item.getResourceSize().getWide();
-                    int length = item.getResourceSize().getLength();
+                    int wide = item.getResourceSize() != null ? item.getResourceSize().getWide() : img_video.getWidth();
+                    int length = item.getResourceSize() != null ? item.getResourceSize().getLength() : img_video.getHeight();
                     EMLog.e("视频--", "wide=" + wide + ",length=" + length);
                     WechatVideoActivity.actionStart(mContext, MyOSSUtils.PsePathPrefixUpload + item.getResourceUrl().get(0), wide, length);
                 }
