@@ -291,8 +291,8 @@ public class GeRenDongTaiAdapter extends EaseBaseRecyclerViewAdapter<Dynamicstat
                             .error(R.color.white)
                             .placeholder(R.color.black);
                     Glide.with(mContext)
-                            .setDefaultRequestOptions(options)
                             .load(MyOSSUtils.PsePathPrefixUpload + item.getResourceUrl().get(0))
+                            .apply(options)
                             .placeholder(R.color.gray_D2)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .listener(new RequestListener<Drawable>() {
