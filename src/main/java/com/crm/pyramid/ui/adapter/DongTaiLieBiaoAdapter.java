@@ -460,10 +460,7 @@ public class DongTaiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<Dynamicst
 
             tv_like.setText("" + item.getLikeCount());
             tv_comment.setText("" + item.getDiscussCount());
-            // The reward count is written only when the reward list is non-null.
-            if(item.getRewardList()!=null) {
-                mtv_dashangNum.setText("" + item.getRewardCount());
-            }
+            mtv_dashangNum.setText("" + item.getRewardCount());
 
             String myUserId = PreferenceManager.getInstance().getId();
             if (item.getUserId().equals(myUserId)) {
