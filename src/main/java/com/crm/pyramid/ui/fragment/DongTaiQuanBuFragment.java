@@ -760,6 +760,9 @@ public class DongTaiQuanBuFragment extends BaseInitFragment implements OnRefresh
                     // not already there.
                     bean.setRewardCount(bean.getRewardCount() + 1);
                     List<UserBean> list = bean.getRewardList();
+                    if (list == null) {
+                        list = new ArrayList<>();
+                    }
                     boolean isSame = false;
                     // Entries are matched by head image URL against the one stored for the current
                     // user, since there is no user id to compare.
