@@ -163,7 +163,10 @@ public class FenSiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<UserBean> {
             public void onChanged(HttpData<String> booleanHttpData) {
                 // Once the observer receives a response, the row is marked not mutual and the
                 // whole list is redrawn.
-                getData().get(position).setMutually(false);
+                // The row is found by id: the list may have changed before the reply arrives.
+                for (UserBean bean : getData()) {
+                    if (TextUtils.equals(bean.getId(), id)) bean.setMutually(false);
+                }
                 notifyDataSetChanged();
             }
         });
@@ -186,7 +189,10 @@ public class FenSiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<UserBean> {
             public void onChanged(HttpData<String> booleanHttpData) {
                 // Once the observer receives a response, the row is marked mutual and the whole
                 // list is redrawn.
-                getData().get(position).setMutually(true);
+                // The row is found by id: the list may have changed before the reply arrives.
+                for (UserBean bean : getData()) {
+                    if (TextUtils.equals(bean.getId(), id)) bean.setMutually(true);
+                }
                 notifyDataSetChanged();
             }
         });
