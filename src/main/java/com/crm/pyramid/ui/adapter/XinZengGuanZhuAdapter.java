@@ -120,14 +120,15 @@ public class XinZengGuanZhuAdapter extends BaseQuickAdapter<UserBean, BaseViewHo
         putCollectApi.setType("03");
 
         // The observer is tied to the activity's lifecycle. Any emitted response sets the flag to
-        // false; the body is never read. The list must keep the same order until the reply
-        // arrives, because position indexes getData().
+        // false on the row with this id; the body is never read.
         mPersonalViewModel
                 .putCollect(putCollectApi)
                 .observe((BaseActivity) mContext, new Observer<HttpData<String>>() {
                     @Override
                     public void onChanged(HttpData<String> booleanHttpData) {
-                        getData().get(position).setMutually(false);
+                        for (UserBean bean : getData()) {
+                            if (TextUtils.equals(bean.getId(), id)) bean.setMutually(false);
+                        }
                         // A full refresh rebinds every row, so the button text and the click
                         // branch follow the new flag.
                         notifyDataSetChanged();
@@ -147,7 +148,10 @@ public class XinZengGuanZhuAdapter extends BaseQuickAdapter<UserBean, BaseViewHo
                     @Override
                     public void onChanged(HttpData<String> booleanHttpData) {
 
-                        getData().get(position).setMutually(true);
+                        // The row is found by id: the list may have changed before the reply arrives.
+                        for (UserBean bean : getData()) {
+                            if (TextUtils.equals(bean.getId(), id)) bean.setMutually(true);
+                        }
                         notifyDataSetChanged();
                     }
                 });
