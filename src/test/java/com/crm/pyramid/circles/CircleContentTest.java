@@ -218,6 +218,30 @@ public class CircleContentTest extends CirclesTestBase {
         assertTrue(act.isFinishing());
     }
 
+    /** Deleting a phone rebinds the rows below it: each keeps its own number. */
+    @Test
+    public void deletingAPhoneKeepsTheOthers() throws Exception {
+        signIn();
+        BackendStandIn.answer("GET", DETAIL, map("id", "c1", "contactWay", List.of(
+                map("type", "1", "list", List.of(map("title", "办公地址", "content", "1 Road"))),
+                map("type", "2", "list", List.of(map("title", "邮箱地址", "content", "club@example.com"))),
+                map("type", "3", "list", List.of(map("title", "联系电话", "content", "13900000000"),
+                        map("title", "联系电话", "content", "13900000001"), map("title", "联系电话", "content", "13900000002"))))));
+        openUniPage(CIRCLE_PAGE);
+        uniEvent("ContactWay", "{\"circleId\":\"c1\",\"manager\":true}");
+        BianJiLianXiFangShiAct act = start(BianJiLianXiFangShiAct.class, startedFrom(BianJiLianXiFangShiAct.class));
+        RecyclerView phones = act.findViewById(R.id.editQCengContactAct_phone_erv);
+        row(phones, 0).findViewById(R.id.item_qcengEditContact_menu).performClick();
+        assertTrue(texts(row(phones, 1)).contains("13900000002"));
+        click(act, R.id.editQCengContactAct_Button);
+        JsonArray sent = body("POST", COMMON_INFO).getAsJsonArray("contactWay").get(2).getAsJsonObject().getAsJsonArray("list");
+        List<String> numbers = new ArrayList<>();
+        for (int i = 0; i < sent.size(); i++) {
+            numbers.add(sent.get(i).getAsJsonObject().get("content").getAsString());
+        }
+        assertEquals(List.of("13900000001", "13900000002"), numbers);
+    }
+
     @Test
     public void aCircleWithoutContactWaysGetsItsFirst() throws Exception {
         signIn();
