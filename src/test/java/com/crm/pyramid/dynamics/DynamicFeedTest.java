@@ -16,6 +16,7 @@ import com.crm.pyramid.entity.DynamicstateBean;
 import com.crm.pyramid.entity.SquareNewBean;
 import com.crm.pyramid.ui.activity.DongTaiAct;
 import com.crm.pyramid.ui.activity.DongTaiXiangQingAct;
+import com.crm.pyramid.ui.activity.WechatVideoActivity;
 import com.crm.pyramid.ui.activity.WhoSeeActivity;
 import com.crm.pyramid.ui.fragment.DongTaiLieBiaoFragment;
 import com.crm.pyramid.ui.fragment.DongTaiQuanBuFragment;
@@ -101,6 +102,22 @@ public class DynamicFeedTest extends DynamicsTestBase {
             }
         }
         assertTrue(texts(list).contains("收起"));
+    }
+
+    @Test
+    public void aVideoPostWithoutAStoredSizeOpensThePlayer() {
+        signIn();
+        DynamicstateBean video = post("d1", "A video");
+        video.setType("03");
+        video.setResourceUrl(new ArrayList<>(List.of("v/clip.mp4")));
+        BackendStandIn.answer("GET", SQUARE, List.of(squareRow(video)));
+        answerTopTopics();
+        DongTaiAct.start(host());
+        DongTaiAct act = start(DongTaiAct.class, nextStarted());
+        RecyclerView list = fragment(act, DongTaiQuanBuFragment.class).getView().findViewById(R.id.rv_common_list);
+
+        click(rows(list).get(0).findViewById(R.id.item_dynamiclist_video_rl));
+        assertTrue(startedFrom(WechatVideoActivity.class).getStringExtra("videourl").endsWith("v/clip.mp4"));
     }
 
     @Test
