@@ -249,6 +249,19 @@ public class FuJinDeRenAct extends BaseInitActivity implements EasyPermissions.P
                 });
     }
 
+    // A failed location upload or nearby query stops the spinner, and a failed load-more gives
+    // its page back.
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        if (isLoadMore) {
+            pageNum--;
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
     /**
      * Runs on first load, on every refresh and page load, and on return from settings. With the
      * GPS provider off, no permission is requested and a prompt to open location settings is shown
