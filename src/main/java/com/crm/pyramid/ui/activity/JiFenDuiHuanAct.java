@@ -129,7 +129,7 @@ public class JiFenDuiHuanAct extends BaseInitActivity implements OnRefreshLoadMo
                 } else {
                     ToastUtils.showToast(dataListDtoHttpData.getMessage());
                 }
-                // Runs on failure too, so the header spinner never stays open.
+                // Runs on error codes too; a failed request closes the spinner in onFail.
                 mRefreshLayout.finishRefresh();
             }
         });
@@ -157,7 +157,7 @@ public class JiFenDuiHuanAct extends BaseInitActivity implements OnRefreshLoadMo
                 } else {
                     ToastUtils.showToast(dataListDtoHttpData.getMessage());
                 }
-                // Runs on failure too, so the footer stops loading either way.
+                // Runs on error codes too; a failed request closes the footer in onFail.
                 mRefreshLayout.finishLoadMore();
             }
 
@@ -167,5 +167,13 @@ public class JiFenDuiHuanAct extends BaseInitActivity implements OnRefreshLoadMo
 
             }
         });
+    }
+
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed goods request never reaches the observers, so whichever spinner runs stops here.
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
     }
 }
