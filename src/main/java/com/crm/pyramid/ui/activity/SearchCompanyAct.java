@@ -284,4 +284,15 @@ public class SearchCompanyAct extends BaseInitActivity implements OnRefreshLoadM
             }
         });
     }
+
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request never reaches the list's observer, so its spinner stops here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
 }
