@@ -173,4 +173,14 @@ public class BPAnLiFragment extends BaseInitFragment implements OnRefreshLoadMor
     }
 
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request never reaches the list's observer, so its spinner stops here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
 }
