@@ -433,4 +433,12 @@ public class GeRenXiangCeFragment extends BaseInitFragment implements OnRefreshL
     }
 
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed page request never reaches the list's observer, so the footer stops here.
+        if(isLoadMore){
+            mSmartRefreshLayout.finishLoadMore(false);
+        }
+    }
 }
