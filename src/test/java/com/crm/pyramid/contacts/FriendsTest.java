@@ -25,6 +25,7 @@ import com.crm.pyramid.ui.activity.HaoYouYanZhengSheZhiAct;
 import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.kennyc.view.MultiStateView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.zlf.base.util.SpUtils;
 
 import io.dcloud.feature.weex_switch.SwitchButton;
@@ -32,6 +33,7 @@ import io.dcloud.feature.weex_switch.SwitchButton;
 import org.junit.After;
 import org.junit.Test;
 
+import java.util.Collections;
 import java.util.List;
 
 import standin.backend.BackendStandIn;
@@ -92,6 +94,30 @@ public class FriendsTest extends ScreenTestBase {
         assertTrue(texts(row(list, 0)).contains("Zhao"));
         click(row(list, 0));
         assertEquals("u5", startedFrom(TaRenZhuYeAct.class).getStringExtra("id"));
+    }
+
+    /** A next page of people nearby lost to the network is the page the next load-more asks for. */
+    @Test
+    public void aFailedNextPageOfPeopleNearbyIsAskedForAgain() {
+        signIn();
+        locationOn(true);
+        BackendStandIn.answer("GET", NEARBY, map("data", Collections.singletonList(map("id", "u5",
+                "userName", "Zhao", "easemobId", "e5", "account", "13900000005", "distance", "1.2km")),
+                "total", 60, "totalPage", 3, "pageNum", 1));
+        FuJinDeRenAct.actionStart(host());
+        FuJinDeRenAct act = startNext(FuJinDeRenAct.class);
+        RefreshLayout layout = act.findViewById(R.id.mRefreshLayout);
+
+        BackendStandIn.stop();
+        try {
+            act.onLoadMore(layout);
+            settle();
+        } finally {
+            BackendStandIn.start();
+        }
+        act.onLoadMore(layout);
+        settle();
+        assertEquals("2", request("GET", NEARBY).queryParam("pageNum"));
     }
 
     @Test
