@@ -132,4 +132,15 @@ public class GouMaiJiLuAct extends BaseInitActivity implements OnRefreshLoadMore
                         }
                 );
     }
+
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mSrlCommonRefresh.finishLoadMore(false);
+        } else {
+            mSrlCommonRefresh.finishRefresh(false);
+        }
+    }
 }
