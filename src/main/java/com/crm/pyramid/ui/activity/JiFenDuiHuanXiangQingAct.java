@@ -130,6 +130,14 @@ public class JiFenDuiHuanXiangQingAct extends BaseInitActivity implements OnRefr
         });
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request reaches neither observer, so the running spinner is finished here.
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
+    }
+
     /**
      * @param recyclerView RecyclerView对象
      * @param itemView     被点击的条目对象
