@@ -318,8 +318,14 @@ public class QzShengYiAct extends BaseBindActivity<ActShengyiBinding> implements
     @Override
     public void onFail(Exception e) {
         super.onFail(e);
-        // A failed request sends nothing to the list's observer, so a refresh stops waiting here.
+        // A failed request sends nothing to the list's observer, so a refresh stops waiting and
+        // the spinner is finished here.
         refreshPending = false;
+        if (isLoadMore) {
+            mBinding.mRefreshLayout.finishLoadMore(false);
+        } else {
+            mBinding.mRefreshLayout.finishRefresh(false);
+        }
     }
 
     private void shareWX(ShengYiBean.DataDTO bean) {
