@@ -324,6 +324,17 @@ public class YaoQingMingXiActivity extends BaseInitActivity implements OnRefresh
         });
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
     /**
      * 显示时间选择
      */
