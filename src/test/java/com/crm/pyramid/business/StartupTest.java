@@ -311,6 +311,25 @@ public class StartupTest extends BusinessTestBase {
         assertEquals(FaBuXiangMuAct.class.getName(), startedClass());
     }
 
+    /** A next page of projects that fails on the network ends the load, so pulling up again asks for it. */
+    @Test
+    public void aFailedNextPageOfProjectsIsAskedForAgain() {
+        String path = B + "startupProjectDisplay/list";
+        BackendStandIn.answer("GET", path, map("data", Arrays.asList(project("2")), "totalPage", 2));
+        Activity host = host();
+        XiangMuActivity act = openFrom(XiangMuActivity.class, () -> XiangMuActivity.start(host));
+        View layout = act.findViewById(R.id.srl_common_refresh);
+
+        BackendStandIn.stop();
+        try {
+            drag(act, layout, -700);
+        } finally {
+            BackendStandIn.start();
+        }
+        drag(act, layout, -700);
+        assertEquals("2", request("GET", path).queryParam("pageNum"));
+    }
+
     /** A picture in the device's gallery, which the app may read. */
     private static void pictureInGallery() throws java.io.IOException {
         java.io.File picks = new java.io.File(context().getCacheDir(), "picks");
