@@ -329,6 +329,17 @@ public class BiYeYuanXiaoAct extends BaseInitActivity implements OnRefreshLoadMo
         });
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
 
     /**
      * Rebuilds every tag view from schoolList, so the flow layout and counter always match the
