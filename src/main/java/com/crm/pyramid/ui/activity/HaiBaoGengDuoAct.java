@@ -186,5 +186,16 @@ public class HaiBaoGengDuoAct extends BaseInitActivity implements OnRefreshLoadM
 
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
 
 }
