@@ -219,6 +219,17 @@ public class QzShiPinBianJiAct extends BaseInitActivity implements OnRefreshLoad
 
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
     /**
      * The id of the video last sent for deletion. Every delete reply reaches the observer added by
      * the first delete, since the view model hands all of them out on one LiveData.
