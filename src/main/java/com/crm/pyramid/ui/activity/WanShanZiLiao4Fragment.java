@@ -335,6 +335,17 @@ public class WanShanZiLiao4Fragment extends BaseBindFragment<ActWanshanziliao4Ca
 
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mBinding.mRefreshLayout.finishLoadMore(false);
+        } else {
+            mBinding.mRefreshLayout.finishRefresh(false);
+        }
+    }
+
     /**
      * Rebuilds every tag view from schoolList and updates the count and Next state. It must be
      * called after every change to schoolList.
