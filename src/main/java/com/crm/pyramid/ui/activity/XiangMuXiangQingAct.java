@@ -625,6 +625,17 @@ public class XiangMuXiangQingAct extends BaseInitActivity implements OnRefreshLo
         });
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
     /**
      * Records the contact against this project before chat opens. The response is ignored, so a
      * failed log does not block the chat.
