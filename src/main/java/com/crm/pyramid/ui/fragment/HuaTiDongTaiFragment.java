@@ -155,6 +155,17 @@ public class HuaTiDongTaiFragment extends BaseInitFragment implements OnRefreshL
         observeList(mDynamicViewModel.getDynamicCommonlist(classifyId, defaultSort, 1, 10, gmtCreate));
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
     private final Observer<HttpData<DataListDto<DynamicstateBean>>> mListObserver = new Observer<HttpData<DataListDto<DynamicstateBean>>>() {
                     @Override
                     public void onChanged(HttpData<DataListDto<DynamicstateBean>> dataListDtoHttpData) {
