@@ -147,9 +147,10 @@ public class QiXiaQiYeLieBiaoAct extends BaseBindActivity<ActQixiaqiyeLiebiaoBin
 
                     @Override
                     public void onFail(Exception e) {
-                        // On failure, only the spinner is stopped and the list keeps its current
-                        // entries.
+                        // On failure the spinner is stopped, a load-more's page is taken back and
+                        // the list keeps its current entries.
                         if (isLoadMore){
+                            pageNum--;
                             mBinding.mRefreshLayout.finishLoadMore();
                         }else{
                             mBinding.mRefreshLayout.finishRefresh();
