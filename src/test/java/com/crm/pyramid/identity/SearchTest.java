@@ -106,6 +106,26 @@ public class SearchTest extends IdentityTestBase {
         assertEquals("清华大学", shadowOf(act).getResultIntent().getStringExtra("result"));
     }
 
+    /** A next page of schools that fails on the network ends the spinner; the next pull asks for that page again. */
+    @Test
+    public void aFailedNextPageOfSchoolsIsAskedForAgain() {
+        String path = USERCENTER + "chineseUniversity/list/paging";
+        BackendStandIn.answer("GET", path, map("data", Arrays.asList("清华大学", "清华附中")));
+        SearchSchoolAct act = searchByHint(SearchSchoolAct.class, "请输入学校名称", "清华");
+        SmartRefreshLayout layout = act.findViewById(R.id.srl_list);
+        BackendStandIn.stop();
+        try {
+            dragUp(layout);
+        } finally {
+            BackendStandIn.start();
+        }
+        assertEquals(RefreshState.None, layout.getState());
+        BackendStandIn.answer("GET", path, map("data", Arrays.asList("清华大学附属中学")));
+        dragUp(layout);
+        assertEquals("2", BackendStandIn.lastRequest("GET", path).queryParam("pageNum"));
+        assertTrue(texts(row(act.findViewById(R.id.rv_list), 2)).contains("清华大学附属中学"));
+    }
+
     @Test
     public void peopleSearchOpensAProfileAndKeepsTheKeyword() {
         String path = USERCENTER + "userInfo/user/search/";
