@@ -192,4 +192,15 @@ public class ChuangYeFenXiangAct extends BaseInitActivity implements OnRefreshLo
         isLoadMore = true; // 处于加载更多数据的状态
         mProjectDisplayViewModel.getStartupShareList(pageNum + 1, PAGE_SIZE);
     }
+
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
 }
