@@ -176,4 +176,15 @@ public class HuDongXiaoXiAct extends BaseInitActivity implements OnRefreshLoadMo
             }
         });
     }
+
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
 }
