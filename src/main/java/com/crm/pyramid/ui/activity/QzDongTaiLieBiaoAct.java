@@ -223,6 +223,17 @@ public class QzDongTaiLieBiaoAct extends BaseInitActivity implements OnRefreshLo
     }
 
     @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.act_qz_circle_dynamic;
     }
