@@ -191,6 +191,17 @@ public class QzWenZhangBianJiAct extends BaseInitActivity implements OnRefreshLo
         });
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
     private void putArticleDel(String id, int position) {
         // The article id is appended as the last path segment.
         String url = "explore/app/v3.0.9.302/article/del/" + id;
