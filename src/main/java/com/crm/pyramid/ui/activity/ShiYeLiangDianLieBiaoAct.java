@@ -219,6 +219,14 @@ public class ShiYeLiangDianLieBiaoAct extends BaseInitActivity implements OnRefr
 
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observers, so the spinner is finished here.
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
+    }
+
     /**
      * 设置界面的不同显示，如果是userId等于relateId，设置mylidnadain，otherlist
      * @param list
