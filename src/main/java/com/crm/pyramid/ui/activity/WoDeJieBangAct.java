@@ -129,4 +129,15 @@ public class WoDeJieBangAct extends BaseBindActivity<ActMyJiebangBinding> implem
             }
         });
     }
+
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mBinding.mRefreshLayout.finishLoadMore(false);
+        } else {
+            mBinding.mRefreshLayout.finishRefresh(false);
+        }
+    }
 }
