@@ -446,6 +446,18 @@ public class DongTaiQuanBuFragment extends BaseInitFragment implements OnRefresh
                             mRefreshLayout.finishRefresh();
                         }
                     }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        // onLoadMore advanced pageNum; stepping back asks for the failed page again.
+                        if (isLoadMore) {
+                            pageNum--;
+                            mRefreshLayout.finishLoadMore(false);
+                        } else {
+                            mRefreshLayout.finishRefresh(false);
+                        }
+                    }
                 });
     }
 
