@@ -200,6 +200,17 @@ public class HuaTiZuiXinDongTaiFragment extends BaseInitFragment implements OnRe
     private Observer<HttpData<DataListDto<DynamicstateBean>>> listObserver;
 
     @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
+    @Override
     public void onClickNinePhotoItem(BGANinePhotoLayout ninePhotoLayout, View view, int position, String model, List<String> models) {
         ImagePreviewActivity.start(mContext, models);
     }
