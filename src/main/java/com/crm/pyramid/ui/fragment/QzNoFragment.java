@@ -620,6 +620,17 @@ public class QzNoFragment extends BaseInitFragment implements XCollapsingToolbar
         });
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so the spinner is finished here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
