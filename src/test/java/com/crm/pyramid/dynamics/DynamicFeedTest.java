@@ -142,6 +142,27 @@ public class DynamicFeedTest extends DynamicsTestBase {
         assertEquals(1, BackendStandIn.requests().stream().filter(r -> r.path.equals(EXPLORE + "like")).count());
     }
 
+    /** A next page of the feed that fails to load (the network is down) is asked for again on the next try. */
+    @Test
+    public void aFailedNextPageOfTheFeedIsAskedForAgain() {
+        signIn();
+        BackendStandIn.answer("GET", SQUARE, List.of(squareRow(post("d1", "First post"))));
+        answerTopTopics();
+        DongTaiAct.start(host());
+        DongTaiQuanBuFragment feed = fragment(start(DongTaiAct.class, nextStarted()), DongTaiQuanBuFragment.class);
+
+        BackendStandIn.stop();
+        try {
+            feed.onLoadMore(null);
+            settle();
+        } finally {
+            BackendStandIn.start();
+        }
+        feed.onLoadMore(null);
+        settle();
+        assertEquals("2", BackendStandIn.lastRequest("GET", SQUARE).queryParam("pageNum"));
+    }
+
     @Test
     public void comingBackToTheFeedAfterLoadingMoreShowsEachPostOnce() {
         signIn();
