@@ -132,4 +132,14 @@ public class FenSiLieBiaoAct extends BaseInitActivity implements OnRefreshLoadMo
             }
         });
     }
+
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
 }
