@@ -181,6 +181,16 @@ public class HuaTiLieBiaoAct extends BaseInitActivity implements OnRefreshLoadMo
     }
 
     @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A result with request code 300 is passed straight through as this screen's own result,
