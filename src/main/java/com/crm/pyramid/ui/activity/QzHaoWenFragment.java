@@ -142,4 +142,14 @@ public class QzHaoWenFragment extends BaseInitFragment implements OnRefreshLoadM
         });
 
     }
+
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
 }
