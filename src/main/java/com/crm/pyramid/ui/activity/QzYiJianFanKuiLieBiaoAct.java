@@ -134,6 +134,16 @@ public class QzYiJianFanKuiLieBiaoAct extends BaseInitActivity implements OnRefr
     }
 
     @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
+    @Override
     public void onClickNinePhotoItem(BGANinePhotoLayout ninePhotoLayout, View view, int position, String model, List<String> models) {
         ImagePreviewActivity.start(mContext,models);
     }
