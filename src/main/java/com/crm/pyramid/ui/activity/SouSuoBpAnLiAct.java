@@ -260,4 +260,14 @@ public class SouSuoBpAnLiAct extends BaseInitActivity implements OnRefreshLoadMo
         });
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
 }
