@@ -141,6 +141,16 @@ public class WoDeZhangDanMingXiAct extends BaseInitActivity implements OnRefresh
     }
 
     @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
+    @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Requests the page after pageNum. pageNum itself only advances in the response handler,
         // once a result arrives.
