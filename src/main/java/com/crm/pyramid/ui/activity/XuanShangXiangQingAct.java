@@ -526,6 +526,16 @@ public class XuanShangXiangQingAct extends BaseBindActivity<ActXuanshangxiangqin
         loadDetail();
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        if (isLoadMore) {
+            mBinding.mRefreshLayout.finishLoadMore(false);
+        } else {
+            mBinding.mRefreshLayout.finishRefresh(false);
+        }
+    }
+
     private void shareWX() {
         // Ignores rapid repeat taps so only one share dialog opens.
         if (KeyboardUtils.isFastClick()) {
