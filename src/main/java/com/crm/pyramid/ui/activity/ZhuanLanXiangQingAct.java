@@ -299,6 +299,16 @@ public class ZhuanLanXiangQingAct extends BaseInitActivity implements OnRefreshL
         });
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
     // 调用接口获取专栏文章详情
     private void getexploreSpecialColumnArticles() {
         String putdata = "explore/app/v3.0.9.302/exploreSpecialColumnArticles/" + article_id;
