@@ -229,6 +229,14 @@ public class GeRenShiPinFragment extends BaseInitFragment implements OnRefreshLo
 
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        if (isLoadMore) {
+            mSmartRefreshLayout.finishLoadMore(false);
+        }
+    }
+
 
     private static final int PRC_PHOTO_PICKER = 100;
 
