@@ -291,6 +291,11 @@ public class MainShengYiFragment extends BaseBindFragment<FragmentMainshengyiBin
         super.onFail(e);
         // A failed request sets no value, so the pending refresh must not keep load-more off.
         isRefreshing = false;
+        if (isLoadMore) {
+            mBinding.mRefreshLayout.finishLoadMore(false);
+        } else {
+            mBinding.mRefreshLayout.finishRefresh(false);
+        }
     }
 
     private void shareWX(ShengYiBean.DataDTO shareBean) {
