@@ -240,4 +240,14 @@ public class QzZiXunFragment extends BaseInitFragment
             }
         });
     }
+
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
 }
