@@ -83,6 +83,29 @@ public class FollowsTest extends ScreenTestBase {
         assertEquals("互粉", ((TextView) row.findViewById(R.id.item_fanslist_rightBtn)).getText().toString());
     }
 
+    /** A next page of followers that fails to load (the network is down) is asked for again by the next drag. */
+    @Test
+    public void aFailedNextPageOfFollowersIsAskedForAgainByTheNextDrag() {
+        signIn();
+        BackendStandIn.answer("GET", FANS, map("data", List.of(map("id", "u7", "userName", "Sun")),
+                "total", 30, "totalPage", 3, "pageNum", 1));
+        FenSiLieBiaoAct.start(host(), "1");
+        FenSiLieBiaoAct act = startNext(FenSiLieBiaoAct.class);
+        View layout = act.findViewById(R.id.srl_common_refresh);
+
+        BackendStandIn.stop();
+        try {
+            drag(act, layout, -500);
+        } finally {
+            BackendStandIn.start();
+        }
+        BackendStandIn.answer("GET", FANS, map("data", List.of(map("id", "u8", "userName", "Li")),
+                "total", 30, "totalPage", 3, "pageNum", 2));
+        drag(act, layout, -500);
+        assertEquals("2", BackendStandIn.lastRequest("GET", FANS).queryParam("pageNum"));
+        assertTrue(texts(row(act.findViewById(R.id.rv_common_list), 1)).contains("Li"));
+    }
+
     @Test
     public void someoneElsesFollowersCannotBeFollowedBackFromTheList() {
         signIn();
