@@ -117,9 +117,9 @@ public class XuanShangXiangQingAct extends BaseBindActivity<ActXuanshangxiangqin
 
     private void loadJieBangData() {
         isLoadMore = false;
-        // The page size is 20, and this path always treats the response as a refresh, not an
-        // append.
-        mXuanShangViewModel.exploreUncoverRewardList(id, "", "", String.valueOf(pageNum), "20").observe(this, new Observer<HttpData<JieBangBean>>() {
+        // The page size is 20, and this path always asks for page 1 and treats the response as a
+        // refresh, not an append.
+        mXuanShangViewModel.exploreUncoverRewardList(id, "", "", "1", "20").observe(this, new Observer<HttpData<JieBangBean>>() {
             @Override
             public void onChanged(HttpData<JieBangBean> jieBangBeanHttpData) {
                 // Appended pages advance pageNum only after their response arrives. A non-append
