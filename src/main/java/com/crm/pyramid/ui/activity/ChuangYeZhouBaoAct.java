@@ -241,5 +241,16 @@ public class ChuangYeZhouBaoAct extends BaseInitActivity implements OnRefreshLoa
         mProjectDisplayViewModel.getWeekReportlist(pageNum + 1, PAGE_SIZE,baseId);
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so its spinner stops here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
 
 }
