@@ -238,6 +238,17 @@ public class HuaTiActivity extends BaseInitActivity implements OnRefreshLoadMore
                 gmtCreate);
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so its spinner stops here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
     //    下拉刷新
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
