@@ -189,6 +189,17 @@ public class QzGengDuoTuiJianAct extends BaseInitActivity implements OnRefreshLo
     }
 
     @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so its spinner stops here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
+    @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         isLoadMore = false;
         // Each call adds a new observer on the LiveData that the view model returns.
