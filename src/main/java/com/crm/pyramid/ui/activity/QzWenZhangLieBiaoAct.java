@@ -127,6 +127,17 @@ public class QzWenZhangLieBiaoAct extends BaseInitActivity implements OnRefreshL
     }
 
     @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so its spinner stops here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
+    @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         isLoadMore = false;
         mArticleViewModel.getArticlePage(1, PAGE_SIZE, relateId, type).observe(this, new Observer<HttpData<DataListDto<ArticleBean>>>() {
