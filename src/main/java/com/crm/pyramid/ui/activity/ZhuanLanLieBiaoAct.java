@@ -208,6 +208,17 @@ public class ZhuanLanLieBiaoAct extends BaseInitActivity implements OnRefreshLoa
     }
 
     @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so its spinner stops here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
+    @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         isLoadMore = false;
         // This observer handles both refresh and load-more results, choosing replace or append by
