@@ -176,6 +176,17 @@ public class GeRenShengYiFragment extends BaseInitFragment implements OnRefreshL
     }
 
     @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so its spinner stops here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
+    @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Set before the null check, so paseData treats the next response as a replacement of the
         // list.
