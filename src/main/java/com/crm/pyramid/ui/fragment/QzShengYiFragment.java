@@ -145,6 +145,17 @@ public class QzShengYiFragment extends BaseInitFragment implements OnRefreshLoad
     }
 
     @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observer, so its spinner stops here.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
+    @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         isLoadMore = false;
         // Every refresh and load-more response is handled here, and isLoadMore is read when the
