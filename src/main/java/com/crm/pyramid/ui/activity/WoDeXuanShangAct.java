@@ -242,8 +242,14 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
     @Override
     public void onFail(Exception e) {
         super.onFail(e);
-        // A failed request sends nothing to the list's observer, so a refresh stops waiting here.
+        // A failed request sends nothing to the list's observer, so a refresh stops waiting here
+        // and the spinner stops.
         isRefreshing = false;
+        if (isLoadMore) {
+            ((ActMyXuanshangBinding) mBinding).mRefreshLayout.finishLoadMore(false);
+        } else {
+            ((ActMyXuanshangBinding) mBinding).mRefreshLayout.finishRefresh(false);
+        }
     }
 
     private void doCancel() {
