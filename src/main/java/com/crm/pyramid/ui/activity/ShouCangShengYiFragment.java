@@ -169,6 +169,14 @@ public class ShouCangShengYiFragment extends BaseInitFragment implements OnRefre
         });
     }
 
+    @Override
+    public void onFail(Exception e) {
+        super.onFail(e);
+        // A failed request sends nothing to the list's observers, so the spinner stops here.
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
+    }
+
 
 
 }
