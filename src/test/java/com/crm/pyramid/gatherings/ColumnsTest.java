@@ -64,6 +64,28 @@ public class ColumnsTest extends GatheringsTestBase {
         assertEquals("a1", detail.getStringExtra("article_id"));
     }
 
+    /** A column's next page that fails to load (the network is down) is asked for again on the next drag. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void aFailedNextPageOfAColumnIsAskedForAgain() {
+        String list = EXPLORE + "exploreSpecialColumnArticles/list/";
+        BackendStandIn.answer("GET", list, map("data", Collections.singletonList(article()), "total", 20,
+                "totalPage", 2, "pageNum", 1));
+        BackendStandIn.answer("GET", EXPLORE + "exploreSpecialColumn/c1", map("id", "c1", "fansNumber", "11"));
+        ZhuanLanLieBiaoAct.start(host(), "c1", column(false), 2, 100);
+        ZhuanLanLieBiaoAct act = started(ZhuanLanLieBiaoAct.class);
+        View rows = act.findViewById(R.id.specialColumnAct_EaseRecyclerView);
+
+        BackendStandIn.stop();
+        try {
+            drag(act, rows, -700);
+        } finally {
+            BackendStandIn.start();
+        }
+        drag(act, rows, -700);
+        assertEquals("2", request("GET", list).queryParam("pageNum"));
+    }
+
     @Test
     public void readAnArticleAndComment() {
         BackendStandIn.answer("GET", EXPLORE + "exploreSpecialColumnArticles/a1", article());
