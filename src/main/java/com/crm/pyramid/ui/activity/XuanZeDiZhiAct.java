@@ -454,7 +454,7 @@ public class XuanZeDiZhiAct extends BaseBindNoHostActivity<ActXuanzedizhiBinding
     /**
      * 声明mLocationOption对象
      */
-    private AMapLocationClientOption locationOption = new AMapLocationClientOption();
+    private AMapLocationClientOption locationOption = getDefaultOption();
 
     private void initLocation() {
         if (null == locationClient) {
@@ -481,7 +481,7 @@ public class XuanZeDiZhiAct extends BaseBindNoHostActivity<ActXuanzedizhiBinding
 
     public void startLocation() {
         initLocation();
-        locationClient.setLocationOption(getDefaultOption());
+        locationClient.setLocationOption(locationOption);
         // 启动定位
         locationClient.startLocation();
     }

@@ -138,7 +138,7 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
     private YouJuViewModel mViewModel;
     private ExploreCircleV2ViewModel mCircleV2ViewModel;
     private PersonalViewModel mPersonalViewModel;
-    private AMapLocationClientOption locationOption = new AMapLocationClientOption();   //声明AMapLocationClientOption对象
+    private AMapLocationClientOption locationOption = getDefaultOption();   //声明AMapLocationClientOption对象
     private AMapLocationClient locationClient = null;      //声明定位对象
 
     /**
@@ -2796,7 +2796,7 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
         // 设置定位
         initLocation();
         // 设置定位参数
-        locationClient.setLocationOption(getDefaultOption());
+        locationClient.setLocationOption(locationOption);
         // 启动定位
         locationClient.startLocation();
     }

@@ -900,7 +900,7 @@ public class MainYouJuFragment extends BaseBindFragment<FragmentYouJuBinding>
     }
 
 
-    private AMapLocationClientOption locationOption = new AMapLocationClientOption(); //声明mLocationOption对象
+    private AMapLocationClientOption locationOption = getDefaultOption(); //声明mLocationOption对象
 
     private void initLocation() {
         // The client is created once and reused; a constructor failure is rethrown unchecked.
@@ -934,7 +934,7 @@ public class MainYouJuFragment extends BaseBindFragment<FragmentYouJuBinding>
         // locationClient is guaranteed to be non-null after initLocation.
         initLocation();
         // 设置定位参数
-        locationClient.setLocationOption(getDefaultOption());
+        locationClient.setLocationOption(locationOption);
         locationClient.startLocation();
     }
 
