@@ -160,9 +160,6 @@ public class WoDeXingQuAct extends BaseInitActivity {
                                 // are not in the full list are ignored.
                                 if (listHttpData.getData().get(i).getId().equals(mList_tag.get(j).getId())) {
                                     mList_tag.get(j).setIschoose(true);
-                                    // Counts one for every match. The count is recomputed from the
-                                    // list after the loop, so this value is only provisional.
-                                    chooseNum++;
                                 }
                             }
                         }
