@@ -135,11 +135,10 @@ public class XuanZeHaiBaoRenWuAct extends BaseBindActivity<ActXuanzehaibaorenwuB
                 .request(new OnHttpListener<HttpData<ArrayList<HaiBaiRenWuApi.Data>>>() {
                     @Override
                     public void onSucceed(HttpData<ArrayList<HaiBaiRenWuApi.Data>> result) {
+                        datas.clear();
                         if (isLoadMore) {
-                            datas.clear();
                             mBinding.mRefreshLayout.finishLoadMore();
                         } else {
-                            datas.clear();
                             mBinding.mRefreshLayout.finishRefresh();
                         }
                         datas.addAll(result.getData());
