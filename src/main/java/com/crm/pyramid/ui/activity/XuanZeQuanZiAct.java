@@ -108,9 +108,7 @@ public class XuanZeQuanZiAct extends BaseBindActivity<ActXuanzequanziBinding> im
 					datas.get(i).setChoose(isAllCheck);
 				}
 				// keep the returned selection in step with the checked items
-				if (circleList != null) {
-					syncSelection();
-				}
+				syncSelection();
 				mAdapter.notifyDataSetChanged();
 				break;
 		}
@@ -162,14 +160,12 @@ public class XuanZeQuanZiAct extends BaseBindActivity<ActXuanzequanziBinding> im
                             mBinding.mRefreshLayout.finishRefresh();
                         }
 						datas.addAll(result.getData().getData());
-						if(circleList != null){
-							for (int i = 0; i < circleList.size(); i++) {
-								for (int j = 0; j < datas.size(); j++) {
-									// Previously chosen circles are matched to loaded rows by
-									// title.
-									if(circleList.get(i).getTitle().equals(datas.get(j).getTitle())){
-										datas.get(j).setChoose(true);
-									}
+						for (int i = 0; i < circleList.size(); i++) {
+							for (int j = 0; j < datas.size(); j++) {
+								// Previously chosen circles are matched to loaded rows by
+								// title.
+								if(circleList.get(i).getTitle().equals(datas.get(j).getTitle())){
+									datas.get(j).setChoose(true);
 								}
 							}
 						}
