@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -122,7 +121,7 @@ public class WoDeYouJuFragment extends BaseBindFragment<CommonPaddingListBinding
                 } else {
                     mBinding.mRefreshLayout.finishRefresh(false);
                 }
-                Toast.makeText(mContext, e.getMessage(), Toast.LENGTH_SHORT).show();
+                showToast(e.getMessage());
             }
         });
     }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -281,7 +280,7 @@ public class WoDeYueJianFragment extends BaseBindFragment<FragmentWodeyuejianBin
                         if (loadMore) {
                             pageNum = page - 1;
                         }
-                        Toast.makeText(mContext, e.getMessage(), Toast.LENGTH_SHORT).show();
+                        showToast(e.getMessage());
                     }
                 });
 
