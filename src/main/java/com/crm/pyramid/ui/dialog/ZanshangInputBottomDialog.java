@@ -120,9 +120,10 @@ public final class ZanshangInputBottomDialog {
                     // above 1000000 only show a toast and keep the dialog open. "1000000" passes,
                     // "1000001" does not. On success the listener gets the trimmed string and the
                     // dialog is dismissed.
-                    if(new BigInteger(input_et).signum() == 0){
+                    BigInteger amount = new BigInteger(input_et);
+                    if(amount.signum() == 0){
                         ToastUtils.showToast("不能为0");
-                    }else if(new BigInteger(input_et).compareTo(BigInteger.valueOf(1000000)) > 0){
+                    }else if(amount.compareTo(BigInteger.valueOf(1000000)) > 0){
                         ToastUtils.showToast("不能超过100万人脉币");
                     }else{
                         mListener.onYes(getDialog(), input_et);
