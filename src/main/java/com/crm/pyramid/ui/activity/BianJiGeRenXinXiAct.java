@@ -356,10 +356,10 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
 
     private void setHangYe(List<IndustryListData> list) {
         String industry = "";
+        // hangyeList is replaced by the new list. With an empty list it is cleared, so the
+        // industry screen is opened with no entries.
+        hangyeList.clear();
         if (list != null && list.size() > 0) {
-            // hangyeList is replaced by the new list. With an empty list it is cleared, so the
-            // industry screen is opened with no entries.
-            hangyeList.clear();
             hangyeList.addAll(list);
             for (int i = 0; i < list.size(); i++) {
                 if (industry.equals("")) {
@@ -372,7 +372,6 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
             sb_industry.setLeftLabelText("");
             currentPageRenMaiZhi += 6;
         } else {
-            hangyeList.clear();
             sb_industry.setRightText("");
             sb_industry.setLeftLabelText("+6人脉值");
         }
