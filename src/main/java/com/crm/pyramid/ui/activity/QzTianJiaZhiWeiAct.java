@@ -46,12 +46,6 @@ public class QzTianJiaZhiWeiAct extends BaseBindActivity<ActQzTianjiazhiweiBindi
      */
     private OrganizationBean mBean;//组织对象
     private GridCircleImageAdapter mAdapter;
-    /**
-     * Members as loaded from the server in edit mode; delete requests read user ids from userAddList.
-     * userAddList holds the current selection sent on save.
-     */
-    private ArrayList<OrganizationUserBean> users=new ArrayList<>();
-
     public static void start(Context context, String id, OrganizationBean bean) {
         Intent starter = new Intent(context, QzTianJiaZhiWeiAct.class);
         starter.putExtra("circleId", id);
@@ -95,8 +89,7 @@ public class QzTianJiaZhiWeiAct extends BaseBindActivity<ActQzTianjiazhiweiBindi
                 .request(new HttpCallback<HttpData<ArrayList<OrganizationUserBean>>>(this) {
                     @Override
                     public void onSucceed(HttpData<ArrayList<OrganizationUserBean>> result) {
-                        users.clear();
-                        users.addAll(result.getData());
+                        ArrayList<OrganizationUserBean> users = result.getData();
                         ArrayList<LocalMedia> medias=new ArrayList<>();
                         for (int i = 0; i < users.size(); i++) {
                             OrganizationUserBean bean=new OrganizationUserBean();
@@ -278,7 +271,7 @@ public class QzTianJiaZhiWeiAct extends BaseBindActivity<ActQzTianjiazhiweiBindi
         // Only a successful result for request code 100 is handled; data is expected to carry
         // ResultList.
         if (requestCode == 100 && resultCode == RESULT_OK) {
-            // The picker result replaces the whole selection; users is left as loaded.
+            // The picker result replaces the whole selection.
             userAddList.clear();
             ArrayList<OrganizationUserBean> arrayList = (ArrayList<OrganizationUserBean>) data.getSerializableExtra("ResultList");
             userAddList.addAll(arrayList);
