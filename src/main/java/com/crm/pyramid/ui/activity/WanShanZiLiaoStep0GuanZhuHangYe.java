@@ -88,7 +88,7 @@ public class WanShanZiLiaoStep0GuanZhuHangYe extends BaseBindActivity<ActWanshan
                             if (hangyeList == null) {
                                 hangyeList = new ArrayList<>();
                             }
-                            if (hangyeList != null && hangyeList.size() > 0) {
+                            if (hangyeList.size() > 0) {
                                 mBinding.tvAddRenMaiZhi.setVisibility(View.GONE);
                                 // mark the user's saved industries as checked; a saved parent checks all its sub-industries
                                 for (int i = 0; i < hangyeList.size(); i++) {
