@@ -1222,12 +1222,11 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
                     getRealName();
                 }
                 break;
-            // Tab 0 pairs with type 07 and tab 1 with type 06. isLoadMore is reset so the new list
-            // replaces the old one.
+            // Tab 0 pairs with type 07 and tab 1 with type 06. getPingLunData's page one replaces
+            // the old list.
             case R.id.tvTab1://参局收获
                 tabIndex = 0;
                 pinglunType = "07";
-                isLoadMore = false;
                 getPingLunData();
 
                 mBinding.tvTab1.setTextColor(getResources().getColor(R.color.color_333333));
@@ -1246,7 +1245,6 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
             case R.id.tvTab2://精彩点评
                 tabIndex = 1;
                 pinglunType = "06";
-                isLoadMore = false;
                 getPingLunData();
 
                 mBinding.tvTab2.setTextColor(getResources().getColor(R.color.color_333333));
@@ -1999,7 +1997,6 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
                 // Position -1 skips the comment reload. Participant-row rewards pass a
                 // non-negative index, so they reload too.
                 if (position != -1) {
-                    isLoadMore = false;
                     getPingLunData();
                 }
             }
@@ -2135,7 +2132,6 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
                 .request(new HttpCallback<HttpData<String>>(null) {
                     @Override
                     public void onSucceed(HttpData<String> result) {
-                        isLoadMore = false;
                         getPingLunData();
                     }
 
