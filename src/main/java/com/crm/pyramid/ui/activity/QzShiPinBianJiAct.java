@@ -136,7 +136,7 @@ public class QzShiPinBianJiAct extends BaseInitActivity implements OnRefreshLoad
                 if (view.getId() == R.id.edit_menu_delet) {
                     // The row stays in the list until the server confirms; the menu closes at
                     // once.
-                    deleteExploreCircleVideo(mList.get(position).getId(),position);
+                    deleteExploreCircleVideo(mList.get(position).getId());
                     mAdapter.closeMenu();
                 } else if (view.getId() == R.id.edit_menu_edit) {
                     VideoBean bean = mList.get(position);
@@ -236,7 +236,7 @@ public class QzShiPinBianJiAct extends BaseInitActivity implements OnRefreshLoad
      */
     private String deletingId;
 
-    private void deleteExploreCircleVideo(String id, int position) {
+    private void deleteExploreCircleVideo(String id) {
         deletingId = id;
         String s = "explore/app/v3.0.9.302/exploreCircleVideo/" + id;
         mCircleViewModel.deleteExploreCircleVideo(s).observe(this, new Observer<HttpData<Boolean>>() {

@@ -113,7 +113,7 @@ public class QzWenZhangBianJiAct extends BaseInitActivity implements OnRefreshLo
                 if (view.getId() == R.id.edit_menu_delet) {
                     // The article id is captured at click time and used in the delete callback to
                     // find and remove that row.
-                    putArticleDel(lastNewsList.get(position).getId(), position);
+                    putArticleDel(lastNewsList.get(position).getId());
                     mAdapter_lastnews.closeMenu();
                 } else if (view.getId() == R.id.edit_menu_edit) {
                     QzZiXunAct.start(mContext, type, relateId, lastNewsList.get(position).getId());
@@ -202,7 +202,7 @@ public class QzWenZhangBianJiAct extends BaseInitActivity implements OnRefreshLo
         }
     }
 
-    private void putArticleDel(String id, int position) {
+    private void putArticleDel(String id) {
         // The article id is appended as the last path segment.
         String url = "explore/app/v3.0.9.302/article/del/" + id;
         mArticleViewModel.putArticleDel(url).observe(this, new Observer<HttpData<Boolean>>() {
