@@ -92,10 +92,7 @@ public class UpdateDownloadTest extends DynamicsTestBase {
         NotificationUpdateActivity.start(host(), new ArrayList<>());
         NotificationUpdateActivity act = start(NotificationUpdateActivity.class, nextStarted());
         TextView progress = act.findViewById(R.id.currentPos);
-        for (int i = 0; i < 100 && !"下载失败".contentEquals(progress.getText()); i++) {
-            Thread.sleep(50);
-            settle();
-        }
+        settleUntil(() -> "下载失败".contentEquals(progress.getText()));
         assertEquals("下载失败", progress.getText().toString());
         NotificationManager notices = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(notices).getAllNotifications().size());

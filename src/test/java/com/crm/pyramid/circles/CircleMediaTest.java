@@ -130,11 +130,9 @@ public class CircleMediaTest extends CirclesTestBase {
         QzShiPinBianJiAct.start(host(), "c1", true);
         QzShiPinBianJiAct list = start(QzShiPinBianJiAct.class, startedFrom(QzShiPinBianJiAct.class));
         RecyclerView rows = list.findViewById(R.id.ditBigNewsAct_EaseRecyclerView);
-        row(rows, 1).findViewById(R.id.edit_menu_delet).performClick();
-        settle();
-        row(rows, 0).findViewById(R.id.edit_menu_delet).performClick();
-        settle();
-        assertTrue(BackendStandIn.lastRequest("DELETE", EXPLORE + "exploreCircleVideo/v1") != null);
+        click(row(rows, 1).findViewById(R.id.edit_menu_delet));
+        click(row(rows, 0).findViewById(R.id.edit_menu_delet));
+        request("DELETE", EXPLORE + "exploreCircleVideo/v1");
         assertNull(find(list.getWindow().getDecorView(), "First"));
         assertNull(find(list.getWindow().getDecorView(), "Second"));
     }

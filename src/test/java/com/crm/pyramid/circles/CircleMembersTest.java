@@ -202,10 +202,8 @@ public class CircleMembersTest extends CirclesTestBase {
         BackendStandIn.answerRaw("PUT", EXPLORE + "exploreCircle/c1/organization/user/o1/del", 500, "无权移除", null);
         QzZhiWeiChengYuanLieBiaoAct.start(host(), "c1", "o1", "秘书长", true);
         QzZhiWeiChengYuanLieBiaoAct act = start(QzZhiWeiChengYuanLieBiaoAct.class, startedFrom(QzZhiWeiChengYuanLieBiaoAct.class));
-        row(act.findViewById(R.id.rv), 0).findViewById(R.id.tvDelete).performClick();
-        settle();
+        click(row(act.findViewById(R.id.rv), 0).findViewById(R.id.tvDelete));
         clickInDialog(R.id.btSure);
-        settle();
         assertTrue(texts(row(act.findViewById(R.id.rv), 0)).contains("Zhao"));
         assertEquals("无权移除", ShadowToast.getTextOfLatestToast());
     }

@@ -126,7 +126,7 @@ public class MyListsTest extends IdentityTestBase {
         deleteHighlight(others, 0);
         deleteHighlight(others, 1);
         settle();
-        assertTrue(BackendStandIn.lastRequest("DELETE", USERCENTER + "userCareerHighlights/h3") != null);
+        request("DELETE", USERCENTER + "userCareerHighlights/h3");
         assertEquals(1, others.getAdapter().getItemCount());
         assertTrue(texts(row(others, 0)).contains("守信"));
     }
