@@ -47,31 +47,20 @@ public class VerificationListAdapter extends BaseQuickAdapter<ContactUsersBean, 
         Glide.with(mContext).load(MyOSSUtils.PsePathPrefixUpload + item.getHeadImgUrl())
                 .error(R.mipmap.morentouxiang)
                 .into(headImg);
-        // Tapping the avatar opens the profile, except for accounts matched by
-        // mcustomerServiceTelephone.
-        headImg.setOnClickListener(v -> {
+        // Tapping the avatar or the button opens the profile. Accounts matched by
+        // mcustomerServiceTelephone get a toast instead of the profile page.
+        View.OnClickListener openProfile = v -> {
             if (MyOSSUtils.mcustomerServiceTelephone.contains(item.getAccount())) {
                 ToastUtils.showToast("官方客服无法查看个人资料");
                 return;
             }
             TaRenZhuYeAct.start(mContext, item.getId(), false, "03", "请求添加您为好友");
-        });
+        };
+        headImg.setOnClickListener(openProfile);
         helper.setText(R.id.item_fangke_guanzhuBtn, "查看");
         helper.setBackgroundRes(R.id.item_fangke_guanzhuBtn, R.drawable.loginact_btn_select);
         helper.setTextColor(R.id.item_fangke_guanzhuBtn, mContext.getResources().getColor(R.color.btn_text_yellow));
-        ContactUsersBean usersBean = item;
-        helper.getView(R.id.item_fangke_guanzhuBtn).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Accounts matched by mcustomerServiceTelephone get a toast instead of the profile
-                // page.
-                if (MyOSSUtils.mcustomerServiceTelephone.contains(usersBean.getAccount())) {
-                    ToastUtils.showToast("官方客服无法查看个人资料");
-                    return;
-                }
-                TaRenZhuYeAct.start(mContext, item.getId(), false, "03", "请求添加您为好友");
-            }
-        });
+        helper.getView(R.id.item_fangke_guanzhuBtn).setOnClickListener(openProfile);
 
         HxHelper.getInstance().getContactList();
         // A null friend flag leaves the button as "查看". For non-friends, a true status marks the
@@ -86,10 +75,6 @@ public class VerificationListAdapter extends BaseQuickAdapter<ContactUsersBean, 
                     helper.setText(R.id.item_fangke_guanzhuBtn, "已过期");
                     helper.setBackgroundRes(R.id.item_fangke_guanzhuBtn, R.color.transparent);
                     helper.setTextColor(R.id.item_fangke_guanzhuBtn, mContext.getResources().getColor(R.color.gray_3A));
-                } else {
-                    helper.setText(R.id.item_fangke_guanzhuBtn, "查看");
-                    helper.setBackgroundRes(R.id.item_fangke_guanzhuBtn, R.drawable.loginact_btn_select);
-                    helper.setTextColor(R.id.item_fangke_guanzhuBtn, mContext.getResources().getColor(R.color.btn_text_yellow));
                 }
             }
         }
