@@ -102,9 +102,9 @@ public class FenSiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<UserBean> {
                 @Override
                 public void onClick(View v) {
                     if (mutually) {
-                        putDialog(item.getId(), position);
+                        putDialog(item.getId());
                     } else {
-                        postCollect(item.getId(), position);
+                        postCollect(item.getId());
                     }
                 }
             });
@@ -125,7 +125,7 @@ public class FenSiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<UserBean> {
      *
      * @param id
      */
-    private void putDialog(String id, int i) {
+    private void putDialog(String id) {
         // Confirm sends the unfollow request, and cancel only closes the dialog.
         WhiteDialog.Builder builder = new WhiteDialog.Builder(mContext);
         builder.setTitle("确认不再互粉？");
@@ -134,7 +134,7 @@ public class FenSiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<UserBean> {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 //取消关注
-                putCollect(id, i);
+                putCollect(id);
             }
         });
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -153,7 +153,7 @@ public class FenSiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<UserBean> {
      * @param id
      * @param position
      */
-    private void putCollect(String id, int position) {
+    private void putCollect(String id) {
         // Unfollow request of type "03" targeting the given user id.
         PersonalCollectApi collectApi = new PersonalCollectApi();
         collectApi.setRelateId(id);
@@ -179,7 +179,7 @@ public class FenSiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<UserBean> {
      * @param id
      * @param position
      */
-    private void postCollect(String id, int position) {
+    private void postCollect(String id) {
         // Follow request of type "03" targeting the given user id.
         PersonalCollectApi collectApi = new PersonalCollectApi();
         collectApi.setRelateId(id);

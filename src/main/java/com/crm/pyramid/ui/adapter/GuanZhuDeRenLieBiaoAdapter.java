@@ -45,7 +45,7 @@ public class GuanZhuDeRenLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<User
      * Asks before unfollowing. Confirming sends the unfollow request without the delete-friend
      * flag; cancelling only closes the dialog.
      */
-    private void putDialog(String id, int position, boolean mutually) {
+    private void putDialog(String id, boolean mutually) {
         WhiteDialog.Builder builder = new WhiteDialog.Builder(mContext);
         builder.setTitle("确认不再关注？");
         builder.setPositiveButton("确认",
@@ -53,7 +53,7 @@ public class GuanZhuDeRenLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<User
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            putCollect(id, position, false);
+                            putCollect(id, false);
                         }
                     });
             builder.setNegativeButton("取消",
@@ -71,7 +71,7 @@ public class GuanZhuDeRenLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<User
      * Sends a PUT to drop the follow. delFriend only adds the extra flag when true. On success the
      * row's needfan is set, so it redraws with the "关注" button.
      */
-    private void putCollect(String id, int position, boolean delFriend) {
+    private void putCollect(String id, boolean delFriend) {
 
         PersonalCollectApi api = new PersonalCollectApi();
         api.setRelateId(id);
@@ -100,7 +100,7 @@ public class GuanZhuDeRenLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<User
      * Sends a POST to follow again. On success needfan is cleared and the row returns to its
      * followed look.
      */
-    private void postCollect(String id, int position) {
+    private void postCollect(String id) {
 
         PersonalCollectApi api = new PersonalCollectApi();
         api.setRelateId(id);
@@ -217,9 +217,9 @@ public class GuanZhuDeRenLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<User
                 @Override
                 public void onClick(View v) {
                     if (needfan) {
-                        postCollect(item.getId(), position);
+                        postCollect(item.getId());
                     } else {
-                        putDialog(item.getId(), position, mutually);
+                        putDialog(item.getId(), mutually);
                     }
                 }
             });

@@ -98,7 +98,7 @@ public class ShiYeLiangDianLieBiaoAdapter extends BaseQuickAdapter<UserCareerHig
                     @Override
                     public void DeletClick() {
                         // The layout position is read at click time, not at bind time.
-                        showDeletDialog(bean.getId(), baseViewHolder.getLayoutPosition());
+                        showDeletDialog(bean.getId());
                     }
                 });
             }
@@ -116,7 +116,7 @@ public class ShiYeLiangDianLieBiaoAdapter extends BaseQuickAdapter<UserCareerHig
     /**
      * Only the confirm button goes on to delete. Cancel just dismisses the dialog.
      */
-    private void showDeletDialog(String id, int layoutPosition) {
+    private void showDeletDialog(String id) {
         WhiteThreeDialog.Builder builder = new WhiteThreeDialog.Builder(mContext);
         builder.setTitle("提示");
         builder.setContent("确定要删除此条亮点吗？");
@@ -130,13 +130,13 @@ public class ShiYeLiangDianLieBiaoAdapter extends BaseQuickAdapter<UserCareerHig
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                delet(id, layoutPosition);
+                delet(id);
             }
         });
         builder.create().show();
     }
 
-    private void delet(String id, int layoutPosition) {
+    private void delet(String id) {
         // The id is appended to the path, so id "7" gives ".../userCareerHighlights/7".
         String url = "usercenter/app/v3.0.9.302/userCareerHighlights/" + id;
 

@@ -72,9 +72,9 @@ public class XinZengGuanZhuAdapter extends BaseQuickAdapter<UserBean, BaseViewHo
 
                 if (mutually){
                     // The position is read when the tap happens, not when the row was bound.
-                    putDialog(item.getId(), helper.getLayoutPosition());
+                    putDialog(item.getId());
                 }else{
-                    postCollect(item.getId(), helper.getLayoutPosition());
+                    postCollect(item.getId());
                 }
             }
         });
@@ -92,7 +92,7 @@ public class XinZengGuanZhuAdapter extends BaseQuickAdapter<UserBean, BaseViewHo
      * Only the positive button goes on to call putCollect. The negative button just closes the
      * dialog.
      */
-    private void putDialog(final String id, final int position) {
+    private void putDialog(final String id) {
         final WhiteDialog.Builder builder = new WhiteDialog.Builder(mContext);
 
         builder.setTitle("确认不再互粉？");
@@ -101,7 +101,7 @@ public class XinZengGuanZhuAdapter extends BaseQuickAdapter<UserBean, BaseViewHo
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                putCollect(id,position);
+                putCollect(id);
             }
         });
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -114,7 +114,7 @@ public class XinZengGuanZhuAdapter extends BaseQuickAdapter<UserBean, BaseViewHo
 
     }
 
-    private void putCollect(String id, final int position) {
+    private void putCollect(String id) {
         PersonalCollectApi putCollectApi = new PersonalCollectApi();
         putCollectApi.setRelateId(id);
         putCollectApi.setType("03");
@@ -137,7 +137,7 @@ public class XinZengGuanZhuAdapter extends BaseQuickAdapter<UserBean, BaseViewHo
     }
 
 
-    private void postCollect(String id, final int position){
+    private void postCollect(String id){
         PersonalCollectApi postCollectApi = new PersonalCollectApi();
         postCollectApi.setRelateId(id);
         postCollectApi.setType("03");
