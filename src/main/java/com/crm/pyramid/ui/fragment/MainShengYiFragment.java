@@ -65,7 +65,6 @@ public class MainShengYiFragment extends BaseBindFragment<FragmentMainshengyiBin
     private int pageNum = 1;
     private boolean isLoadMore;
     private boolean isRefreshing;
-    private boolean isListObserved;
     private ShengYiViewModel mShengYiViewModel;
     private ExploreCircleV2ViewModel mExploreCircleV2ViewModel;
     private UserViewModel mUserViewModel;
@@ -250,10 +249,9 @@ public class MainShengYiFragment extends BaseBindFragment<FragmentMainshengyiBin
         }
         isRefreshing = true;
         LiveData<HttpData<ShengYiBean>> listData = mShengYiViewModel.businessCommunityList(null, null, searchValue, type, String.valueOf(1), String.valueOf(20));
-        if (isListObserved) {
+        if (listData.hasObservers()) {
             return;
         }
-        isListObserved = true;
         listData.observe(this, new Observer<HttpData<ShengYiBean>>() {
             @Override
             public void onChanged(HttpData<ShengYiBean> beanHttpData) {
