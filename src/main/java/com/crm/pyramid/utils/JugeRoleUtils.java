@@ -65,9 +65,13 @@ public class JugeRoleUtils {
     public static boolean isBup(Context mContext, String... params) {
         boolean is = false;
         if ("C".equals(PreferenceManager.getInstance().getRoleName()) || "C+".equals(PreferenceManager.getInstance().getRoleName())) {
-            // This runs only for blocked roles, and it reads params[0] without a length check. A
-            // blocked caller passing no text gets ArrayIndexOutOfBoundsException.
-            new RenMaiDengJiBuGouDialog.Builder(mContext).setContent(params[0]).show();
+            // This runs only for blocked roles. With no argument the dialog keeps its own
+            // default text; only the first extra argument is used.
+            if (params.length == 0) {
+                new RenMaiDengJiBuGouDialog.Builder(mContext).show();
+            } else {
+                new RenMaiDengJiBuGouDialog.Builder(mContext).setContent(params[0]).show();
+            }
             is = false;
         } else {
             is = true;
