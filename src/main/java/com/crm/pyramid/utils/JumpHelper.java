@@ -259,6 +259,9 @@ public class JumpHelper {
             } else if ("Recharge".equals(jumpType) || "recharge".equals(jumpType)) {
                 //跳转至充值页
                 ChongZhiAct.start((Activity) mContext);
+                SpUtils.put("WebJumpType", "");
+                SpUtils.put("WebJumpId", "");
+                return;
             } else if ("activityDeatil".equals(jumpType)) {
                 //跳转至分享活动
                 UniHelper.start(mContext,"pages/app/circle-activity/activity-detail?id="+jumpId+"&screen=1");
