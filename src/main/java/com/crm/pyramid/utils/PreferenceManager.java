@@ -703,9 +703,10 @@ public class PreferenceManager {
 	}
 
 	public void setIMServerPort(int port) {
-		// No apply or commit follows. The port stays pending on the shared editor and reaches disk
-		// only when a later setter applies or commits that editor.
+		// Committed like the other server setters, so the port is on disk before the method
+		// returns.
 		editor.putInt(SHARED_KEY_IM_SERVER_PORT, port);
+		editor.commit();
 	}
 
 	public int getIMServerPort() {
