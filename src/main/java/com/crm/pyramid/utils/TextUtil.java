@@ -57,7 +57,7 @@ public class TextUtil {
         if (Math.abs(value) < 10000) {
             return new BigDecimal(value).setScale(0, RoundingMode.DOWN).toPlainString();
         }
-        return new BigDecimal(value / 10000).setScale(1, RoundingMode.DOWN).stripTrailingZeros().toPlainString() + "w";
+        return BigDecimal.valueOf(value).divide(BigDecimal.valueOf(10000)).setScale(1, RoundingMode.DOWN).stripTrailingZeros().toPlainString() + "w";
     }
 
     /**
@@ -70,7 +70,7 @@ public class TextUtil {
         if (Math.abs(value) < 10000) {
             return String.valueOf(value);
         }
-        return new BigDecimal(value / 10000.0).setScale(1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "w";
+        return new BigDecimal(value).divide(BigDecimal.valueOf(10000)).setScale(1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "w";
     }
 
     /**
