@@ -155,7 +155,8 @@ public class UniHelper {
             hasOpenUni = true;
             setCallBack();
         } catch (Exception e) {
-
+            e.printStackTrace();
+            ToastUtils.showToast("数据加载失败");
         }
     }
 
