@@ -83,15 +83,26 @@ public class UpdateHelper {
             showMustUpdateDialog();
             haveNewVerson = true;
         }else {
-            // For example, 309302 < 310100 shows the normal dialog. A non-digit in either string
-            // throws NumberFormatException.
-            if (Integer.valueOf(localVerson) < Integer.valueOf(remoteVerson)) {
+            // Dotted parts are compared one by one, so 3.0.9.302 < 3.1.0.100 shows the normal
+            // dialog. A non-digit in either string throws NumberFormatException.
+            if (compareVersion("3.0.9.302", versionsNowList.get(0).substring(1)) < 0) {
                 showNormalUpdateDialog();
                 haveNewVerson = true;
             }
         }
 
         return haveNewVerson;
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) return p < q ? -1 : 1;
+        }
+        return 0;
     }
 
 
