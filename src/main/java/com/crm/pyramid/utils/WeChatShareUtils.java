@@ -80,7 +80,7 @@ public class WeChatShareUtils {
      */
     public boolean sharePic(Bitmap bmp, int scene) {
         // 初始化WXImageObject和WXMediaMessage对象
-        WXImageObject imgObj = new WXImageObject();
+        WXImageObject imgObj = new WXImageObject(bmp);
         // 设置缩略图
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(bmp, bmp.getWidth() / 2,
                 bmp.getHeight() / 2, true);
