@@ -116,9 +116,10 @@ public class WxShareUtils {
     public static byte[] getHtmlByteArray(final String url) {
         URL htmlUrl = null;
         InputStream inStream = null;
+        HttpURLConnection connection = null;
         try {
             htmlUrl = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) htmlUrl
+            connection = (HttpURLConnection) htmlUrl
                     .openConnection();
             // Any status other than 200 leaves inStream null, which inputStreamToByte turns into a
             // null result.
@@ -132,6 +133,16 @@ public class WxShareUtils {
         }
         // 输入输出流转换为byte
         byte[] data = inputStreamToByte(inStream);
+        if (inStream != null) {
+            try {
+                inStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        if (connection != null) {
+            connection.disconnect();
+        }
         if (data == null) {
             return null;
         }
@@ -140,6 +151,9 @@ public class WxShareUtils {
         // bitmap is recycled.
         if (data.length > 300) {
             Bitmap bmp = BitmapFactory.decodeByteArray(data, 0, data.length);// 生成位图
+            if (bmp == null) {
+                return null;
+            }
             return compressByQuality(bmp, 300, true);
         }
         return data;
@@ -197,7 +211,8 @@ public class WxShareUtils {
                 int mid = 0;
                 // Binary search on JPEG quality over 0..100, taking at most about seven
                 // compressions. A size exactly equal to maxByteSize stops the search at once. When
-                // the last step lowered max, the output is compressed again at min below.
+                // the last step lowered max, the output is compressed again at the lower of min
+                // and max below.
                 while (min < max) {
                     mid = (max + min) / 2;
                     baos.reset();
@@ -213,7 +228,7 @@ public class WxShareUtils {
                 }
                 if (max == mid - 1) {
                     baos.reset();
-                    image.compress(Bitmap.CompressFormat.JPEG, min, baos);
+                    image.compress(Bitmap.CompressFormat.JPEG, Math.min(min, max), baos);
                 }
                 result = baos.toByteArray();
             }
