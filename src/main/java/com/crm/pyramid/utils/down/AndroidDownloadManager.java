@@ -40,6 +40,7 @@ public class AndroidDownloadManager {
             mListener.onPrepare();
         }
         DownloadManager manager = (DownloadManager) mContext.getSystemService(Context.DOWNLOAD_SERVICE);
+        boolean registered = false;
         try {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(mUrl));
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
@@ -50,8 +51,12 @@ public class AndroidDownloadManager {
             } else {
                 mContext.registerReceiver(mReceiver, filter);
             }
+            registered = true;
             mDownloadId = manager.enqueue(request);
         } catch (RuntimeException e) {
+            if (registered) {
+                mContext.unregisterReceiver(mReceiver);
+            }
             if (mListener != null) {
                 mListener.onFailed(e);
             }
