@@ -162,20 +162,20 @@ public class MapUtil {
                                      double dlat, double dlon, String dname) {
         // The slot order in and out must stay matched. The first value passed comes back as
         // element 0.
-        double[] destination_cnter = gaoDeToBaidu(dlat, dlon);
-        double d_lat = destination_cnter[0];
-        double d_lng = destination_cnter[1];
+        double[] destination_cnter = gaoDeToBaidu(dlon, dlat);
+        double d_lng = destination_cnter[0];
+        double d_lat = destination_cnter[1];
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("baidumap://map/direction?");
         // Only a start latitude of exactly 0 means "no origin". slon is never checked. Without an
         // origin the query begins "?&destination".
         if (slat != 0) {
-            double[] origin_cnter = gaoDeToBaidu(slat, slon);
-            slat = origin_cnter[0];
-            slon = origin_cnter[1];
+            double[] origin_cnter = gaoDeToBaidu(slon, slat);
+            slon = origin_cnter[0];
+            slat = origin_cnter[1];
             // No leading '&' here because origin is the first parameter after '?'.
             stringBuilder.append("origin=latlng:").append(slat).append(",").append(slon);
-            stringBuilder.append("|name:").append(sname);
+            stringBuilder.append("|name:").append(Uri.encode(sname));
         }
 
         stringBuilder.append("&destination=latlng:").append(d_lat).append(",").append(d_lng);
@@ -221,7 +221,7 @@ public class MapUtil {
             String sLine = null;
             // Each line is parsed as a complete JSON document, and a later line overwrites earlier
             // values. Only the first POI is used. An empty poi_list throws an
-            // IndexOutOfBoundsException, which the IOException handler does not catch.
+            // IndexOutOfBoundsException, which is caught below like an IOException.
             while ((sLine = reader.readLine()) != null) {
                 JSONObject jObject = JSONObject.parseObject(sLine);
                 JSONObject result = (JSONObject) jObject.getJSONObject("data").getJSONObject("locres").getJSONArray("poi_list").get(0);
@@ -230,7 +230,7 @@ public class MapUtil {
             }
 
             return new String[]{locationX, locationY};
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
         } finally {
             if (in != null) {
@@ -249,7 +249,7 @@ public class MapUtil {
                 }
             }
         }
-        // Reached after an IOException. It returns [longitude, latitude], which are null unless a
+        // Reached after an exception. It returns [longitude, latitude], which are null unless a
         // line was parsed before the failure.
         return new String[]{locationX, locationY};
     }
