@@ -113,7 +113,7 @@ public class MapUtil {
         // A start latitude of exactly 0 drops the whole start block, sname included. slon is not
         // checked.
         if (slat != 0) {
-            stringBuilder.append("&sname=").append(sname);
+            stringBuilder.append("&sname=").append(Uri.encode(sname));
             stringBuilder.append("&slat=").append(slat);
             stringBuilder.append("&slon=").append(slon);
         }
@@ -138,7 +138,7 @@ public class MapUtil {
         stringBuilder.append("&policy=0");
         stringBuilder.append("&referer=sampleapp");
         if (slat != 0) {
-            stringBuilder.append("&from=").append(sname);
+            stringBuilder.append("&from=").append(Uri.encode(sname));
             stringBuilder.append("&fromcoord=").append(slat).append(",").append(slon);
         }
         stringBuilder.append("&to=").append(Uri.encode(dname));
