@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.UniMapDialogAct;
+import com.crm.pyramid.utils.MapUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +38,26 @@ public class MapChooserTest extends IdentityTestBase {
                 && route.contains("dlon=120.17"));
         assertEquals("西湖", data.getQueryParameter("dname"));
         assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void baiduNavigationGetsThePlacesLatitudeAndLongitude() {
+        PackageInfo baidu = new PackageInfo();
+        baidu.packageName = "com.baidu.BaiduMap";
+        shadowOf(context().getPackageManager()).installPackage(baidu);
+        chooser().findViewById(R.id.uniMapDialogAct_baidu_tv).performClick();
+
+        String destination = nextStarted().getData().getQueryParameter("destination");
+        String[] parts = destination.split("\\|name:");
+        String[] latLng = parts[0].substring("latlng:".length()).split(",");
+        double lat = Double.parseDouble(latLng[0]), lng = Double.parseDouble(latLng[1]);
+        assertEquals(destination, 30.25, lat, 0.02);
+        assertEquals(destination, 120.17, lng, 0.02);
+        // The Baidu point turns back into the place (within about 10 m).
+        double[] place = MapUtil.bdToGaoDe(lat, lng);
+        assertEquals(destination, 120.17, place[0], 0.0001);
+        assertEquals(destination, 30.25, place[1], 0.0001);
+        assertEquals("西湖", parts[1]);
     }
 
     @Test
