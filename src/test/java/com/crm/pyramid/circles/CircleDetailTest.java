@@ -69,10 +69,11 @@ public class CircleDetailTest extends CirclesTestBase {
     @Test
     public void aNoticeOpensTheDetailOfACircleNotJoinedYetWhichOffersToJoin() {
         signIn();
-        QzXiangQingAct act = notJoinedDetail();
+        QzXiangQingAct act = notJoinedDetail("collectCount", 11500);
         assertEquals("c1", BackendStandIn.lastRequest("GET", DETAIL).queryParam("id"));
         assertNull(find(act.getWindow().getDecorView(), "关闭"));
         assertTrue(act.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof QzXiangQingWeiJiaRuFragment);
+        assertEquals("1.2w", text(act, R.id.tvFenSi));
 
         click(act, R.id.tvApplyJoin);
         assertEquals("c1", startedFrom(QzJiaRuQuanZiAct.class).getStringExtra("id"));

@@ -209,7 +209,7 @@ public class AccountPagesTest extends GatheringsTestBase {
 
     @Test
     public void myProfileShowsTheGatheringsIJoinedAndMyData() {
-        BackendStandIn.answer("GET", USERCENTER + "userInfo/", map("id", "1", "userName", "张三", "friendCount", 3,
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/", map("id", "1", "userName", "张三", "friendCount", 12000,
                 "visitorsRecordCount", 4, "role", map("honorCount", "100")));
         BackendStandIn.answer("GET", EXPLORE + "dynamicState/own/list", page());
         BackendStandIn.answer("GET", EXPLORE + "meeting/user/my/list", page(GatheringListsTest.listed("m1", "周五饭局")));
@@ -230,7 +230,7 @@ public class AccountPagesTest extends GatheringsTestBase {
         click(act.getWindow().getDecorView(), "人脉数据");
         View data = fragmentView(act, RenMaiShuJuFragment.class);
         List<String> shown = texts(data);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("创建了2个圈子", "+5", "1")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("创建了2个圈子", "+1.2w", "+5", "1")));
     }
 
     private static View fragmentView(FragmentActivity act, Class<?> type) {
