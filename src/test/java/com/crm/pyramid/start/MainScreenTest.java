@@ -285,6 +285,16 @@ public class MainScreenTest extends AppTestBase {
         assertTrue(texts(second.findViewById(R.id.llMainTabs)).contains("我的"));
     }
 
+    /** The server's newest version 3.1.0.1 has fewer digits than the app's 3.0.9.302 and is still offered. */
+    @Test
+    public void aNewerVersionWithFewerDigitsIsOfferedAsAnUpdate() {
+        launch("v3.1.0.1");
+        assertTrue(dialog() != null && dialog().isShowing());
+        View offer = dialog().getWindow().getDecorView();
+        assertTrue(texts(offer).contains("修复已知问题"));
+        assertEquals(View.VISIBLE, offer.findViewById(R.id.updateDialog_cancle_btn).getVisibility());
+    }
+
     @Test
     public void logoutReturnsToLogin() {
         BackendStandIn.answer("GET", "supply/app/v3.0.9.302/role/parent", false);
