@@ -25,6 +25,7 @@ import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.UserBean;
 import com.crm.pyramid.network.Constant;
+import com.crm.pyramid.ui.activity.ChongZhiAct;
 import com.crm.pyramid.ui.activity.GeRenSheZhiAct;
 import com.crm.pyramid.ui.activity.LoginActivity;
 import com.crm.pyramid.ui.activity.MainActivity;
@@ -276,6 +277,16 @@ public class MainScreenTest extends AppTestBase {
                 context(), SplashActivity.class));
         main.newIntent(startedFrom(MainActivity.class));
         assertEquals("m7", startedFrom(YouJuXiangQingAct.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void aPendingRechargeLinkOpensTheRechargeScreenAndNothingOnTopOfIt() {
+        SpUtils.put("WebJumpType", "recharge");
+        MainActivity.startAction(context());
+        start(MainActivity.class, startedFrom(MainActivity.class));
+        // nextStarted() hands out the newest start first
+        assertEquals(ChongZhiAct.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("", SpUtils.decodeString("WebJumpType"));
     }
 
     @Test
