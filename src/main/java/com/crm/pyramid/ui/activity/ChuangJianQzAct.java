@@ -286,17 +286,15 @@ public class ChuangJianQzAct extends BaseInitActivity implements EasyPermissions
                 .setListener(new QuanZiLabelDialog.OnListener() {
                     @Override
                     public void onSelectResult(ArrayList<GetQzBiaoQianApi.Data> result) {
+                        resultList.clear();
+                        resultList.addAll(result);
+                        labelAdapter.notifyDataSetChanged();
                         // Switches between the label grid and the placeholder text, then re-checks
                         // the submit button.
                         if (result.size() > 0) {
-                            resultList.clear();
-                            resultList.addAll(result);
-                            labelAdapter.notifyDataSetChanged();
                             rvLabel.setVisibility(View.VISIBLE);
                             tvLabelResult.setVisibility(View.GONE);
                         } else {
-                            resultList.clear();
-                            labelAdapter.notifyDataSetChanged();
                             rvLabel.setVisibility(View.GONE);
                             tvLabelResult.setVisibility(View.VISIBLE);
                         }
