@@ -906,15 +906,7 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
 
             @Override
             public void onFail(String message) {
-                mBinding.mRefreshLayout.finishRefresh();
-                mBinding.mStateView.setViewState(MultiStateView.ViewState.ERROR);
-                // Retry goes through onRefresh, so it may first ask for location again.
-                mBinding.mStateView.getView(MultiStateView.ViewState.ERROR).findViewById(R.id.tvRetry).setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        onRefresh(mBinding.mRefreshLayout);
-                    }
-                });
+                showDetailError();
             }
         });
 
@@ -2817,6 +2809,18 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
         super.onDestroy();
     }
 
+    private void showDetailError() {
+        mBinding.mRefreshLayout.finishRefresh();
+        mBinding.mStateView.setViewState(MultiStateView.ViewState.ERROR);
+        // Retry goes through onRefresh, so it may first ask for location again.
+        mBinding.mStateView.getView(MultiStateView.ViewState.ERROR).findViewById(R.id.tvRetry).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onRefresh(mBinding.mRefreshLayout);
+            }
+        });
+    }
+
     @Override
     public void onLocationChanged(AMapLocation location) {
         if (null != location) {
@@ -2851,14 +2855,7 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
                             + location.getErrorInfo());
                     if (isFresh) {
                         isFresh = false;
-                        mBinding.mRefreshLayout.finishRefresh();
-                        mBinding.mStateView.setViewState(MultiStateView.ViewState.ERROR);
-                        mBinding.mStateView.getView(MultiStateView.ViewState.ERROR).findViewById(R.id.tvRetry).setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View view) {
-                                onRefresh(mBinding.mRefreshLayout);
-                            }
-                        });
+                        showDetailError();
                     }
                 }
 
