@@ -84,9 +84,7 @@ public class ZiDingYiHaiBaoRenWuAct extends BaseBindActivity<ActZidingyihaibaore
             GlideUtil.loadHeader(haiBaoRenWuBaoCunApi.getHeadImgUrl(),mBinding.ivHeader);
             mBinding.etName.setText(haiBaoRenWuBaoCunApi.getUsername());
             datas.addAll(haiBaoRenWuBaoCunApi.getIdentities());
-            if(datas.size()>=3){
-                mBinding.tvAdd.setVisibility(View.GONE);
-            }
+            showAddUnderLimit();
         }else{
             // A new persona starts with one blank identity row, so the list is never empty on
             // entry.
@@ -141,13 +139,7 @@ public class ZiDingYiHaiBaoRenWuAct extends BaseBindActivity<ActZidingyihaibaore
                     case R.id.tvDelete:
                         datas.remove(i);
                         adapter.notifyDataSetChanged();
-                        // At most 3 identities: the add button hides once 3 rows exist and shows
-                        // again below that.
-                        if(datas.size()<3){
-                            mBinding.tvAdd.setVisibility(View.VISIBLE);
-                        }else{
-                            mBinding.tvAdd.setVisibility(View.GONE);
-                        }
+                        showAddUnderLimit();
                         break;
                     case R.id.tvGongSi:
                         // The chosen company comes back through onActivityResult with request code
@@ -217,13 +209,19 @@ public class ZiDingYiHaiBaoRenWuAct extends BaseBindActivity<ActZidingyihaibaore
             case R.id.tvAdd:
                 datas.add(new ShenFenBean());
                 adapter.notifyDataSetChanged();
-                // Same 3-row limit as on delete.
-                if(datas.size()<3){
-                    mBinding.tvAdd.setVisibility(View.VISIBLE);
-                }else{
-                    mBinding.tvAdd.setVisibility(View.GONE);
-                }
+                showAddUnderLimit();
                 break;
+        }
+    }
+
+    /**
+     * At most 3 identities: the add button hides once 3 rows exist and shows again below that.
+     */
+    private void showAddUnderLimit() {
+        if(datas.size()<3){
+            mBinding.tvAdd.setVisibility(View.VISIBLE);
+        }else{
+            mBinding.tvAdd.setVisibility(View.GONE);
         }
     }
 
