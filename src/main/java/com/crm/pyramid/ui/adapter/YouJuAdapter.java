@@ -61,7 +61,7 @@ public class YouJuAdapter extends BaseQuickAdapter<YouJuApi.Data.DataDTO, BaseVi
         if(TextUtil.isEmpty(bean.getCity())&&TextUtil.isEmpty(bean.getDistrict())){
             baseViewHolder.setText(R.id.tvAddress,"距您"+TextUtil.distanceFormat(bean.getDistance()));
         }else{
-            baseViewHolder.setText(R.id.tvAddress,(TextUtils.isEmpty(bean.getCity())?"":bean.getCity())+(TextUtils.isEmpty(bean.getDistrict())?"":bean.getDistrict())+"·距您"+TextUtil.distanceFormat(bean.getDistance()));
+            baseViewHolder.setText(R.id.tvAddress,TextUtil.nullToEmpty(bean.getCity())+TextUtil.nullToEmpty(bean.getDistrict())+"·距您"+TextUtil.distanceFormat(bean.getDistance()));
         }
         if(!TextUtil.isEmpty(bean.getMeetingStartTime())){
             // Drops the first five characters of the start time, so the value must be at least
