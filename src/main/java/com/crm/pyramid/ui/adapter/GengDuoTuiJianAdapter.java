@@ -45,28 +45,26 @@ public class GengDuoTuiJianAdapter extends BaseQuickAdapter<CircleListBean2, Bas
         TextView item_qceng_tuijianlist_injoin_tv=baseViewHolder.getView(R.id.item_qceng_tuijianlist_injoin_tv);
         // The known values are 1 joined, 0 applied and -1 not joined. Null or any other value
         // is shown as not joined.
-        Integer ecurStatus = item.getEcurStatus() != null ? item.getEcurStatus() : -1;
-        if (ecurStatus != null) {
-            if (ecurStatus == 1) { //1-已加入；0-已申请；-1-未加入
-                // Joined: no icon, grey border and grey text.
-                item_qceng_tuijianlist_injoin_img.setVisibility(View.GONE);
-                item_qceng_tuijianlist_joinll.setBackgroundResource(R.drawable.corner_graybian_999);
-                item_qceng_tuijianlist_injoin_tv.setText("已加入");
-                item_qceng_tuijianlist_injoin_tv.setTextColor(mContext.getResources().getColor(R.color.gray_D2));
-            } else if (ecurStatus == 0) {
-                // Applied: no icon, grey fill and white text.
-                item_qceng_tuijianlist_injoin_tv.setText("已申请");
-                item_qceng_tuijianlist_injoin_img.setVisibility(View.GONE);
-                item_qceng_tuijianlist_joinll.setBackgroundResource(R.drawable.corner_graye6bg_999);
-                item_qceng_tuijianlist_injoin_tv.setTextColor(mContext.getResources().getColor(R.color.white));
-            } else {
-                // Not joined is the only state that shows the icon, with a brown background and
-                // yellow text.
-                item_qceng_tuijianlist_injoin_tv.setText("加入");
-                item_qceng_tuijianlist_injoin_img.setVisibility(View.VISIBLE);
-                item_qceng_tuijianlist_joinll.setBackgroundResource(R.drawable.corner_browbg_999);
-                item_qceng_tuijianlist_injoin_tv.setTextColor(mContext.getResources().getColor(R.color.btn_text_yellow));
-            }
+        int ecurStatus = item.getEcurStatus() != null ? item.getEcurStatus() : -1;
+        if (ecurStatus == 1) { //1-已加入；0-已申请；-1-未加入
+            // Joined: no icon, grey border and grey text.
+            item_qceng_tuijianlist_injoin_img.setVisibility(View.GONE);
+            item_qceng_tuijianlist_joinll.setBackgroundResource(R.drawable.corner_graybian_999);
+            item_qceng_tuijianlist_injoin_tv.setText("已加入");
+            item_qceng_tuijianlist_injoin_tv.setTextColor(mContext.getResources().getColor(R.color.gray_D2));
+        } else if (ecurStatus == 0) {
+            // Applied: no icon, grey fill and white text.
+            item_qceng_tuijianlist_injoin_tv.setText("已申请");
+            item_qceng_tuijianlist_injoin_img.setVisibility(View.GONE);
+            item_qceng_tuijianlist_joinll.setBackgroundResource(R.drawable.corner_graye6bg_999);
+            item_qceng_tuijianlist_injoin_tv.setTextColor(mContext.getResources().getColor(R.color.white));
+        } else {
+            // Not joined is the only state that shows the icon, with a brown background and
+            // yellow text.
+            item_qceng_tuijianlist_injoin_tv.setText("加入");
+            item_qceng_tuijianlist_injoin_img.setVisibility(View.VISIBLE);
+            item_qceng_tuijianlist_joinll.setBackgroundResource(R.drawable.corner_browbg_999);
+            item_qceng_tuijianlist_injoin_tv.setTextColor(mContext.getResources().getColor(R.color.btn_text_yellow));
         }
 
 
