@@ -144,10 +144,7 @@ public class HuaTiZuiXinDongTaiFragment extends BaseInitFragment implements OnRe
         isLoadMore = true;
         // Reuses gmtCreate from the last refresh, so pages 2 and later share the anchor time of
         // page 1.
-        LiveData<HttpData<DataListDto<DynamicstateBean>>> listData = mDynamicViewModel.getDynamicCommonlist(classifyId, defaultSort, pageNum + 1, 10, gmtCreate);
-        if (listObserver != null && !listData.hasObservers()) {
-            listData.observe(this, listObserver);
-        }
+        observeList(mDynamicViewModel.getDynamicCommonlist(classifyId, defaultSort, pageNum + 1, 10, gmtCreate));
     }
 
     @Override
@@ -155,9 +152,10 @@ public class HuaTiZuiXinDongTaiFragment extends BaseInitFragment implements OnRe
         isLoadMore = false;
         //点击刷新以后,更改时间作为下一页刷新
         gmtCreate = System.currentTimeMillis();
-        LiveData<HttpData<DataListDto<DynamicstateBean>>> listData = mDynamicViewModel.getDynamicCommonlist(classifyId, defaultSort, 1, 10, gmtCreate);
-        if (listObserver == null) {
-            listObserver = new Observer<HttpData<DataListDto<DynamicstateBean>>>() {
+        observeList(mDynamicViewModel.getDynamicCommonlist(classifyId, defaultSort, 1, 10, gmtCreate));
+    }
+
+    private final Observer<HttpData<DataListDto<DynamicstateBean>>> listObserver = new Observer<HttpData<DataListDto<DynamicstateBean>>>() {
                     @Override
                     public void onChanged(HttpData<DataListDto<DynamicstateBean>> dataListDtoHttpData) {
                         if (dataListDtoHttpData.getCode() == 200) {
@@ -191,13 +189,12 @@ public class HuaTiZuiXinDongTaiFragment extends BaseInitFragment implements OnRe
                         }
                     }
                 };
-        }
+
+    private void observeList(LiveData<HttpData<DataListDto<DynamicstateBean>>> listData) {
         if (!listData.hasObservers()) {
             listData.observe(this, listObserver);
         }
     }
-
-    private Observer<HttpData<DataListDto<DynamicstateBean>>> listObserver;
 
     @Override
     public void onFail(Exception e) {
