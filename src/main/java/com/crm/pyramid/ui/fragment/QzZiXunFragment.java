@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -76,7 +77,6 @@ public class QzZiXunFragment extends BaseInitFragment
 
 
     private boolean hasSetEmpty;
-    private boolean hasObservedPage;
     private boolean isLoadMore;
     private int pageNum = 1;
     @Override
@@ -189,12 +189,11 @@ public class QzZiXunFragment extends BaseInitFragment
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         isLoadMore = false;
-        if(hasObservedPage){
-            mArticleViewModel.getArticlePage(1,10,id,type);
+        LiveData<HttpData<DataListDto<ArticleBean>>> pageData = mArticleViewModel.getArticlePage(1,10,id,type);
+        if(pageData.hasObservers()){
             return;
         }
-        hasObservedPage = true;
-        mArticleViewModel.getArticlePage(1,10,id,type).observe(this, new Observer<HttpData<DataListDto<ArticleBean>>>() {
+        pageData.observe(this, new Observer<HttpData<DataListDto<ArticleBean>>>() {
             @Override
             public void onChanged(HttpData<DataListDto<ArticleBean>> dataListDtoHttpData) {
                 // The empty view is attached on the first response, so it does not show while the
