@@ -81,35 +81,11 @@ public final class YouJuHaiBaoStyleDialog {
                     leixings.get(position).setCheck(true);
                     leixing = leixings.get(position).getTitle();
                     leixingAdapter.notifyDataSetChanged();
-                    // The style list is refilled in place because yangshiAdapter holds this list
-                    // object. For "自定义样式" it stays empty.
-                    yangshis.clear();
+                    rebuildYangShi();
                     if ("自定义样式".equals(leixing)){
-                        mBinding.tvNotice.setVisibility(View.VISIBLE);
-                        mBinding.tvYS.setVisibility(View.GONE);
-                        mBinding.tvZT.setVisibility(View.GONE);
-                        mBinding.rvHaiBaoYangShi.setVisibility(View.GONE);
-                        mBinding.rvZiTi.setVisibility(View.GONE);
                         // Closes the dialog, but the code below still runs, so the listener
                         // receives "自定义样式" with "样式1".
                         dismiss();
-                    }else{
-                        mBinding.tvNotice.setVisibility(View.GONE);
-                        mBinding.tvYS.setVisibility(View.VISIBLE);
-                        mBinding.tvZT.setVisibility(View.VISIBLE);
-                        mBinding.rvHaiBaoYangShi.setVisibility(View.VISIBLE);
-                        mBinding.rvHaiBaoYangShi.setVisibility(View.VISIBLE);
-                        mBinding.rvZiTi.setVisibility(View.VISIBLE);
-                        // "主嘉宾样式" offers four styles; every other non-custom type offers two.
-                        if ("主嘉宾样式".equals(leixing)){
-                            yangshis.add(new CheckBean("样式1",true));
-                            yangshis.add(new CheckBean("样式2",false));
-                            yangshis.add(new CheckBean("样式3",false));
-                            yangshis.add(new CheckBean("样式4",false));
-                        }else{
-                            yangshis.add(new CheckBean("样式1",true));
-                            yangshis.add(new CheckBean("样式2",false));
-                        }
                     }
                     // After any type change the style goes back to "样式1", the entry checked first
                     // in each rebuilt list. The font is kept.
@@ -120,6 +96,39 @@ public final class YouJuHaiBaoStyleDialog {
                     }
                 }
             });
+        }
+        /**
+         * Refills the style list for the current type and shows or hides the style and font rows
+         * to match.
+         */
+        private void rebuildYangShi(){
+            // The style list is refilled in place because yangshiAdapter holds this list
+            // object. For "自定义样式" it stays empty.
+            yangshis.clear();
+            if ("自定义样式".equals(leixing)){
+                mBinding.tvNotice.setVisibility(View.VISIBLE);
+                mBinding.tvYS.setVisibility(View.GONE);
+                mBinding.tvZT.setVisibility(View.GONE);
+                mBinding.rvHaiBaoYangShi.setVisibility(View.GONE);
+                mBinding.rvZiTi.setVisibility(View.GONE);
+            }else{
+                mBinding.tvNotice.setVisibility(View.GONE);
+                mBinding.tvYS.setVisibility(View.VISIBLE);
+                mBinding.tvZT.setVisibility(View.VISIBLE);
+                mBinding.rvHaiBaoYangShi.setVisibility(View.VISIBLE);
+                mBinding.rvHaiBaoYangShi.setVisibility(View.VISIBLE);
+                mBinding.rvZiTi.setVisibility(View.VISIBLE);
+                // "主嘉宾样式" offers four styles; every other non-custom type offers two.
+                if ("主嘉宾样式".equals(leixing)){
+                    yangshis.add(new CheckBean("样式1",true));
+                    yangshis.add(new CheckBean("样式2",false));
+                    yangshis.add(new CheckBean("样式3",false));
+                    yangshis.add(new CheckBean("样式4",false));
+                }else{
+                    yangshis.add(new CheckBean("样式1",true));
+                    yangshis.add(new CheckBean("样式2",false));
+                }
+            }
         }
         private void setYangShi(){
             yangshis.add(new CheckBean("样式1",true));
@@ -191,21 +200,7 @@ public final class YouJuHaiBaoStyleDialog {
                 yangshi = explorePostersStyle.getColor();
                 // The style grid and its visibility are rebuilt for the saved type before matching,
                 // following the same rule as a type pick.
-                yangshis.clear();
-                boolean custom = "自定义样式".equals(leixing);
-                mBinding.tvNotice.setVisibility(custom ? View.VISIBLE : View.GONE);
-                mBinding.tvYS.setVisibility(custom ? View.GONE : View.VISIBLE);
-                mBinding.tvZT.setVisibility(custom ? View.GONE : View.VISIBLE);
-                mBinding.rvHaiBaoYangShi.setVisibility(custom ? View.GONE : View.VISIBLE);
-                mBinding.rvZiTi.setVisibility(custom ? View.GONE : View.VISIBLE);
-                if (!custom){
-                    yangshis.add(new CheckBean("样式1",false));
-                    yangshis.add(new CheckBean("样式2",false));
-                    if ("主嘉宾样式".equals(leixing)){
-                        yangshis.add(new CheckBean("样式3",false));
-                        yangshis.add(new CheckBean("样式4",false));
-                    }
-                }
+                rebuildYangShi();
                 for (int i=0;i<yangshis.size();i++){
                     if (yangshis.get(i).getTitle().equals(explorePostersStyle.getColor())){
                         yangshis.get(i).setCheck(true);
