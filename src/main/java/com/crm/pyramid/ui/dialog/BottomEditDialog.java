@@ -121,21 +121,6 @@ public class BottomEditDialog extends DialogFragment {
                 }
             }
         });
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            public InputMethodManager mInputMethodManager;
-            @Override
-            public void onDismiss(DialogInterface dialogInterface) {
-                // Posted to the handler, so onDestroy's removeCallbacksAndMessages cancels it if
-                // destroy comes within 200 ms.
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        KeyboardUtils.hideKeyboard(editText);
-                    }
-                },200);
-
-            }
-        });
     }
 
     private void setDialgParms() {
@@ -207,6 +192,8 @@ public class BottomEditDialog extends DialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
+        // Posted to the handler, so onDestroy's removeCallbacksAndMessages cancels it if
+        // destroy comes within 200 ms.
         if(handler!=null){
             handler.postDelayed(new Runnable() {
                 @Override

@@ -102,21 +102,6 @@ public class InputDialogForFeedBack extends DialogFragment {
                 }
             }
         });
-
-        // DialogFragment later replaces this listener with its own; the delayed hide runs in onDismiss.
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            public InputMethodManager mInputMethodManager;
-
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        KeyboardUtils.hideKeyboard(editText);
-                    }
-                },200);
-            }
-        });
     }
 
     /**
