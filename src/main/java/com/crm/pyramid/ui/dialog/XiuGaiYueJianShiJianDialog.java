@@ -13,10 +13,6 @@ import com.crm.pyramid.utils.TextUtil;
 import com.hjq.toast.ToastUtils;
 import com.zlf.base.ui.BaseDialog;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Locale;
-
 public class XiuGaiYueJianShiJianDialog {
 
     public interface OnListener {
@@ -74,12 +70,9 @@ public class XiuGaiYueJianShiJianDialog {
 
         public Builder setShiJian(String result){
             tvShiJian.setText(result);
-            if (result != null) {
-                try {
-                    timestampResult = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).parse(result).getTime();
-                } catch (ParseException e) {
-                    e.printStackTrace();
-                }
+            long timestamp = DateFormatUtils.str2Long(result, true);
+            if (timestamp != -1) {
+                timestampResult = timestamp;
             }
             return this;
         }

@@ -27,7 +27,7 @@ public class DateFormatUtils {
     /**
      * 字符串转时间戳，解析失败为 -1
      */
-    static long str2Long(String dateStr, boolean showTime) {
+    public static long str2Long(String dateStr, boolean showTime) {
         return str2Long(dateStr, showTime ? DATE_FORMAT_PATTERN_YMD_HM : DATE_FORMAT_PATTERN_YMD);
     }
 
