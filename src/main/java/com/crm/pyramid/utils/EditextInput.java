@@ -26,12 +26,7 @@ public class EditextInput {
                 if (text.isEmpty()) {
                     return;
                 }
-                long value;
-                try {
-                    value = Long.parseLong(text);
-                } catch (NumberFormatException e) {
-                    value = Long.MAX_VALUE;
-                }
+                long value = TextUtil.parseLongOrMax(text);
                 String fixed = null;
                 if (value > max) {
                     fixed = String.valueOf(max);

@@ -97,6 +97,17 @@ public class TextUtil {
     }
 
     /**
+     * 整数串转 long；超出 long 范围（或不是整数）时为 Long.MAX_VALUE，即比任何上限都大
+     */
+    public static long parseLongOrMax(String text) {
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return Long.MAX_VALUE;
+        }
+    }
+
+    /**
      * 每三位加逗号：1234567 -> "1,234,567"
      */
     public static String threeNumber(Long value) {

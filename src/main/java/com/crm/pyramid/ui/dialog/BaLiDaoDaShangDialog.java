@@ -276,11 +276,7 @@ public class BaLiDaoDaShangDialog extends DialogFragment implements View.OnClick
                 if (!TextUtil.isEmpty(s.toString())) {
                     // Clearing the field resets count to 0. An amount too long for a long counts as
                     // over the limit.
-                    try {
-                        count = Long.parseLong(s.toString());
-                    } catch (NumberFormatException e) {
-                        count = Long.MAX_VALUE;
-                    }
+                    count = TextUtil.parseLongOrMax(s.toString());
 
                 } else {
                     count = 0;

@@ -241,11 +241,7 @@ public class DaShangDialog extends DialogFragment implements View.OnClickListene
             @Override
             public void afterTextChanged(Editable s) {
                 if (!TextUtil.isEmpty(s.toString())) {
-                    try {
-                        DaShangDialog.this.count = Long.parseLong(s.toString());
-                    } catch (NumberFormatException e) {
-                        DaShangDialog.this.count = Long.MAX_VALUE;
-                    }
+                    DaShangDialog.this.count = TextUtil.parseLongOrMax(s.toString());
                 } else {
                     DaShangDialog.this.count = 0;
                 }

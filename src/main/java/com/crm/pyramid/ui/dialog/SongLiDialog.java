@@ -285,11 +285,7 @@ public class SongLiDialog extends DialogFragment implements View.OnClickListener
                 if (!TextUtil.isEmpty(s.toString())) {
                     // Typing overrides any tile amount and replaces the -1 marker. Clearing the
                     // field gives 0, which then fails the 50 minimum.
-                    try {
-                        SongLiDialog.this.count = Long.parseLong(s.toString());
-                    } catch (NumberFormatException e) {
-                        SongLiDialog.this.count = Long.MAX_VALUE;
-                    }
+                    SongLiDialog.this.count = TextUtil.parseLongOrMax(s.toString());
                 } else {
                     SongLiDialog.this.count = 0;
                 }
