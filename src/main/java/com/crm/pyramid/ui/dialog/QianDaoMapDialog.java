@@ -88,21 +88,22 @@ public class QianDaoMapDialog extends DialogFragment {
         }
     }
 
+    private static final String[] LOCATION_PERMS = {
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.READ_PHONE_STATE
+    };
+
     /**
      * 开启定位权限检查
      */
     private void checkLocationPermission() {
         // READ_PHONE_STATE is requested together with the location permissions. Location starts
         // only when all three are granted; request code 100.
-        String[] perms = {
-                Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE
-        };
-        if (EasyPermissions.hasPermissions(getContext(), perms)) {
+        if (EasyPermissions.hasPermissions(getContext(), LOCATION_PERMS)) {
             getLoc();
         } else {
-            EasyPermissions.requestPermissions(this, "定位服务需要您授权定位权限", 100, perms);
+            EasyPermissions.requestPermissions(this, "定位服务需要您授权定位权限", 100, LOCATION_PERMS);
         }
     }
 
@@ -110,10 +111,7 @@ public class QianDaoMapDialog extends DialogFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-        if (requestCode == 100 && mAMap != null && EasyPermissions.hasPermissions(getContext(),
-                Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE)) {
+        if (requestCode == 100 && mAMap != null && EasyPermissions.hasPermissions(getContext(), LOCATION_PERMS)) {
             getLoc();
         }
     }
