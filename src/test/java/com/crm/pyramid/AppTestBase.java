@@ -274,6 +274,16 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Runs step with the backend stand-in stopped, as when the network is down, and starts it again after. */
+    protected static void offline(Runnable step) {
+        BackendStandIn.stop();
+        try {
+            step.run();
+        } finally {
+            BackendStandIn.start();
+        }
+    }
+
     protected static void click(View view) {
         view.performClick();
         settle();

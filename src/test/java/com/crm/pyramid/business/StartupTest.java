@@ -320,12 +320,7 @@ public class StartupTest extends BusinessTestBase {
         XiangMuActivity act = openFrom(XiangMuActivity.class, () -> XiangMuActivity.start(host));
         View layout = act.findViewById(R.id.srl_common_refresh);
 
-        BackendStandIn.stop();
-        try {
-            drag(act, layout, -700);
-        } finally {
-            BackendStandIn.start();
-        }
+        offline(() -> drag(act, layout, -700));
         drag(act, layout, -700);
         assertEquals("2", request("GET", path).queryParam("pageNum"));
     }

@@ -93,12 +93,7 @@ public class FollowsTest extends ScreenTestBase {
         FenSiLieBiaoAct act = startNext(FenSiLieBiaoAct.class);
         View layout = act.findViewById(R.id.srl_common_refresh);
 
-        BackendStandIn.stop();
-        try {
-            drag(act, layout, -500);
-        } finally {
-            BackendStandIn.start();
-        }
+        offline(() -> drag(act, layout, -500));
         BackendStandIn.answer("GET", FANS, map("data", List.of(map("id", "u8", "userName", "Li")),
                 "total", 30, "totalPage", 3, "pageNum", 2));
         drag(act, layout, -500);

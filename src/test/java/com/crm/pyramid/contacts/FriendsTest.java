@@ -108,13 +108,10 @@ public class FriendsTest extends ScreenTestBase {
         FuJinDeRenAct act = startNext(FuJinDeRenAct.class);
         RefreshLayout layout = act.findViewById(R.id.mRefreshLayout);
 
-        BackendStandIn.stop();
-        try {
+        offline(() -> {
             act.onLoadMore(layout);
             settle();
-        } finally {
-            BackendStandIn.start();
-        }
+        });
         act.onLoadMore(layout);
         settle();
         assertEquals("2", request("GET", NEARBY).queryParam("pageNum"));

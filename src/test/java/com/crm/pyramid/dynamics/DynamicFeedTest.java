@@ -151,13 +151,10 @@ public class DynamicFeedTest extends DynamicsTestBase {
         DongTaiAct.start(host());
         DongTaiQuanBuFragment feed = fragment(start(DongTaiAct.class, nextStarted()), DongTaiQuanBuFragment.class);
 
-        BackendStandIn.stop();
-        try {
+        offline(() -> {
             feed.onLoadMore(null);
             settle();
-        } finally {
-            BackendStandIn.start();
-        }
+        });
         feed.onLoadMore(null);
         settle();
         assertEquals("2", BackendStandIn.lastRequest("GET", SQUARE).queryParam("pageNum"));

@@ -76,12 +76,7 @@ public class ColumnsTest extends GatheringsTestBase {
         ZhuanLanLieBiaoAct act = started(ZhuanLanLieBiaoAct.class);
         View rows = act.findViewById(R.id.specialColumnAct_EaseRecyclerView);
 
-        BackendStandIn.stop();
-        try {
-            drag(act, rows, -700);
-        } finally {
-            BackendStandIn.start();
-        }
+        offline(() -> drag(act, rows, -700));
         drag(act, rows, -700);
         assertEquals("2", request("GET", list).queryParam("pageNum"));
     }

@@ -122,13 +122,10 @@ public class GatheringListsTest extends GatheringsTestBase {
         WoDeZuJuFragment mine = (WoDeZuJuFragment) ((FragmentPagerAdapter<?>) pager.getAdapter()).getItem(1);
         View layout = mine.getView().findViewById(R.id.mRefreshLayout);
 
-        BackendStandIn.stop();
-        try {
+        offline(() -> {
             mine.onLoadMore((RefreshLayout) layout);
             settle();
-        } finally {
-            BackendStandIn.start();
-        }
+        });
         mine.onLoadMore((RefreshLayout) layout);
         settle();
         assertEquals("2", request("GET", MINE).queryParam("pageNum"));

@@ -113,12 +113,7 @@ public class SearchTest extends IdentityTestBase {
         BackendStandIn.answer("GET", path, map("data", Arrays.asList("清华大学", "清华附中")));
         SearchSchoolAct act = searchByHint(SearchSchoolAct.class, "请输入学校名称", "清华");
         SmartRefreshLayout layout = act.findViewById(R.id.srl_list);
-        BackendStandIn.stop();
-        try {
-            dragUp(layout);
-        } finally {
-            BackendStandIn.start();
-        }
+        offline(() -> dragUp(layout));
         assertEquals(RefreshState.None, layout.getState());
         BackendStandIn.answer("GET", path, map("data", Arrays.asList("清华大学附属中学")));
         dragUp(layout);
