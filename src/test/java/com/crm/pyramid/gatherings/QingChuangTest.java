@@ -27,12 +27,18 @@ import standin.backend.BackendStandIn;
 public class QingChuangTest extends GatheringsTestBase {
 
     private static final String SIGN_UP = EXPLORE + "activity3/V2/signUp";
+    private static final String PAGE = EXPLORE + "activity3/V2/page/1634071890136264706";
 
     @Before
     public void anEventOpenForSignUp() {
-        BackendStandIn.answer("GET", EXPLORE + "activity3/V2/page/1634071890136264706", map("id", "q1", "title", "青创盛典",
+        eventPage(Collections.emptyList());
+    }
+
+    /** The event's page as the server sends it: open for sign-up, with this agenda. */
+    private static void eventPage(List<?> agenda) {
+        BackendStandIn.answer("GET", PAGE, map("id", "q1", "title", "青创盛典",
                 "status", 1, "signUp", false, "signFee", "99", "activityTime", "2030-06-01 14:00",
-                "description", "年度盛典", "agendaList", Collections.emptyList(), "subsList", Collections.emptyList(),
+                "description", "年度盛典", "agendaList", agenda, "subsList", Collections.emptyList(),
                 "sponsorList", Collections.emptyList()));
     }
 
@@ -69,7 +75,7 @@ public class QingChuangTest extends GatheringsTestBase {
     public void signUpWhileTheEventFailedToLoadSendsNothing() {
         PreferenceManager.getInstance().setisRealNameAuthentication(true);
         PreferenceManager.getInstance().setisEnterpriseCertification(true);
-        BackendStandIn.answerRaw("GET", EXPLORE + "activity3/V2/page/1634071890136264706", 500, "服务繁忙", null);
+        BackendStandIn.answerRaw("GET", PAGE, 500, "服务繁忙", null);
         QingChuangShengDianAct act = event();
         click(act, R.id.tvBaoMing);
         assertNull(BackendStandIn.lastRequest("POST", SIGN_UP));
@@ -78,11 +84,7 @@ public class QingChuangTest extends GatheringsTestBase {
 
     @Test
     public void aDonationSavesItsCertificateOnceShown() {
-        BackendStandIn.answer("GET", EXPLORE + "activity3/V2/page/1634071890136264706", map("id", "q1", "title", "青创盛典",
-                "status", 1, "signUp", false, "signFee", "99", "activityTime", "2030-06-01 14:00",
-                "description", "年度盛典", "agendaList", List.of(map("type", 2, "title", "梦想美术室",
-                        "meetingSimpleVos", Collections.emptyList())), "subsList", Collections.emptyList(),
-                "sponsorList", Collections.emptyList()));
+        eventPage(List.of(map("type", 2, "title", "梦想美术室", "meetingSimpleVos", Collections.emptyList())));
         BackendStandIn.answer("POST", WEALTH + "payOrder/payCreate", map("orderID", "o1", "alipayAppOrderString", "alipay-order"));
         PayTask.answerNext("9000", "paid");
         PreferenceManager.getInstance().setIntegralCount("0");
