@@ -144,13 +144,7 @@ public class MainScreenTest extends AppTestBase {
         click(control(root, "我的"));
         click(control(root, "人脉"));
         ViewGroup cards = main.findViewById(R.id.image_slide_panel);
-        forgetTaps();
-        click(control(cards.getChildAt(2), "跳过"));
-        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            root.draw(new Canvas(frame));
-        }
+        skip(cards.getChildAt(2));
         click(control(root, "我的"));
         click(control(root, "人脉"));
         assertNotNull(find(cards.getChildAt(2), "李四"));
@@ -168,14 +162,8 @@ public class MainScreenTest extends AppTestBase {
         click(control(root, "人脉"));
         BackendStandIn.answer("GET", USERCENTER + "userInfo/user/recommend", Arrays.asList());
         ViewGroup cards = main.findViewById(R.id.image_slide_panel);
-        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         for (int card = 0; card < 5 && main.findViewById(R.id.ivEmpty).getVisibility() != View.VISIBLE; card++) {
-            forgetTaps();
-            click(control(cards, "跳过"));
-            for (int i = 0; i < 30; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                root.draw(new Canvas(frame));
-            }
+            skip(cards);
         }
         assertEquals(View.VISIBLE, main.findViewById(R.id.ivEmpty).getVisibility());
     }
@@ -347,6 +335,18 @@ public class MainScreenTest extends AppTestBase {
             shown += cards.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
         }
         return shown;
+    }
+
+    /** Taps 跳过 under view as a user who waited, and lets the card fly off, the screen drawn frame by frame. */
+    private static void skip(View view) {
+        View root = view.getRootView();
+        forgetTaps();
+        click(control(view, "跳过"));
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            root.draw(new Canvas(frame));
+        }
     }
 
     private static void tab(MainActivity main, int id) {
