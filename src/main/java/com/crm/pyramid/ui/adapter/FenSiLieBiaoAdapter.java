@@ -97,7 +97,7 @@ public class FenSiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<UserBean> {
             }
 
             // A mutual row asks for confirmation before unfollowing. Otherwise it follows back at
-            // once, using the bind-time position.
+            // once.
             btn_right.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -151,7 +151,6 @@ public class FenSiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<UserBean> {
      * 取消关注
      *
      * @param id
-     * @param position
      */
     private void putCollect(String id) {
         // Unfollow request of type "03" targeting the given user id.
@@ -177,7 +176,6 @@ public class FenSiLieBiaoAdapter extends EaseBaseRecyclerViewAdapter<UserBean> {
      * 关注
      *
      * @param id
-     * @param position
      */
     private void postCollect(String id) {
         // Follow request of type "03" targeting the given user id.

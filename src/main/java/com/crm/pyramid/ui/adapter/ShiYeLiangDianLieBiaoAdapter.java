@@ -97,7 +97,6 @@ public class ShiYeLiangDianLieBiaoAdapter extends BaseQuickAdapter<UserCareerHig
                 window.setDeletClickList(new EditRightPopWindow.DeletClickList() {
                     @Override
                     public void DeletClick() {
-                        // The layout position is read at click time, not at bind time.
                         showDeletDialog(bean.getId());
                     }
                 });

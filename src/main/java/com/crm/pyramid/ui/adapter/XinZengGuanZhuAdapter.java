@@ -71,7 +71,6 @@ public class XinZengGuanZhuAdapter extends BaseQuickAdapter<UserBean, BaseViewHo
             public void onClick(View v) {
 
                 if (mutually){
-                    // The position is read when the tap happens, not when the row was bound.
                     putDialog(item.getId());
                 }else{
                     postCollect(item.getId());
