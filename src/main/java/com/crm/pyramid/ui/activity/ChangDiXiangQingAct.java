@@ -31,7 +31,6 @@ import com.stx.xhb.xbanner.XBanner;
 import com.zlf.base.http.EasyHttp;
 import com.zlf.base.http.listener.HttpCallback;
 import com.zlf.base.http.model.HttpData;
-import com.zlf.base.http.request.GetRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,8 +132,8 @@ public class ChangDiXiangQingAct extends BaseBindActivity<ActChangdixiangqingBin
     }
 
     private void loadData() {
-        ((GetRequest) EasyHttp.get(this)
-                .api(new GetChangDiXiangQingApi(merchantId)))
+        EasyHttp.get(this)
+                .api(new GetChangDiXiangQingApi(merchantId))
                 .request(new HttpCallback<HttpData<GetChangDiXiangQingApi.Data>>(this) {
                     @Override
                     public void onSucceed(HttpData<GetChangDiXiangQingApi.Data> data) {

@@ -210,7 +210,7 @@ public class ChuangJianQunLiaoAct2 extends BaseBindActivity<ActivityAddresslistC
                     datas.add(user);
 
                     // 设置好友数据
-                    ArrayList<AddresslistUserBean> userlist = (ArrayList<AddresslistUserBean>) list.get(i).getUsers();
+                    ArrayList<AddresslistUserBean> userlist = list.get(i).getUsers();
                     datas.addAll(userlist);
                 }
 
@@ -332,7 +332,7 @@ public class ChuangJianQunLiaoAct2 extends BaseBindActivity<ActivityAddresslistC
 
         // Only chosen users that have an Easemob id are in this array; commit requires at least
         // two of them.
-        String[] members = (String[]) emidlist.toArray(new String[emidlist.size()]);
+        String[] members = emidlist.toArray(new String[emidlist.size()]);
         EMGroupOptions option = new EMGroupOptions();
         // The group is capped at 200 members.
         option.maxUsers = 200;

@@ -498,7 +498,7 @@ public class DongTaiXiangQingAct extends BaseInitNoHostActivity implements OnRef
                 CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(mContext);
                 commonPagerTitleView.setContentView(R.layout.item_magicindicator_red_count);
                 final TextView tvTitle = (TextView) commonPagerTitleView.findViewById(R.id.magicindicator_tab1_tv);
-                final View line = (View) commonPagerTitleView.findViewById(R.id.magicindicator_tab1_dianzhui);
+                final View line = commonPagerTitleView.findViewById(R.id.magicindicator_tab1_dianzhui);
                 tvTitle.setText(mTitleList.get(index));
 
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
@@ -598,7 +598,7 @@ public class DongTaiXiangQingAct extends BaseInitNoHostActivity implements OnRef
             rl_video.setVisibility(View.VISIBLE);
             int length = item.getResourceSize().getLength();
             int wide = item.getResourceSize().getWide();
-            ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams)img_video.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = img_video.getLayoutParams();
             // Sizes are raw pixels. Taller-than-wide videos get a 380x670 portrait box. Everything
             // else, including square videos, gets 670x380.
             if(length>wide){

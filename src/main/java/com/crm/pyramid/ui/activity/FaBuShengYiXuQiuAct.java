@@ -685,7 +685,7 @@ public class FaBuShengYiXuQiuAct extends BaseBindActivity<ActFabuxiaoshouxuqiuBi
                 frmPosition = viewHolder.getAdapterPosition();
                 isFirstMove = false;
             }
-            mAdapter.notifyItemMoved(((RecyclerView.ViewHolder) viewHolder).getAdapterPosition(), target.getAdapterPosition());
+            mAdapter.notifyItemMoved(viewHolder.getAdapterPosition(), target.getAdapterPosition());
             return true;
         }
 

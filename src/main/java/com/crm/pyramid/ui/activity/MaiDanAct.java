@@ -34,8 +34,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zlf.base.http.EasyHttp;
 import com.zlf.base.http.listener.HttpCallback;
 import com.zlf.base.http.model.HttpData;
-import com.zlf.base.http.request.GetRequest;
-import com.zlf.base.http.request.PostRequest;
 import com.zlf.base.livedata.LiveDataBus;
 import com.zlf.base.ui.BaseDialog;
 
@@ -142,7 +140,7 @@ public class MaiDanAct extends BaseBindActivity<ActMaidanBinding> {
         api.setMeetingId(meettingId);
         api.setMerchantId(mBean.getId());
         api.setPriceWealthType("17");
-        ((PostRequest) EasyHttp.post(this).api(api))
+        EasyHttp.post(this).api(api)
                 .request(new HttpCallback<HttpData<String>>(this) {
                     @Override
                     public void onSucceed(HttpData<String> result) {
@@ -205,7 +203,7 @@ public class MaiDanAct extends BaseBindActivity<ActMaidanBinding> {
      * payment dialog opens.
      */
     private void getAllWealth() {//获取当前人的 人脉币和现金余额
-        ((GetRequest) EasyHttp.get(this).api("wealth/app/v3.0.9.302/wealthUser/getWealthUserAllV2"))
+        EasyHttp.get(this).api("wealth/app/v3.0.9.302/wealthUser/getWealthUserAllV2")
                 .request(new HttpCallback<HttpData<WealthUserAllV2Data>>(this) {
                     @Override
                     public void onSucceed(HttpData<WealthUserAllV2Data> result) {
@@ -234,7 +232,7 @@ public class MaiDanAct extends BaseBindActivity<ActMaidanBinding> {
         api.setGoodsName(mBean.getMerchantTitle());//商品name 商户名称
         api.setTotalAmount(mBinding.tvTotal.getText().toString());//支付价格
         showLoading();
-        ((PostRequest) EasyHttp.post(this).api(api))
+        EasyHttp.post(this).api(api)
                 .request(new HttpCallback<HttpData<PayCreateBean>>(this) {
                     @Override
                     public void onSucceed(HttpData<PayCreateBean> result) {

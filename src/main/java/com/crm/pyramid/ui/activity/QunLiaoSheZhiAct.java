@@ -54,7 +54,6 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.zlf.base.http.EasyHttp;
 import com.zlf.base.http.listener.HttpCallback;
 import com.zlf.base.http.model.HttpData;
-import com.zlf.base.http.request.GetRequest;
 import com.zlf.base.http.vm.BaseViewModel;
 import com.zlf.base.livedata.LiveDataBus;
 import com.zlf.base.ui.BaseDialog;
@@ -603,7 +602,7 @@ public class QunLiaoSheZhiAct extends BaseInitActivity
 
     //修改头像获取配置
     private void upload() {
-        ((GetRequest) EasyHttp.get(this).api("usercenter/app/v3.0.9.302/terminalCommon/getConfig"))
+        EasyHttp.get(this).api("usercenter/app/v3.0.9.302/terminalCommon/getConfig")
                 .request(new HttpCallback<HttpData<ConfigData>>(this) {
 
                     @Override

@@ -32,9 +32,6 @@ import com.zlf.base.http.body.JsonBody;
 import com.zlf.base.http.listener.HttpCallback;
 import com.zlf.base.http.listener.OnHttpListener;
 import com.zlf.base.http.model.HttpData;
-import com.zlf.base.http.request.DeleteRequest;
-import com.zlf.base.http.request.GetRequest;
-import com.zlf.base.http.request.PostRequest;
 import com.zlf.base.livedata.LiveDataBus;
 
 import java.util.ArrayList;
@@ -168,7 +165,7 @@ public class QzChengYuanFengCaiLieBiaoAct extends BaseBindActivity<ActQzChengyua
         }
         Gson gson = new Gson();
         JsonBody jsonBody = new JsonBody(gson.toJson(sortList));
-        ((PostRequest) EasyHttp.post(this).api("explore/app/v3.0.9.302/exploreCircleMemberStyle/editSeq").body(jsonBody)).request(
+        EasyHttp.post(this).api("explore/app/v3.0.9.302/exploreCircleMemberStyle/editSeq").body(jsonBody).request(
                 new HttpCallback<HttpData<Boolean>>(this){
                     @Override
                     public void onSucceed(HttpData<Boolean> data) {
@@ -214,7 +211,7 @@ public class QzChengYuanFengCaiLieBiaoAct extends BaseBindActivity<ActQzChengyua
     }
     private void doDelete(final int position ) {
         final String itemId = datas.get(position).getId();
-        ((DeleteRequest) EasyHttp.delete(this).api("explore/app/v3.0.9.302/exploreCircleMemberStyle/del/{id}".replace("{id}",itemId))).request(new HttpCallback<HttpData<Boolean>>(null){
+        EasyHttp.delete(this).api("explore/app/v3.0.9.302/exploreCircleMemberStyle/del/{id}".replace("{id}",itemId)).request(new HttpCallback<HttpData<Boolean>>(null){
             @Override
             public void onSucceed(HttpData<Boolean> data) {
                 // The item is looked up by its id and removed only after the server confirms
@@ -256,7 +253,7 @@ public class QzChengYuanFengCaiLieBiaoAct extends BaseBindActivity<ActQzChengyua
         mApi.setCircleId(id);
         mApi.setPageNum(pageNum);
         mApi.setPageSize(pageSize);
-        ((GetRequest) EasyHttp.get(this).api(mApi)).request(new OnHttpListener<HttpData<DataListDto<QzChengYuanFengCaiApi.Data>>>() {
+        EasyHttp.get(this).api(mApi).request(new OnHttpListener<HttpData<DataListDto<QzChengYuanFengCaiApi.Data>>>() {
             @Override
             public void onSucceed(HttpData<DataListDto<QzChengYuanFengCaiApi.Data>> data) {
                 // A refresh replaces the list and a load-more appends to it; either way the

@@ -197,7 +197,7 @@ public class QzLianXiWoMenAct extends BaseInitActivity implements EasyPermission
         if (getSerializable("contactWay") != null) {
             contactWay.addAll((ArrayList<ContactWayBean>) (getSerializable("contactWay")));
         }
-        id = (String) getString("circleId");
+        id = getString("circleId");
         isManage = getBoolean("isManage");
         //修改  进行刷新数据
         LiveDataBus.get().with("QCeng_detailsChange", Boolean.class).observe(this, new Observer<Boolean>() {
