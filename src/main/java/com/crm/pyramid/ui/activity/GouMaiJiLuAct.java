@@ -97,13 +97,13 @@ public class GouMaiJiLuAct extends BaseInitActivity implements OnRefreshLoadMore
         isLoadMore = true;
         // No observer is attached here; isLoadMore makes the observer from onRefresh append this
         // page.
-        mWealthViewModel.getWealthLogListVipSvip(pageNum + 1, 10);
+        mWealthViewModel.getWealthLogListVipSvip(pageNum + 1, PAGE_SIZE);
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         isLoadMore = false;
-        mWealthViewModel.getWealthLogListVipSvip(1, 10).
+        mWealthViewModel.getWealthLogListVipSvip(1, PAGE_SIZE).
                 observe(this,
                         new Observer<HttpData<DataListDto<WealthLogListVipSvipBean>>>() {
                             @Override
