@@ -524,10 +524,10 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
                 GuanYuWoAct.start(mContext, description);
                 break;
             case R.id.editMeAct_myResource_sb:// 我能提供
-                BianJiZiYuanXuQiuAct.start(mContext, sb_myResource.getRightText().toString(), 200);
+                BianJiZiYuanXuQiuAct.start(mContext, sb_myResource.getRightText().toString(), BianJiZiYuanXuQiuAct.requestCode_resource);
                 break;
             case R.id.editMeAct_myNeed_sb:// 我需要
-                BianJiZiYuanXuQiuAct.start(mContext, sb_myNeed.getRightText().toString(), 201);
+                BianJiZiYuanXuQiuAct.start(mContext, sb_myNeed.getRightText().toString(), BianJiZiYuanXuQiuAct.requestCode_need);
                 break;
             case R.id.editMeAct_industry_sb:// 我的行业
                 GuanZhuHangYeAct.start(mContext, hangyeList);
@@ -681,7 +681,7 @@ public class BianJiGeRenXinXiAct extends BaseInitActivity {
                 showLoading();
                 upOss();
             }
-        } else if (resultCode == 200) {
+        } else if (resultCode == BianJiWenBenAct.ResultCode_ok) {
             // The name editor returns its text under "result" with result code 200, not RESULT_OK.
             String str = data.getStringExtra("result");
             if (requestCode == 100) {// 修改姓名

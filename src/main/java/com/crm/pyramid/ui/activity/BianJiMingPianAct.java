@@ -480,7 +480,7 @@ public class BianJiMingPianAct extends BaseInitActivity {
                     .into(img_head);
             jugeEnabled();
         }
-        if (resultCode == 200) {
+        if (resultCode == BianJiWenBenAct.ResultCode_ok) {
             String result = data.getStringExtra("result");
             if (requestCode == 100) {
                 name = result;

@@ -204,7 +204,7 @@ public class FenXiangHaiBaoAct extends BaseInitActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Accepts only requestCode 101 with resultCode 200, not RESULT_OK (-1); other results are
         // ignored.
-        if (resultCode == 200 && requestCode == 101) {
+        if (resultCode == HaiBaoGengDuoAct.resultCode_haibao && requestCode == HaiBaoGengDuoAct.requestCode_haibao) {
             //返回更多海报
             String image = data.getStringExtra("haibaoImg");
             // An empty or missing "haibaoImg" keeps the current poster.
