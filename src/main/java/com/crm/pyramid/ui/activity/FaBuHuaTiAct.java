@@ -195,7 +195,7 @@ public class FaBuHuaTiAct extends BaseInitActivity {
                                         RecyclerView.ViewHolder viewHolder) {
                 // View type 1 is the add-picture cell; only photo cells are dimmed to 0.7 while
                 // being moved.
-                if (viewHolder.getItemViewType() != 1) {
+                if (viewHolder.getItemViewType() != GridImageAdapter.TYPE_CAMERA) {
                     viewHolder.itemView.setAlpha(0.7f);
                 }
 
@@ -212,7 +212,7 @@ public class FaBuHuaTiAct extends BaseInitActivity {
                     int toPosition = target.getAdapterPosition();
                     // Dropping onto the add cell changes nothing. Adjacent swaps shift the items
                     // in between by one, so moving 0 to 3 in [a,b,c,d] gives [b,c,d,a].
-                    if (target.getItemViewType() != 1) {
+                    if (target.getItemViewType() != GridImageAdapter.TYPE_CAMERA) {
                         if (fromPosition < toPosition) {
                             for (int i = fromPosition; i < toPosition; i++) {
                                 Collections.swap(mAdapter.getData(), i, i + 1);
@@ -255,8 +255,8 @@ public class FaBuHuaTiAct extends BaseInitActivity {
             public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
                 // A null holder, sent when selection ends, is treated like the add cell, so only
                 // photo cells reach super.
-                int itemViewType = viewHolder != null ? viewHolder.getItemViewType() : 1;
-                if (itemViewType != 1) {
+                int itemViewType = viewHolder != null ? viewHolder.getItemViewType() : GridImageAdapter.TYPE_CAMERA;
+                if (itemViewType != GridImageAdapter.TYPE_CAMERA) {
                     super.onSelectedChanged(viewHolder, actionState);
                 }
             }
