@@ -383,7 +383,7 @@ public class FaBuHuaTiAct extends BaseInitActivity {
                 .isEnableCrop(false)//是否裁剪
                 .compress(true)//是否压缩
                 .minimumCompressSize(1000)//小于1000
-                .forResult(909);//结果回调onActivityResult code
+                .forResult(PictureConfig.REQUEST_CAMERA);//结果回调onActivityResult code
     }
 
     @Override
@@ -419,7 +419,7 @@ public class FaBuHuaTiAct extends BaseInitActivity {
                         mAdapter.notifyDataSetChanged();
                     }
                     break;
-                case 909:
+                case PictureConfig.REQUEST_CAMERA:
                     if (choose_corver) {
                         selectList = PictureSelector.obtainMultipleResult(data);
                         imgFile_corver = selectList.get(0).getRealPath();
