@@ -51,16 +51,16 @@ public class WanShanZiLiaoStep2GuanYuWoAct extends BaseBindActivity<ActWanshanzi
         exmapleList.add("成就：2021福有斯中国创投人100”第97位 成立梅花创投基金\n\n业务：专注在智能制造、人工智能、新消费、新内容、企业服务、移动出海等新经济领域的投资\n\n优势：国内最活跃、最懂互联网的投资机构之一，投资项目近500家");
         exmapleList.add("成就：中国动漫十大人物，闽商十大新锐人物\n\n业务：打造超级IP生态平台，专注动漫超级IP的智造与变现\n\n优势：聚集全球顶尖创意开发团队，三维动画制作产量规模位居亚洲前列，拥有国内上百个自主电视台栏目，拥有海外五十个国家发行网络，具备全球发行推广能力。");
         exmapleList.add("成就：上海市新锐青年企业家、宝山区五一劳动奖章\n\n业务：全领域物联网位置服务商，面向个人、家庭、行业和公共提供个人消费级和企业级物联网费字服多\n\n优势：聚集全球顶尘创意开发团队，三维动画制作产量规模位居亚洲前列，拥有国内上百个自主由视台栏目，拥有海外五十个国家发行网络，具备全球发行推广能力。");
-        ((ActWanshanziliao2GuanyuwoBinding) mBinding).tvExample.setText(exmapleList.get(index));
+        mBinding.tvExample.setText(exmapleList.get(index));
 
         // Prefill comes from the locally cached description, which doCommit writes after a
         // successful save.
         introduct = PreferenceManager.getInstance().getDescription();
         if (TextUtil.isEmpty(introduct)) {
-            ((ActWanshanziliao2GuanyuwoBinding) mBinding).tvAddRenMaiZhi.setVisibility(View.VISIBLE);
+            mBinding.tvAddRenMaiZhi.setVisibility(View.VISIBLE);
         } else {
-            ((ActWanshanziliao2GuanyuwoBinding) mBinding).tvAddRenMaiZhi.setVisibility(View.GONE);
-            ((ActWanshanziliao2GuanyuwoBinding) mBinding).etInput.setText(introduct);
+            mBinding.tvAddRenMaiZhi.setVisibility(View.GONE);
+            mBinding.etInput.setText(introduct);
         }
     }
 
@@ -71,16 +71,16 @@ public class WanShanZiLiaoStep2GuanYuWoAct extends BaseBindActivity<ActWanshanzi
      */
     private void setProgress() {
         int renMaiZHi = InfoUtil.getWanShanRenMaiZhi();
-        ((ActWanshanziliao2GuanyuwoBinding) mBinding).progressBar.setProgress(renMaiZHi);
-        ((ActWanshanziliao2GuanyuwoBinding) mBinding).tvRenMaiZhi.setText("" + renMaiZHi);
+        mBinding.progressBar.setProgress(renMaiZHi);
+        mBinding.tvRenMaiZhi.setText("" + renMaiZHi);
         if (renMaiZHi >= 10) {
-            ((ActWanshanziliao2GuanyuwoBinding) mBinding).ivQuan1.setImageResource(R.mipmap.icon_quanquan_hei);
+            mBinding.ivQuan1.setImageResource(R.mipmap.icon_quanquan_hei);
             if (renMaiZHi >= 20) {
-                ((ActWanshanziliao2GuanyuwoBinding) mBinding).ivQuan2.setImageResource(R.mipmap.icon_quanquan_hei);
+                mBinding.ivQuan2.setImageResource(R.mipmap.icon_quanquan_hei);
                 if (renMaiZHi >= 30) {
-                    ((ActWanshanziliao2GuanyuwoBinding) mBinding).ivQuan3.setImageResource(R.mipmap.icon_quanquan_hei);
+                    mBinding.ivQuan3.setImageResource(R.mipmap.icon_quanquan_hei);
                     if (renMaiZHi >= 40) {
-                        ((ActWanshanziliao2GuanyuwoBinding) mBinding).ivQuan4.setImageResource(R.mipmap.icon_quanquan_hei);
+                        mBinding.ivQuan4.setImageResource(R.mipmap.icon_quanquan_hei);
                     }
                 }
             }
@@ -89,7 +89,7 @@ public class WanShanZiLiaoStep2GuanYuWoAct extends BaseBindActivity<ActWanshanzi
 
     @Override
     protected void initListener() {
-        ((ActWanshanziliao2GuanyuwoBinding) mBinding).etInput.addTextChangedListener(new TextWatcher() {
+        mBinding.etInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -104,18 +104,18 @@ public class WanShanZiLiaoStep2GuanYuWoAct extends BaseBindActivity<ActWanshanzi
             public void afterTextChanged(Editable s) {
                 // Re-read on every edit so doCommit sends the latest text. Next is disabled
                 // whenever the field is empty.
-                introduct = ((ActWanshanziliao2GuanyuwoBinding) mBinding).etInput.getText().toString();
-                ((ActWanshanziliao2GuanyuwoBinding) mBinding).tvNum.setText("" + introduct.length());
+                introduct = mBinding.etInput.getText().toString();
+                mBinding.tvNum.setText("" + introduct.length());
                 if (TextUtils.isEmpty(introduct)) {
-                    ((ActWanshanziliao2GuanyuwoBinding) mBinding).tvNext.setEnabled(false);
+                    mBinding.tvNext.setEnabled(false);
                 } else {
-                    ((ActWanshanziliao2GuanyuwoBinding) mBinding).tvNext.setEnabled(true);
+                    mBinding.tvNext.setEnabled(true);
                 }
             }
         });
 
         //不允许回车
-        ((ActWanshanziliao2GuanyuwoBinding) mBinding).etInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBinding.etInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Returning true consumes Enter key events. Actions that arrive with no key event
@@ -145,7 +145,7 @@ public class WanShanZiLiaoStep2GuanYuWoAct extends BaseBindActivity<ActWanshanzi
                 if (index > 2) {
                     index = 0;
                 }
-                ((ActWanshanziliao2GuanyuwoBinding) mBinding).tvExample.setText(exmapleList.get(index));
+                mBinding.tvExample.setText(exmapleList.get(index));
                 break;
             case R.id.tvNext:
                 doCommit();

@@ -58,15 +58,15 @@ public class WanShanZiLiaoStep3WoNengTiGongAct extends BaseBindActivity<ActWansh
         exmapleList.add("提供中高端家居百货日用品、抽纸、洗发液等，产品品牌包含立白、威猛先生等。产品批发，日供货量在50w以上。");
         exmapleList.add("拥有线上分销渠道，社区私域社群。");
 
-        ((ActWanshanziliao3WonengtigongBinding) mBinding).tvExample.setText(exmapleList.get(index));
+        mBinding.tvExample.setText(exmapleList.get(index));
         // Prefill reads the user's resource tag string from UserBean, not the value doCommit
         // caches in PreferenceManager.
         introduct = UserBean.getInstance().getMyResourceTagsStr();
         if (TextUtil.isEmpty(introduct)) {
-            ((ActWanshanziliao3WonengtigongBinding) mBinding).tvAddRenMaiZhi.setVisibility(View.VISIBLE);
+            mBinding.tvAddRenMaiZhi.setVisibility(View.VISIBLE);
         } else {
-            ((ActWanshanziliao3WonengtigongBinding) mBinding).tvAddRenMaiZhi.setVisibility(View.GONE);
-            ((ActWanshanziliao3WonengtigongBinding) mBinding).etInput.setText(introduct);
+            mBinding.tvAddRenMaiZhi.setVisibility(View.GONE);
+            mBinding.etInput.setText(introduct);
         }
     }
 
@@ -77,16 +77,16 @@ public class WanShanZiLiaoStep3WoNengTiGongAct extends BaseBindActivity<ActWansh
      */
     private void setProgress() {
         int renMaiZHi = InfoUtil.getWanShanRenMaiZhi();
-        ((ActWanshanziliao3WonengtigongBinding) mBinding).progressBar.setProgress(renMaiZHi);
-        ((ActWanshanziliao3WonengtigongBinding) mBinding).tvRenMaiZhi.setText("" + renMaiZHi);
+        mBinding.progressBar.setProgress(renMaiZHi);
+        mBinding.tvRenMaiZhi.setText("" + renMaiZHi);
         if (renMaiZHi >= 10) {
-            ((ActWanshanziliao3WonengtigongBinding) mBinding).ivQuan1.setImageResource(R.mipmap.icon_quanquan_hei);
+            mBinding.ivQuan1.setImageResource(R.mipmap.icon_quanquan_hei);
             if (renMaiZHi >= 20) {
-                ((ActWanshanziliao3WonengtigongBinding) mBinding).ivQuan2.setImageResource(R.mipmap.icon_quanquan_hei);
+                mBinding.ivQuan2.setImageResource(R.mipmap.icon_quanquan_hei);
                 if (renMaiZHi >= 30) {
-                    ((ActWanshanziliao3WonengtigongBinding) mBinding).ivQuan3.setImageResource(R.mipmap.icon_quanquan_hei);
+                    mBinding.ivQuan3.setImageResource(R.mipmap.icon_quanquan_hei);
                     if (renMaiZHi >= 40) {
-                        ((ActWanshanziliao3WonengtigongBinding) mBinding).ivQuan4.setImageResource(R.mipmap.icon_quanquan_hei);
+                        mBinding.ivQuan4.setImageResource(R.mipmap.icon_quanquan_hei);
                     }
                 }
             }
@@ -95,7 +95,7 @@ public class WanShanZiLiaoStep3WoNengTiGongAct extends BaseBindActivity<ActWansh
 
     @Override
     protected void initListener() {
-        ((ActWanshanziliao3WonengtigongBinding) mBinding).etInput.addTextChangedListener(new TextWatcher() {
+        mBinding.etInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -110,18 +110,18 @@ public class WanShanZiLiaoStep3WoNengTiGongAct extends BaseBindActivity<ActWansh
             public void afterTextChanged(Editable s) {
                 // Re-read on every edit so doCommit sends the latest text. Next is disabled
                 // whenever the field is empty.
-                introduct = ((ActWanshanziliao3WonengtigongBinding) mBinding).etInput.getText().toString();
-                ((ActWanshanziliao3WonengtigongBinding) mBinding).tvNum.setText("" + introduct.length());
+                introduct = mBinding.etInput.getText().toString();
+                mBinding.tvNum.setText("" + introduct.length());
                 if (TextUtils.isEmpty(introduct)) {
-                    ((ActWanshanziliao3WonengtigongBinding) mBinding).tvNext.setEnabled(false);
+                    mBinding.tvNext.setEnabled(false);
                 } else {
-                    ((ActWanshanziliao3WonengtigongBinding) mBinding).tvNext.setEnabled(true);
+                    mBinding.tvNext.setEnabled(true);
                 }
             }
         });
 
         //不允许回车
-        ((ActWanshanziliao3WonengtigongBinding) mBinding).etInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBinding.etInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Returning true consumes Enter key events. Actions that arrive with no key event
@@ -146,7 +146,7 @@ public class WanShanZiLiaoStep3WoNengTiGongAct extends BaseBindActivity<ActWansh
                 if (index > 6) {
                     index = 0;
                 }
-                ((ActWanshanziliao3WonengtigongBinding) mBinding).tvExample.setText(exmapleList.get(index));
+                mBinding.tvExample.setText(exmapleList.get(index));
                 break;
             case R.id.tvJump:
                 // Skip opens step 4 without saving, and finish removes this step from the back

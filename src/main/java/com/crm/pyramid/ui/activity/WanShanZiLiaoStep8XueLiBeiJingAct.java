@@ -54,9 +54,9 @@ public class WanShanZiLiaoStep8XueLiBeiJingAct extends BaseBindActivity<ActWansh
     protected void initView() {
         getToolBar().hideBar();
         setProgress();
-        ((ActWanshanziliao8XuelibeijingBinding) mBinding).mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new SouSuoXueXiaoAdapter();
-        ((ActWanshanziliao8XuelibeijingBinding) mBinding).mRecyclerView.setAdapter(mAdapter);
+        mBinding.mRecyclerView.setAdapter(mAdapter);
         initXueWei();
     }
 
@@ -69,13 +69,13 @@ public class WanShanZiLiaoStep8XueLiBeiJingAct extends BaseBindActivity<ActWansh
 
         ArrayList<UserBean.SchoolInfo> graduateSchoolInfos = UserBean.getInstance().getGraduateSchoolInfos();
         if (graduateSchoolInfos != null && graduateSchoolInfos.size() > 0) {
-            ((ActWanshanziliao8XuelibeijingBinding) mBinding).tvAddRenMaiZhi.setVisibility(View.GONE);
+            mBinding.tvAddRenMaiZhi.setVisibility(View.GONE);
             // Only the first saved entry is shown for editing. doCommit() always sends a list of
             // exactly one.
             UserBean.SchoolInfo schoolInfo = graduateSchoolInfos.get(0);
-            ((ActWanshanziliao8XuelibeijingBinding) mBinding).llXueLi.setVisibility(View.VISIBLE);
-            ((ActWanshanziliao8XuelibeijingBinding) mBinding).mRecyclerView.setVisibility(View.GONE);
-            ((ActWanshanziliao8XuelibeijingBinding) mBinding).etInput.setText(schoolInfo.getSchoolName());
+            mBinding.llXueLi.setVisibility(View.VISIBLE);
+            mBinding.mRecyclerView.setVisibility(View.GONE);
+            mBinding.etInput.setText(schoolInfo.getSchoolName());
             for (int i = 0; i < xuewei.size(); i++) {
                 // A saved degree that matches none of the five titles leaves nothing checked, and
                 // xueweiResult stays empty. doCommit() then refuses to save until a degree is
@@ -86,27 +86,27 @@ public class WanShanZiLiaoStep8XueLiBeiJingAct extends BaseBindActivity<ActWansh
                 }
             }
         } else {
-            ((ActWanshanziliao8XuelibeijingBinding) mBinding).tvAddRenMaiZhi.setVisibility(View.VISIBLE);
+            mBinding.tvAddRenMaiZhi.setVisibility(View.VISIBLE);
         }
         xueWeiAdapter = new XueWeiAdapter(xuewei);
-        ((ActWanshanziliao8XuelibeijingBinding) mBinding).rvXueWei.setLayoutManager(new GridLayoutManager(mContext, 4));
-        ((ActWanshanziliao8XuelibeijingBinding) mBinding).rvXueWei.setAdapter(xueWeiAdapter);
+        mBinding.rvXueWei.setLayoutManager(new GridLayoutManager(mContext, 4));
+        mBinding.rvXueWei.setAdapter(xueWeiAdapter);
     }
 
     private void setProgress() {
         int wanShanRenMaiZhi = InfoUtil.getWanShanRenMaiZhi();
-        ((ActWanshanziliao8XuelibeijingBinding) mBinding).progressBar.setProgress(wanShanRenMaiZhi);
-        ((ActWanshanziliao8XuelibeijingBinding) mBinding).tvRenMaiZhi.setText(wanShanRenMaiZhi + "");
+        mBinding.progressBar.setProgress(wanShanRenMaiZhi);
+        mBinding.tvRenMaiZhi.setText(wanShanRenMaiZhi + "");
         // Each 10 points fills one more of the four circles. For example, 25 fills the first two
         // and 40 or more fills all four.
         if (wanShanRenMaiZhi >= 10) {
-            ((ActWanshanziliao8XuelibeijingBinding) mBinding).ivQuan1.setImageResource(R.mipmap.icon_quanquan_hei);
+            mBinding.ivQuan1.setImageResource(R.mipmap.icon_quanquan_hei);
             if (wanShanRenMaiZhi >= 20) {
-                ((ActWanshanziliao8XuelibeijingBinding) mBinding).ivQuan2.setImageResource(R.mipmap.icon_quanquan_hei);
+                mBinding.ivQuan2.setImageResource(R.mipmap.icon_quanquan_hei);
                 if (wanShanRenMaiZhi >= 30) {
-                    ((ActWanshanziliao8XuelibeijingBinding) mBinding).ivQuan3.setImageResource(R.mipmap.icon_quanquan_hei);
+                    mBinding.ivQuan3.setImageResource(R.mipmap.icon_quanquan_hei);
                     if (wanShanRenMaiZhi >= 40) {
-                        ((ActWanshanziliao8XuelibeijingBinding) mBinding).ivQuan4.setImageResource(R.mipmap.icon_quanquan_hei);
+                        mBinding.ivQuan4.setImageResource(R.mipmap.icon_quanquan_hei);
                     }
                 }
             }
@@ -116,16 +116,16 @@ public class WanShanZiLiaoStep8XueLiBeiJingAct extends BaseBindActivity<ActWansh
 
     @Override
     protected void initListener() {
-        ((ActWanshanziliao8XuelibeijingBinding) mBinding).etInput.addTextChangedListener(new EasyTextWatcher() {
+        mBinding.etInput.addTextChangedListener(new EasyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 // Clearing the field hides both the suggestions and the degree choices until a new
                 // school is picked.
                 if (TextUtil.isEmpty(s.toString())) {
-                    ((ActWanshanziliao8XuelibeijingBinding) mBinding).mRecyclerView.setVisibility(View.GONE);
-                    ((ActWanshanziliao8XuelibeijingBinding) mBinding).llXueLi.setVisibility(View.GONE);
+                    mBinding.mRecyclerView.setVisibility(View.GONE);
+                    mBinding.llXueLi.setVisibility(View.GONE);
                 } else {
-                    ((ActWanshanziliao8XuelibeijingBinding) mBinding).mRecyclerView.setVisibility(View.VISIBLE);
+                    mBinding.mRecyclerView.setVisibility(View.VISIBLE);
                     // doSearch() reads the keyWord field, so it has to be set first.
                     keyWord = s.toString();
                     mAdapter.setKeyword(keyWord);
@@ -135,7 +135,7 @@ public class WanShanZiLiaoStep8XueLiBeiJingAct extends BaseBindActivity<ActWansh
                 }
             }
         });
-        ((ActWanshanziliao8XuelibeijingBinding) mBinding).titleBar.setOnBackPressListener(new EaseTitleBar.OnBackPressListener() {
+        mBinding.titleBar.setOnBackPressListener(new EaseTitleBar.OnBackPressListener() {
             @Override
             public void onBackPress(View view) {
                 finish();
@@ -147,20 +147,20 @@ public class WanShanZiLiaoStep8XueLiBeiJingAct extends BaseBindActivity<ActWansh
             // section.
             @Override
             public void onItemClick(View view, int position) {
-                ((ActWanshanziliao8XuelibeijingBinding) mBinding).etInput.setText(datas.get(position));
-                ((ActWanshanziliao8XuelibeijingBinding) mBinding).etInput.setSelection(datas.get(position).length());
-                ((ActWanshanziliao8XuelibeijingBinding) mBinding).llXueLi.setVisibility(View.VISIBLE);
-                ((ActWanshanziliao8XuelibeijingBinding) mBinding).mRecyclerView.setVisibility(View.GONE);
+                mBinding.etInput.setText(datas.get(position));
+                mBinding.etInput.setSelection(datas.get(position).length());
+                mBinding.llXueLi.setVisibility(View.VISIBLE);
+                mBinding.mRecyclerView.setVisibility(View.GONE);
             }
         });
 
         mAdapter.setSimpleClickListener(new SouSuoXueXiaoAdapter.SimpleClickListener() {
             @Override
             public void click(View view, int position) {
-                ((ActWanshanziliao8XuelibeijingBinding) mBinding).etInput.setText(datas.get(position));
-                ((ActWanshanziliao8XuelibeijingBinding) mBinding).etInput.setSelection(datas.get(position).length());
-                ((ActWanshanziliao8XuelibeijingBinding) mBinding).llXueLi.setVisibility(View.VISIBLE);
-                ((ActWanshanziliao8XuelibeijingBinding) mBinding).mRecyclerView.setVisibility(View.GONE);
+                mBinding.etInput.setText(datas.get(position));
+                mBinding.etInput.setSelection(datas.get(position).length());
+                mBinding.llXueLi.setVisibility(View.VISIBLE);
+                mBinding.mRecyclerView.setVisibility(View.GONE);
             }
         });
         xueWeiAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -215,7 +215,7 @@ public class WanShanZiLiaoStep8XueLiBeiJingAct extends BaseBindActivity<ActWansh
 
     private void doCommit() {
         // The school name is checked before the degree, so an empty name is reported first.
-        if (TextUtils.isEmpty(((ActWanshanziliao8XuelibeijingBinding) mBinding).etInput.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.etInput.getText().toString())) {
             showToast("请输入您的学校名称");
             return;
         }
@@ -225,7 +225,7 @@ public class WanShanZiLiaoStep8XueLiBeiJingAct extends BaseBindActivity<ActWansh
         }
 
         UserBean.SchoolInfo schoolInfo = new UserBean.SchoolInfo();
-        schoolInfo.setSchoolName(((ActWanshanziliao8XuelibeijingBinding) mBinding).etInput.getText().toString());
+        schoolInfo.setSchoolName(mBinding.etInput.getText().toString());
         schoolInfo.setDegree(xueweiResult);
         ArrayList<UserBean.SchoolInfo> list = new ArrayList<>();
         list.add(schoolInfo);

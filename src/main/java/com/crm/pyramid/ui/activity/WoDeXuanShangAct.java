@@ -63,8 +63,8 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
 
     @Override
     protected void initView() {
-        ((ActMyXuanshangBinding) mBinding).mRefreshLayout.setRefreshHeader(new CustomSmartRefrushHead(getContext()));
-        ((ActMyXuanshangBinding) mBinding).mRefreshLayout.setOnRefreshLoadMoreListener(this);
+        mBinding.mRefreshLayout.setRefreshHeader(new CustomSmartRefrushHead(getContext()));
+        mBinding.mRefreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
@@ -83,8 +83,8 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
             }
         });
         mAdapter.setEmptyView(footerView);
-        ((ActMyXuanshangBinding) mBinding).rvContent.setLayoutManager(new LinearLayoutManager(WoDeXuanShangAct.this));
-        ((ActMyXuanshangBinding) mBinding).rvContent.setAdapter(mAdapter);
+        mBinding.rvContent.setLayoutManager(new LinearLayoutManager(WoDeXuanShangAct.this));
+        mBinding.rvContent.setAdapter(mAdapter);
         mXuanShangViewModel = new ViewModelProvider(this, new BaseViewModel.Factory(WoDeXuanShangAct.this, WoDeXuanShangAct.this)).get(XuanShangViewModel.class);
     }
 
@@ -95,7 +95,7 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
     @Override
     protected void onResume() {
         super.onResume();
-        onRefresh(((ActMyXuanshangBinding) mBinding).mRefreshLayout);
+        onRefresh(mBinding.mRefreshLayout);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
         LiveDataBus.get().with("XUAN_SHANG_LIST_REFRESH", Boolean.class).observe(mContext, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                onRefresh(((ActMyXuanshangBinding) mBinding).mRefreshLayout);
+                onRefresh(mBinding.mRefreshLayout);
             }
         });
     }
@@ -224,15 +224,15 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
                             if (isLoadMore) {
                                 pageNum++;
                                 datas.addAll(xuanShangBean.getData().getData());
-                                ((ActMyXuanshangBinding) mBinding).mRefreshLayout.finishLoadMore();
+                                mBinding.mRefreshLayout.finishLoadMore();
                             } else {
                                 // A refresh replaces the whole list and resets paging to page 1.
                                 pageNum = 1;
                                 datas.clear();
                                 datas.addAll(xuanShangBean.getData().getData());
-                                ((ActMyXuanshangBinding) mBinding).mRefreshLayout.finishRefresh();
+                                mBinding.mRefreshLayout.finishRefresh();
                             }
-                            ((ActMyXuanshangBinding) mBinding).mRefreshLayout.setNoMoreData(xuanShangBean.getData().getTotalPage() > pageNum ? false : true);
+                            mBinding.mRefreshLayout.setNoMoreData(xuanShangBean.getData().getTotalPage() > pageNum ? false : true);
                             mAdapter.notifyDataSetChanged();
                         }
                     }
@@ -246,9 +246,9 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
         // and the spinner stops.
         isRefreshing = false;
         if (isLoadMore) {
-            ((ActMyXuanshangBinding) mBinding).mRefreshLayout.finishLoadMore(false);
+            mBinding.mRefreshLayout.finishLoadMore(false);
         } else {
-            ((ActMyXuanshangBinding) mBinding).mRefreshLayout.finishRefresh(false);
+            mBinding.mRefreshLayout.finishRefresh(false);
         }
     }
 
@@ -262,7 +262,7 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
                 dismissLoading();
                 if (ConfigUtils.jugeCode(mContext, aBoolean)) {
                     showToast("取消成功");
-                    onRefresh(((ActMyXuanshangBinding) mBinding).mRefreshLayout);
+                    onRefresh(mBinding.mRefreshLayout);
                 }
             }
         });
@@ -276,7 +276,7 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
                 dismissLoading();
                 if (ConfigUtils.jugeCode(mContext, aBoolean)) {
                     showToast("删除成功");
-                    onRefresh(((ActMyXuanshangBinding) mBinding).mRefreshLayout);
+                    onRefresh(mBinding.mRefreshLayout);
                 }
             }
         });
@@ -290,7 +290,7 @@ public class WoDeXuanShangAct extends BaseBindActivity<ActMyXuanshangBinding> im
                 dismissLoading();
                 if (ConfigUtils.jugeCode(mContext, aBoolean)) {
                     showToast("确认成功");
-                    onRefresh(((ActMyXuanshangBinding) mBinding).mRefreshLayout);
+                    onRefresh(mBinding.mRefreshLayout);
                 }
             }
         });
