@@ -309,9 +309,7 @@ public class TongXunLuAct extends BaseInitActivity implements OnRefreshLoadMoreL
                         mAddress.setUserName(data.get(i).getLetter());
                         mAddress.setItemType(AddresslistUserBean.ITEM_TYPE_HEADER);
                         needlist.add(mAddress);
-                        // The cast requires getUsers() to return an ArrayList. Any other List type
-                        // throws ClassCastException here.
-                        ArrayList<AddresslistUserBean> users1 = (ArrayList<AddresslistUserBean>) data.get(i).getUsers();
+                        ArrayList<AddresslistUserBean> users1 = data.get(i).getUsers();
                         needlist.addAll(users1);
                         for (int j = 0; j < users1.size(); j++) {
                             AddresslistUserBean bean = users1.get(j);

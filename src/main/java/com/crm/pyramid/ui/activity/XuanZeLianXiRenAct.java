@@ -273,7 +273,7 @@ public class XuanZeLianXiRenAct extends BaseBindActivity<ActivityAddresslistChoo
                             bean.setUserName(list.get(i).getLetter());
                             bean.setItemType(AddresslistUserBean.ITEM_TYPE_HEADER);
                             datas.add(bean);
-                            ArrayList<AddresslistUserBean> inner = (ArrayList<AddresslistUserBean>) list.get(i).getUsers();
+                            ArrayList<AddresslistUserBean> inner = list.get(i).getUsers();
                             datas.addAll(inner);
                         }
                         int userCount = 0;

@@ -185,7 +185,7 @@ public class XuanZeYaoQingDuiXiangAct extends BaseBindActivity<ActXuanzeyaoqingd
                             headerBean.setItemType(AddresslistUserBean.ITEM_TYPE_HEADER);
                             //保存
                             datas.add(headerBean);
-                            ArrayList<AddresslistUserBean> users = (ArrayList<AddresslistUserBean>) list.get(i).getUsers();
+                            ArrayList<AddresslistUserBean> users = list.get(i).getUsers();
                             datas.addAll(users);
                         }
                         //设置是否高亮显示

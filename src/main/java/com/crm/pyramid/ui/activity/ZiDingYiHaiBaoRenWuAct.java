@@ -42,8 +42,6 @@ import com.zlf.base.http.EasyHttp;
 import com.zlf.base.http.listener.HttpCallback;
 import com.zlf.base.http.listener.OnHttpListener;
 import com.zlf.base.http.model.HttpData;
-import com.zlf.base.http.request.GetRequest;
-import com.zlf.base.http.request.PostRequest;
 import com.zlf.base.http.vm.BaseViewModel;
 import com.zlf.base.livedata.LiveDataBus;
 import com.zlf.base.ui.BaseDialog;
@@ -256,7 +254,7 @@ public class ZiDingYiHaiBaoRenWuAct extends BaseBindActivity<ActZidingyihaibaore
         api.setHeadImgUrl(imgurl);
         api.setUsername(mBinding.etName.getText().toString());
         api.setIdentities(datas);
-        ((PostRequest) EasyHttp.post(this).api(api)).request(new OnHttpListener<HttpData<String>>() {
+        EasyHttp.post(this).api(api).request(new OnHttpListener<HttpData<String>>() {
             @Override
             public void onSucceed(HttpData<String> result) {
                 // The server-assigned id is attached before broadcasting, so listeners receive the
@@ -414,7 +412,7 @@ public class ZiDingYiHaiBaoRenWuAct extends BaseBindActivity<ActZidingyihaibaore
     private String imgFile = "";
     private String imgurl = "";
     private void getOss() {
-        ((GetRequest) EasyHttp.get(this).api("usercenter/app/v3.0.9.302/terminalCommon/getConfig")).request(new HttpCallback<HttpData<ConfigData>>(this) {
+        EasyHttp.get(this).api("usercenter/app/v3.0.9.302/terminalCommon/getConfig").request(new HttpCallback<HttpData<ConfigData>>(this) {
             @Override
             public void onSucceed(HttpData<ConfigData> result) {
                 OssConfigBean ossConfig = result.getData().getOssConfig();
