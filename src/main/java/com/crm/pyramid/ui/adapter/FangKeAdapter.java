@@ -116,17 +116,17 @@ public class FangKeAdapter extends BaseQuickAdapter<UserBean, BaseViewHolder> {
 
     /**
      * 取消关注的dialog
-     * @param id
-     * @param i
+     * @param collectApi
+     * @param position
      */
-    private void putfanDialog(PersonalCollectApi id, int i) {
+    private void putfanDialog(PersonalCollectApi collectApi, int position) {
         WhiteDialog.Builder builder = new WhiteDialog.Builder(mContext);
         builder.setTitle("确认不再关注？");
         builder.setPositiveButton("确认", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                putCollect(id, i);
+                putCollect(collectApi, position);
             }
         });
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -143,14 +143,14 @@ public class FangKeAdapter extends BaseQuickAdapter<UserBean, BaseViewHolder> {
     /**
      * 关注
      *
-     * @param id
+     * @param collectApi
      * @param position
      */
-    private void postCollect(PersonalCollectApi id, int position) {
+    private void postCollect(PersonalCollectApi collectApi, int position) {
         // The observer is bound to the activity lifecycle. Only when jugeCode accepts the response
         // is the item marked as followed, and setData replaces it at that position to redraw the
         // row.
-        mPersonalViewModel.postCollect(id).observe((BaseActivity) mContext, new Observer<HttpData<String>>() {
+        mPersonalViewModel.postCollect(collectApi).observe((BaseActivity) mContext, new Observer<HttpData<String>>() {
             @Override
             public void onChanged(HttpData<String> booleanHttpData) {
                 if (ConfigUtils.jugeCode(mContext, booleanHttpData)) {
@@ -165,12 +165,12 @@ public class FangKeAdapter extends BaseQuickAdapter<UserBean, BaseViewHolder> {
     /**
      * 取消关注
      *
-     * @param id
+     * @param collectApi
      * @param position
      */
-    private void putCollect(PersonalCollectApi id, int position) {
+    private void putCollect(PersonalCollectApi collectApi, int position) {
         // Same as postCollect, with focus set back to false after an accepted response.
-        mPersonalViewModel.putCollect(id).observe((BaseActivity) mContext, new Observer<HttpData<String>>() {
+        mPersonalViewModel.putCollect(collectApi).observe((BaseActivity) mContext, new Observer<HttpData<String>>() {
             @Override
             public void onChanged(HttpData<String> booleanHttpData) {
 

@@ -108,10 +108,10 @@ public class YouJuAdapter extends BaseQuickAdapter<YouJuApi.Data.DataDTO, BaseVi
         baseViewHolder.setText(R.id.tvRenMaiBiGet,String.format("参局最高可获得%s人脉值",bean.getJoinedUserHonorCount()));
 
 
-        String meetingType = bean.getMeetingPaymentType();
+        String paymentType = bean.getMeetingPaymentType();
         // A switch on a null String throws NullPointerException, so the payment type must be
         // non-null.
-        switch (meetingType) {
+        switch (paymentType) {
             case "01":
                 tvZu.setText("需付费");
                 baseViewHolder.setText(R.id.tvKeZuan,"需付");
@@ -136,9 +136,9 @@ public class YouJuAdapter extends BaseQuickAdapter<YouJuApi.Data.DataDTO, BaseVi
 
 
         TextView tvYao = (TextView) mInflater.inflate(R.layout.item_label_stroke_1_0f1015, zFlowLayout, false);
-        String meetingType1 = bean.getMeetingType();
+        String meetingType = bean.getMeetingType();
         // The meeting type must be non-null for the same reason as the payment type.
-        switch (meetingType1) {
+        switch (meetingType) {
             case "01":
                 tvYao.setText("邀请制");
                 break;

@@ -69,12 +69,11 @@ public class BaseFragment extends EaseBaseFragment implements ActivityAction, Ha
     }
 
     /**
-     * messageId here is the message text itself, not a resource id. Only the title comes from
-     * resources.
+     * Only the title comes from resources.
      */
-    public void showDialog(String messageId, DialogCallBack callBack) {
+    public void showDialog(String message, DialogCallBack callBack) {
         showDialog(getResources().getString(R.string.em_dialog_default_title),
-                messageId,
+                message,
                 callBack);
     }
 
