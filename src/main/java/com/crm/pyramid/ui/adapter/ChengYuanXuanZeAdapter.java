@@ -3,7 +3,6 @@ package com.crm.pyramid.ui.adapter;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.crm.pyramid.R;
@@ -30,9 +29,9 @@ public class ChengYuanXuanZeAdapter extends BaseQuickAdapter<OrganizationUserBea
 
         // With an empty path no load starts, so a reused view is cleared and shows the default image.
         if(!TextUtils.isEmpty(bean.headImgUrl)){
-            ((RequestBuilder) Glide.with(mContext)
+            Glide.with(mContext)
                     .load(MyOSSUtils.PsePathPrefixUpload + bean.headImgUrl)
-                    .error(R.mipmap.morentouxiang_tongxunlu))
+                    .error(R.mipmap.morentouxiang_tongxunlu)
                     .into(headView);
         } else {
             Glide.with(mContext).clear(headView);

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.crm.pyramid.R;
@@ -28,7 +27,7 @@ public class DaShangLieBiaoAdapter extends BaseQuickAdapter<RewardBean, BaseView
     @Override
     protected void convert(BaseViewHolder baseViewHolder, RewardBean bean) {
         RoundedImageView iv = baseViewHolder.getView(R.id.item_dashanglist_headImg);
-        ((RequestBuilder) Glide.with(mContext).load(MyOSSUtils.PsePathPrefixUpload + bean.getHeadImgUrl()).error(R.mipmap.morentouxiang_tongxunlu)).into(iv);
+        Glide.with(mContext).load(MyOSSUtils.PsePathPrefixUpload + bean.getHeadImgUrl()).error(R.mipmap.morentouxiang_tongxunlu).into(iv);
         TextView tv = baseViewHolder.getView(R.id.item_dashanglist_who_tv);
         // Adding "" turns a null name into the text "null".
         tv.setText(bean.getUserName() + "");
