@@ -252,7 +252,7 @@ public class QianDaoMapDialog extends DialogFragment {
         display.getMetrics(dm);
         // Dialog width is screen width minus 38 dp. For example, a 1080 px screen at density 3
         // gives 1080 − 114 = 966 px.
-        int measuredWidth = (int) (dm.widthPixels - UIUtil.dip2px(getContext(), 38));
+        int measuredWidth = dm.widthPixels - UIUtil.dip2px(getContext(), 38);
         lp.width = measuredWidth;
         lp.gravity = Gravity.CENTER;
         window.setAttributes(lp);

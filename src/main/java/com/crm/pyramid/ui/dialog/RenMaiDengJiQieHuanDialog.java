@@ -91,7 +91,7 @@ public class RenMaiDengJiQieHuanDialog extends DialogFragment {
         WindowManager.LayoutParams lp = diaWindow.getAttributes();
         DisplayMetrics d = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(d);
-        lp.width = (int) d.widthPixels;
+        lp.width = d.widthPixels;
         lp.gravity = Gravity.CENTER;
         diaWindow.setAttributes(lp);
         etName.setFocusable(true);

@@ -365,7 +365,7 @@ public class UniQianDaoMapDialog extends DialogFragment implements EasyPermissio
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         // Leaves 38dp of total margin. On a 1080-pixel screen at density 3.0, the width is 1080 −
         // 114 = 966 px.
-        params.width = dm.widthPixels - (int) UIUtil.dip2px(getContext(), 38);
+        params.width = dm.widthPixels - UIUtil.dip2px(getContext(), 38);
         params.gravity = Gravity.CENTER;
         window.setAttributes(params);
     }

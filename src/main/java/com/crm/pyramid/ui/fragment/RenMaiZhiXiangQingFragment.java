@@ -22,7 +22,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.zlf.base.http.EasyHttp;
 import com.zlf.base.http.listener.OnHttpListener;
 import com.zlf.base.http.model.HttpData;
-import com.zlf.base.http.request.GetRequest;
 
 import java.util.ArrayList;
 
@@ -253,21 +252,21 @@ public class RenMaiZhiXiangQingFragment extends BaseBindFragment<FragmentRenmaiz
             case "SS":
                 switch (roleName){
                     case "SSS":
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarLeft.setMax(100);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarLeft.setProgress(100);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarCenter.setMax(100);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarCenter.setProgress(100);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarRight.setMax(100);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarRight.setProgress(100);
+                        mBinding.progressBarLeft.setMax(100);
+                        mBinding.progressBarLeft.setProgress(100);
+                        mBinding.progressBarCenter.setMax(100);
+                        mBinding.progressBarCenter.setProgress(100);
+                        mBinding.progressBarRight.setMax(100);
+                        mBinding.progressBarRight.setProgress(100);
                         setLeftBlackRightBlack();
                         break;
                     case "SS":
                         setLevelInfo();
                         setLeftBlackRightWhite();
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarLeft.setMax(100);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarLeft.setProgress(100);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarCenter.setMax(4840000);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarCenter.setProgress(renmaizhi -160000);
+                        mBinding.progressBarLeft.setMax(100);
+                        mBinding.progressBarLeft.setProgress(100);
+                        mBinding.progressBarCenter.setMax(4840000);
+                        mBinding.progressBarCenter.setProgress(renmaizhi -160000);
                         break;
                     case "A+":
                     case "B+":
@@ -306,9 +305,9 @@ public class RenMaiZhiXiangQingFragment extends BaseBindFragment<FragmentRenmaiz
                 tequan.add(new TeQuanBean("大型圈层活动\nVVVIP通道/席位", R.mipmap.dxqchdvvviptdxw_ss));
 
                 if(PreferenceManager.getInstance().getCity().equals(PreferenceManager.getInstance().getLocalCity())){
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 37));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 37));
                 }else {
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 129));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 129));
                 }
                 break;
             case "SSS":
@@ -316,10 +315,10 @@ public class RenMaiZhiXiangQingFragment extends BaseBindFragment<FragmentRenmaiz
                     case "SSS":
                         setLevelInfo();
                         setLeftBlackRightWhite();
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarLeft.setMax(100);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarLeft.setProgress(100);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarCenter.setMax(100);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarCenter.setProgress(100);
+                        mBinding.progressBarLeft.setMax(100);
+                        mBinding.progressBarLeft.setProgress(100);
+                        mBinding.progressBarCenter.setMax(100);
+                        mBinding.progressBarCenter.setProgress(100);
                         break;
                     case "SS":
                     case "A+":
@@ -426,9 +425,9 @@ public class RenMaiZhiXiangQingFragment extends BaseBindFragment<FragmentRenmaiz
                 tequan.add(new TeQuanBean("大型圈层活动\nVVIP通道/席位", R.mipmap.dxqchdvviptdxw));
                 tequan.add(new TeQuanBean("大型圈层活动SSS级\n单独合影特权1次", R.mipmap.dxqchdsssjddhytq1c));
                 if(PreferenceManager.getInstance().getCity().equals(PreferenceManager.getInstance().getLocalCity())){
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 661));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 661));
                 }else {
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 2385));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 2385));
                 }
                 break;
             case "A":
@@ -494,9 +493,9 @@ public class RenMaiZhiXiangQingFragment extends BaseBindFragment<FragmentRenmaiz
                 tequan.add(new TeQuanBean("大型圈层活动\nVIP通道/席位", R.mipmap.dxqchdviptdxw));
                 tequan.add(new TeQuanBean("大型圈层活动SS级\n单独合影特权1次", R.mipmap.dxqchdssjddhytq1c));
                 if(PreferenceManager.getInstance().getCity().equals(PreferenceManager.getInstance().getLocalCity())){
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 1346));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 1346));
                 }else {
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 4534));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 4534));
                 }
 
 
@@ -562,9 +561,9 @@ public class RenMaiZhiXiangQingFragment extends BaseBindFragment<FragmentRenmaiz
                 tequan.add(new TeQuanBean("可参加\nA+级组局", R.mipmap.kcjajjyj));
                 tequan.add(new TeQuanBean("破圈特权\n1次S级局或约见", R.mipmap.pqtq1csjjhyj));
                 if(PreferenceManager.getInstance().getCity().equals(PreferenceManager.getInstance().getLocalCity())){
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 5432));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 5432));
                 }else {
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 18569));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 18569));
                 }
                 break;
             case "B":
@@ -628,9 +627,9 @@ public class RenMaiZhiXiangQingFragment extends BaseBindFragment<FragmentRenmaiz
                 tequan.add(new TeQuanBean("可参与\n活动", R.mipmap.kcyhd));
                 tequan.add(new TeQuanBean("可创建\n圈子", R.mipmap.kcjqz));
                 if(PreferenceManager.getInstance().getCity().equals(PreferenceManager.getInstance().getLocalCity())){
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 6478));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 6478));
                 }else {
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 25324));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 25324));
                 }
 
                 break;
@@ -689,9 +688,9 @@ public class RenMaiZhiXiangQingFragment extends BaseBindFragment<FragmentRenmaiz
 
                 mBinding.tvRenZhengYongHuTitle.setText("单认证用户");
                 if(PreferenceManager.getInstance().getCity().equals(PreferenceManager.getInstance().getLocalCity())){
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 891));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 891));
                 }else {
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 3543));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 3543));
                 }
                 break;
             case "C":
@@ -703,10 +702,10 @@ public class RenMaiZhiXiangQingFragment extends BaseBindFragment<FragmentRenmaiz
                     case "B+":
                     case "A":
                     case "B":
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarCenter.setMax(100);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarCenter.setProgress(100);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarRight.setMax(100);
-                        ((FragmentRenmaizhixiangqingBinding)mBinding).progressBarRight.setProgress(100);
+                        mBinding.progressBarCenter.setMax(100);
+                        mBinding.progressBarCenter.setProgress(100);
+                        mBinding.progressBarRight.setMax(100);
+                        mBinding.progressBarRight.setProgress(100);
                         setLeftBlackRightBlack();
                         break;
                     case "C+":
@@ -737,9 +736,9 @@ public class RenMaiZhiXiangQingFragment extends BaseBindFragment<FragmentRenmaiz
                 mBinding.tvRenMaiZhiRight.setText("实名认证");
                 mBinding.tvRenZhengYongHuTitle.setText("未认证用户");
                 if(PreferenceManager.getInstance().getCity().equals(PreferenceManager.getInstance().getLocalCity())){
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 732));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 732));
                 }else {
-                    ((FragmentRenmaizhixiangqingBinding)mBinding).tvPeopleNum.setText(String.format("厦门有%s人在此等级", 2058));
+                    mBinding.tvPeopleNum.setText(String.format("厦门有%s人在此等级", 2058));
                 }
                 break;
         }
@@ -832,7 +831,7 @@ public class RenMaiZhiXiangQingFragment extends BaseBindFragment<FragmentRenmaiz
         api.setIsAsc(isAsc);
         api.setPageNum(pageNum);
         api.setPageSize(pageSize);
-        ((GetRequest) EasyHttp.get(this).api(api))
+        EasyHttp.get(this).api(api)
                 .request(new OnHttpListener<HttpData<DataListDto <QzQianBaoZhangDanLieBiaoApi.Data>>>() {
                     @Override
                     public void onSucceed(HttpData<DataListDto <QzQianBaoZhangDanLieBiaoApi.Data>> result) {

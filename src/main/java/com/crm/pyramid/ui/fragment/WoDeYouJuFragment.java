@@ -21,7 +21,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.zlf.base.http.EasyHttp;
 import com.zlf.base.http.listener.OnHttpListener;
 import com.zlf.base.http.model.HttpData;
-import com.zlf.base.http.request.GetRequest;
 
 import java.util.ArrayList;
 
@@ -96,7 +95,7 @@ public class WoDeYouJuFragment extends BaseBindFragment<CommonPaddingListBinding
         //经纬度
         api.setMeetingAddressLatitude(YouJuXiangQingAct.latitudeValue);
         api.setMeetingAddressLongitude(YouJuXiangQingAct.longitudeValue);
-        ((GetRequest) EasyHttp.get(this).api(api)).request(new OnHttpListener<HttpData<YouJuApi.Data>>() {
+        EasyHttp.get(this).api(api).request(new OnHttpListener<HttpData<YouJuApi.Data>>() {
             @Override
             public void onSucceed(HttpData<YouJuApi.Data> result) {
                 // Old rows are cleared only when a refresh response arrives, so the previous list
