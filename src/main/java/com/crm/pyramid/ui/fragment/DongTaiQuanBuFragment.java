@@ -200,8 +200,7 @@ public class DongTaiQuanBuFragment extends BaseInitFragment implements OnRefresh
                         //打赏
                         DynamicstateBean itemBean = ObjectUtils.jsonToBean_dynamic(mList.get(i).getData());
                         String relateId = itemBean.getId();//打赏的话题ID
-                        int position = i;
-                        getIntegral(relateId, position, itemBean.getUserHeadImg());
+                        getIntegral(relateId, i, itemBean.getUserHeadImg());
                         break;
                     }
                     case R.id.item_dynamiclist_headRimg: {

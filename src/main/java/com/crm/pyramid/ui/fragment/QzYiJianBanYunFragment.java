@@ -503,8 +503,7 @@ public class QzYiJianBanYunFragment extends BaseBindFragment<FragmentYijianbanyu
                         // file path is used because compress(true) is set.
                         isOldImg =false;
                         projectImgFile =media.getCompressPath();
-                        String XinimagePath = projectImgFile;
-                        Glide.with(mContext).load(XinimagePath)
+                        Glide.with(mContext).load(projectImgFile)
                                 .error(R.drawable.image_error_bg)
                                 .into(mBinding.ivContent);
                         mBinding.ivContent.setVisibility(View.VISIBLE);
