@@ -189,7 +189,7 @@ public class DaShangDialog extends DialogFragment implements View.OnClickListene
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         DisplayMetrics d = new DisplayMetrics();
-        ((Activity) getActivity()).getWindowManager().getDefaultDisplay().getMetrics(d);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(d);
         lp.width = d.widthPixels;
         lp.gravity = Gravity.BOTTOM;
         dialogWindow.setAttributes(lp);
