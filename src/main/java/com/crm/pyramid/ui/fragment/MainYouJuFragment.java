@@ -850,8 +850,8 @@ public class MainYouJuFragment extends BaseBindFragment<FragmentYouJuBinding>
                 } else {
                     endTime = DateFormatUtils.long2Str(timestamp, true);
                     if (!TextUtil.isEmpty(startTime)) {
-                        int endTime1 = TimeUtil.compareTo2(endTime, startTime);
-                        if (endTime1 <= 0) {
+                        int isAfter = TimeUtil.compareTo2(endTime, startTime);
+                        if (isAfter <= 0) {
                             showToast("结束时间必须大于开始时间");
                             endTime = "";
                             return;
