@@ -413,7 +413,7 @@ public class DongTaiLieBiaoFragment extends BaseInitFragment implements OnRefres
                 // The cache is created lazily here, on first read.
                 aCache=ACache.get(getContext());
             }
-            String acheDynamic = aCache.getAsString("PersonalDynamic_key");
+            String acheDynamic = aCache.getAsString(KEY_acache);
             EMLog.e("---aseDto.acheDynamic=",acheDynamic);
             // Gson returns null for null input, which the check below handles.
             ArrayList<DynamicstateBean> beans2 = new Gson().fromJson(acheDynamic,new TypeToken<List<DynamicstateBean>>() {}.getType());
