@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
-import com.amap.api.services.geocoder.BusinessArea;
 import com.amap.api.services.geocoder.RegeocodeResult;
 
 public class DataConversionUtils {
@@ -121,7 +120,7 @@ public class DataConversionUtils {
                 poiItem.setAdName(data.getRegeocodeAddress().getDistrict());
                 //商圈
                 if (data.getRegeocodeAddress().getBusinessAreas() != null && !data.getRegeocodeAddress().getBusinessAreas().isEmpty()) {
-                    poiItem.setBusinessArea(((BusinessArea) data.getRegeocodeAddress().getBusinessAreas().get(0)).getName());
+                    poiItem.setBusinessArea(data.getRegeocodeAddress().getBusinessAreas().get(0).getName());
                 }
                 //城市编码
                 poiItem.setCityCode(data.getRegeocodeAddress().getCityCode());

@@ -35,7 +35,7 @@ public class ChatRowCard extends EaseChatRow {
     @Override
     protected void onSetUpView() {
         EMCustomMessageBody fileMessageBody = (EMCustomMessageBody) message.getBody();
-        Map<String, String> map = (Map<String, String>) fileMessageBody.getParams();
+        Map<String, String> map = fileMessageBody.getParams();
         String meetingTitle = map.get("meetingTitle");
         String meetingDescription = map.get("meetingDescription");
         StringBuilder sb = new StringBuilder();
