@@ -64,6 +64,7 @@ import com.crm.pyramid.ui.widget.pictureselector.GlideEngine;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.easeui.constants.EaseConstant;
 import com.hyphenate.util.EMLog;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -254,7 +255,7 @@ public class UniHelper {
                     case "CRMKeFu"://开放平台，联系客服
                         Intent intent4 = new Intent(mContext, ChatActivity.class);
                         intent4.putExtra("conversationId", "example_support_id");
-                        intent4.putExtra("chatType", 1);
+                        intent4.putExtra("chatType", EaseConstant.CHATTYPE_SINGLE);
                         intent4.putExtra("name", "在线客服");
                         DCUniMPSDK.getInstance().startActivityForUniMPTask(dcUniMPKey, intent4);
                         break;
@@ -427,7 +428,7 @@ public class UniHelper {
     public static void shareToXiaoChengXu(String platformName, String title, String path, String userName, String logo) {
         Platform platform = ShareSDK.getPlatform(platformName);
         Platform.ShareParams shareParams = new Platform.ShareParams();
-        shareParams.setShareType(11);
+        shareParams.setShareType(Platform.SHARE_WXMINIPROGRAM);
         shareParams.setTitle(title);
         shareParams.setUrl("http://www.baidu.com"); // xiaochengxu
         shareParams.setImageUrl(logo);

@@ -292,7 +292,7 @@ public class WxShareUtils {
     public static void WxXIAO(String platformName,String title,String wxPath,String wxUserName,String imgUrl) {
         Platform plat = ShareSDK.getPlatform(platformName);
         Platform.ShareParams sp = new Platform.ShareParams();
-        sp.setShareType(11);// 微信小程序
+        sp.setShareType(Platform.SHARE_WXMINIPROGRAM);// 微信小程序
         sp.setTitle(title);
         sp.setUrl("http://www.baidu.com");
         sp.setImageUrl(imgUrl);
@@ -328,7 +328,7 @@ public class WxShareUtils {
     public static void WxXIAObyBitmap(String platformName,String title,String wxPath,String wxUserName,Bitmap imgUrl) {
         Platform plat = ShareSDK.getPlatform(platformName);
         Platform.ShareParams sp = new Platform.ShareParams();
-        sp.setShareType(11);// 微信小程序
+        sp.setShareType(Platform.SHARE_WXMINIPROGRAM);// 微信小程序
         sp.setTitle(title);
         sp.setUrl("http://www.baidu.com");
         sp.setImageData(imgUrl);
