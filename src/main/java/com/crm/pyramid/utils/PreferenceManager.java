@@ -752,8 +752,8 @@ public class PreferenceManager {
 		return mSharedPreferences.getString("Longitude", "0");
 	}
 
-	public void setLocalCity(String longitude) {
-		editor.putString("LocalCity", longitude);
+	public void setLocalCity(String localCity) {
+		editor.putString("LocalCity", localCity);
 		editor.apply();
 	}
 	public String getLocalCity() {
@@ -992,8 +992,8 @@ public class PreferenceManager {
 		editor.apply();
 	}
 
-	public void setHangYe(String need) {
-		editor.putString("hangye", need);
+	public void setHangYe(String hangYe) {
+		editor.putString("hangye", hangYe);
 		editor.apply();
 	}
 	public String getHangYe() {
@@ -1002,8 +1002,8 @@ public class PreferenceManager {
 
 
 
-	public void setXingQuAiHao(String need) {
-		editor.putString("xingquaihao", need);
+	public void setXingQuAiHao(String xingQuAiHao) {
+		editor.putString("xingquaihao", xingQuAiHao);
 		editor.apply();
 	}
 	public String getXingQuAiHao() {
@@ -1167,8 +1167,8 @@ public class PreferenceManager {
 		return mSharedPreferences.getBoolean(SHARED_KEY_isUpwardUnlockAddressBook, false);
 	}
 
-	public void setUpwardUnlock(boolean isPartnerUnlock) {
-		editor.putBoolean(SHARED_KEY_isUpwardUnlockAddressBook, isPartnerUnlock);
+	public void setUpwardUnlock(boolean isUpwardUnlock) {
+		editor.putBoolean(SHARED_KEY_isUpwardUnlockAddressBook, isUpwardUnlock);
 		editor.apply();
 	}
 
