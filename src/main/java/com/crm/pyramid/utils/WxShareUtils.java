@@ -50,10 +50,10 @@ public class WxShareUtils {
         int h = (int) (viewCrop.height() * downscaleRatio);
 
         // 截屏区域的平移偏移量
-        float scaleX = -viewCrop.left * downscaleRatio;
+        float translateX = -viewCrop.left * downscaleRatio;
         // For that crop the drawing shifts by (-50, -100), which moves the crop's top-left corner
         // to the bitmap origin.
-        float scaleY = -viewCrop.top * downscaleRatio;
+        float translateY = -viewCrop.top * downscaleRatio;
 
         // Validate the dimensionality
         if (w * h <= 0) {
@@ -69,7 +69,7 @@ public class WxShareUtils {
         // Scale first, then translate. The offsets are already in scaled units, which is why they
         // were multiplied by downscaleRatio.
         matrix.preScale(downscaleRatio, downscaleRatio);
-        matrix.postTranslate(scaleX, scaleY);
+        matrix.postTranslate(translateX, translateY);
         canvas.setMatrix(matrix);
         view.draw(canvas);
 
