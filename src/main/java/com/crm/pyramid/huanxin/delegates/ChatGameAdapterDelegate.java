@@ -13,7 +13,8 @@ import com.hyphenate.easeui.viewholder.EaseChatRowViewHolder;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
 
 /**
- * Renders custom messages whose event is "userActivity" (an activity invitation) throughn * ChatGameViwHolder.
+ * Renders custom messages whose event is "userActivity" (an activity invitation) through
+ * ChatGameViwHolder.
  */
 public class ChatGameAdapterDelegate extends EaseMessageAdapterDelegate<EMMessage, EaseChatRowViewHolder> {
 

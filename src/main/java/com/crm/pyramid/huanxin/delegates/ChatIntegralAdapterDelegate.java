@@ -13,7 +13,8 @@ import com.hyphenate.easeui.viewholder.EaseChatRowViewHolder;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
 
 /**
- * Renders custom messages whose event is "userIntegral" (人脉币 sent in the chat) throughn * ChatIntegralViewHolder, which claims them.
+ * Renders custom messages whose event is "userIntegral" (人脉币 sent in the chat) through
+ * ChatIntegralViewHolder, which claims them.
  */
 public class ChatIntegralAdapterDelegate extends EaseMessageAdapterDelegate<EMMessage, EaseChatRowViewHolder> {
 
