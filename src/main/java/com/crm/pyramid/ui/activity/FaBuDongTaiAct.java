@@ -37,6 +37,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.zlf.base.http.model.HttpData;
 import com.zlf.base.http.vm.BaseViewModel;
 import com.zlf.base.livedata.LiveDataBus;
@@ -203,7 +204,7 @@ public class FaBuDongTaiAct extends BaseInitActivity {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
-                .setLanguage(0)
+                .setLanguage(LanguageConfig.CHINESE)
                 .isWeChatStyle(true)
                 .maxSelectNum(9)
                 .imageSpanCount(4)
