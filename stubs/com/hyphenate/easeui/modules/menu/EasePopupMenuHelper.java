@@ -37,9 +37,9 @@ public class EasePopupMenuHelper {
             }
             return itemClickListener.onMenuItemClick(item, indexOf(item));
         });
-        popupMenu.setOnDismissListener(menu1 -> {
+        popupMenu.setOnDismissListener(dismissed -> {
             if (dismissListener != null) {
-                dismissListener.onDismiss(menu1);
+                dismissListener.onDismiss(dismissed);
             }
         });
     }
