@@ -139,12 +139,12 @@ public final class BackendStandIn {
         answers.put(key(method, path), envelope(200, "success", GSON.toJsonTree(data)));
     }
 
-    /** Answers METHOD PATH with this code and message, and dataJson (JSON text, or null) as data. */
     /** Whether a test or a try set the answer for this method and path. */
     public static boolean hasAnswer(String method, String path) {
         return answers.containsKey(key(method, path));
     }
 
+    /** Answers METHOD PATH with this code and message, and dataJson (JSON text, or null) as data. */
     public static void answerRaw(String method, String path, int code, String message, String dataJson) {
         JsonElement data = dataJson == null ? JsonNull.INSTANCE : JsonParser.parseString(dataJson);
         answers.put(key(method, path), envelope(code, message, data));
