@@ -42,7 +42,7 @@ import java.util.Map;
 
 import standin.backend.BackendStandIn;
 
-/** Chat (issue 6) and jobs 202–203: a chat with another user and the app's own message rows. */
+/** Chat: a chat with another user and the app's own message rows. */
 public class ChatTest extends DynamicsTestBase {
 
     private static final String RED_PACKET = USERCENTER + "redPacket/r1";

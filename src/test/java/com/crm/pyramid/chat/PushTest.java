@@ -35,7 +35,7 @@ import cn.jpush.android.api.NotificationMessage;
 import io.dcloud.feature.sdk.DCUniMPSDK;
 import standin.backend.BackendStandIn;
 
-/** Jobs 204–205: push notifications opened, and silent pushes. */
+/** Push notifications opened, and silent pushes. */
 public class PushTest extends DynamicsTestBase {
 
     private static NotificationMessage notification(String extras) {

@@ -33,7 +33,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** Job 206: a new version is downloaded with progress and handed to the installer. */
+/** A new version is downloaded with progress and handed to the installer. */
 public class UpdateDownloadTest extends DynamicsTestBase {
 
     /** Puts a file in the file store, as the server publishes a new version. */

@@ -46,7 +46,7 @@ import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 import standin.backend.BackendStandIn;
 
-/** Jobs 32–41: a dynamic's detail screen and what it offers. */
+/** A dynamic's detail screen and what it offers. */
 public class DynamicDetailTest extends DynamicsTestBase {
 
     private static final String DETAIL = EXPLORE + "dynamicState/d1";

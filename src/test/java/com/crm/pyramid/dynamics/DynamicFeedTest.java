@@ -32,7 +32,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** Job 31: the dynamics feed. */
+/** The dynamics feed. */
 public class DynamicFeedTest extends DynamicsTestBase {
 
     private static final String SQUARE = EXPLORE + "dynamicState/square/list/";

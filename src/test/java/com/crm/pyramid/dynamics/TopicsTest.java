@@ -37,7 +37,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** Jobs 42–46: topics. */
+/** Topics. */
 public class TopicsTest extends DynamicsTestBase {
 
     private static final String LIST = EXPLORE + "exploreClassify/list/paging";

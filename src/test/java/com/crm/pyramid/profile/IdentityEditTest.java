@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Job 20: adding, editing and deleting a company identity. */
+/** Adding, editing and deleting a company identity. */
 public class IdentityEditTest extends ProfileTestBase {
 
     private static final String IDENTITY = USERCENTER + "userInfoCertificationLog/identity/";
@@ -45,7 +45,7 @@ public class IdentityEditTest extends ProfileTestBase {
         return act;
     }
 
-    /** Job 20: a new identity is saved, and the edit hub reloads its score without counting twice. */
+    /** A new identity is saved, and the edit hub reloads its score without counting twice. */
     @Test
     public void addIdentity() {
         BackendStandIn.answer("GET", USER, map("id", "1", "userName", "张三"));
@@ -70,7 +70,7 @@ public class IdentityEditTest extends ProfileTestBase {
         assertEquals("5", text(hub, R.id.tvRenMaiZhi));
     }
 
-    /** Job 20: a position of my own, typed in the text editor, is taken and saved. */
+    /** A position of my own, typed in the text editor, is taken and saved. */
     @Test
     public void customPosition() {
         BackendStandIn.answer("POST", IDENTITY, "9");
@@ -95,7 +95,7 @@ public class IdentityEditTest extends ProfileTestBase {
         return started(BianJiShenFenAct.class);
     }
 
-    /** Job 20: an identity under review can't be changed, and the default one can't be deleted. */
+    /** An identity under review can't be changed, and the default one can't be deleted. */
     @Test
     public void identityUnderReviewIsLockedAndDefaultIsKept() {
         BianJiShenFenAct act = edit("01", true);
@@ -107,7 +107,7 @@ public class IdentityEditTest extends ProfileTestBase {
         assertNull(BackendStandIn.lastRequest("PUT", IDENTITY + "del/7"));
     }
 
-    /** Job 20: an identity is changed, or deleted after confirming. */
+    /** An identity is changed, or deleted after confirming. */
     @Test
     public void changeAndDeleteIdentity() {
         BackendStandIn.answer("PUT", IDENTITY + "7", true);

@@ -40,7 +40,7 @@ import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 import standin.backend.BackendStandIn;
 
-/** Jobs 26–29: posters, made and shared. */
+/** Posters, made and shared. */
 public class PosterTest extends ProfileTestBase {
 
     private static final String POSTER = EXPLORE + "posters/info";
@@ -68,7 +68,7 @@ public class PosterTest extends ProfileTestBase {
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
     }
 
-    /** Job 26: the quote poster shows the quote in its saved style; the quote is edited and shared. */
+    /** The quote poster shows the quote in its saved style; the quote is edited and shared. */
     @Test
     public void editAndShareQuotePoster() throws Exception {
         HaiBaoAct act = quotePoster();
@@ -93,7 +93,7 @@ public class PosterTest extends ProfileTestBase {
         assertNotNull(BackendStandIn.lastRequest("GET", EXPLORE + "posters/share/p1"));
     }
 
-    /** Job 26: a style picked in the style sheet is saved and drawn. */
+    /** A style picked in the style sheet is saved and drawn. */
     @Test
     public void restylePoster() {
         HaiBaoAct act = quotePoster();
@@ -106,7 +106,7 @@ public class PosterTest extends ProfileTestBase {
         assertEquals(Color.parseColor("#FF776F"), ((TextView) act.findViewById(R.id.tvUserName)).getCurrentTextColor());
     }
 
-    /** Job 26: my business-card poster goes to WeChat as the app's mini-program page. */
+    /** My business-card poster goes to WeChat as the app's mini-program page. */
     @Test
     public void shareMyCardPoster() {
         BackendStandIn.answer("GET", USER, map("id", "1", "userName", "张三"));
@@ -123,7 +123,7 @@ public class PosterTest extends ProfileTestBase {
     }
 
     /**
-     * Jobs 27–28: my invitation poster, with a template picked from the list, shared with the link,
+     * My invitation poster, with a template picked from the list, shared with the link,
      * title, text and picture of the start config, saved with its QR code, and copied.
      */
     @Test
@@ -158,7 +158,7 @@ public class PosterTest extends ProfileTestBase {
         assertEquals("创人脉下载链接https://dl.example/app?did=D1", clipboard.getText().toString());
     }
 
-    /** Job 29: an event's poster, long-pressed, goes to WeChat as a picture. */
+    /** An event's poster, long-pressed, goes to WeChat as a picture. */
     @Test
     public void shareEventPoster() {
         BackendStandIn.answer("GET", EXPLORE + "activity/info/a1", map("id", "a1", "title", "创业沙龙", "userName", "李四",

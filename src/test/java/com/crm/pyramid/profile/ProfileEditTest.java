@@ -43,7 +43,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** Jobs 10–19: editing my profile from the edit hub. */
+/** Editing my profile from the edit hub. */
 public class ProfileEditTest extends ProfileTestBase {
 
     /** The edit hub over a user with a name, a gender, a birthday, "about me" and one identity. */
@@ -65,7 +65,7 @@ public class ProfileEditTest extends ProfileTestBase {
         assertEquals(value, put.get("userInformationValue").getAsString());
     }
 
-    /** Job 10: the hub shows my fields and the completeness score they earn. */
+    /** The hub shows my fields and the completeness score they earn. */
     @Test
     public void hubShowsFieldsAndScore() {
         BianJiGeRenXinXiAct act = hub();
@@ -76,7 +76,7 @@ public class ProfileEditTest extends ProfileTestBase {
         assertEquals("15", text(act, R.id.tvRenMaiZhi));
     }
 
-    /** Job 11: a picked photo is uploaded and becomes my avatar. */
+    /** A picked photo is uploaded and becomes my avatar. */
     @Test
     public void changeAvatar() throws Exception {
         File picks = new File(context().getCacheDir(), "picks");
@@ -105,7 +105,7 @@ public class ProfileEditTest extends ProfileTestBase {
         }
     }
 
-    /** Job 12: a new name from the text editor is saved. */
+    /** A new name from the text editor is saved. */
     @Test
     public void changeName() {
         BianJiGeRenXinXiAct act = hub();
@@ -124,7 +124,7 @@ public class ProfileEditTest extends ProfileTestBase {
         assertEquals("李四", PreferenceManager.getInstance().getName());
     }
 
-    /** Job 12: a verified name can't be changed here, and a name needs two characters. */
+    /** A verified name can't be changed here, and a name needs two characters. */
     @Test
     public void nameIsLockedOnceVerifiedAndNeedsTwoCharacters() {
         BianJiGeRenXinXiAct act = hub();
@@ -142,7 +142,7 @@ public class ProfileEditTest extends ProfileTestBase {
         assertFalse(editor.isFinishing());
     }
 
-    /** Job 13: tapping the gender switches it. */
+    /** Tapping the gender switches it. */
     @Test
     public void switchGender() {
         BianJiGeRenXinXiAct act = hub();
@@ -151,7 +151,7 @@ public class ProfileEditTest extends ProfileTestBase {
         assertEquals("02", PreferenceManager.getInstance().getSex());
     }
 
-    /** Job 13: tapping the gender already chosen keeps it. */
+    /** Tapping the gender already chosen keeps it. */
     @Test
     public void tappingTheChosenGenderAgainKeepsIt() {
         BianJiGeRenXinXiAct act = hub();
@@ -164,7 +164,7 @@ public class ProfileEditTest extends ProfileTestBase {
         assertEquals("02", PreferenceManager.getInstance().getSex());
     }
 
-    /** Job 14: a birthday picked on the date wheels is saved. */
+    /** A birthday picked on the date wheels is saved. */
     @Test
     public void setBirthday() {
         BianJiGeRenXinXiAct act = hub();
@@ -193,7 +193,7 @@ public class ProfileEditTest extends ProfileTestBase {
         }
     }
 
-    /** Job 15: the city picked in the address dialog becomes my resident city. */
+    /** The city picked in the address dialog becomes my resident city. */
     @Test
     public void setResidentCity() {
         BianJiGeRenXinXiAct act = hub();
@@ -208,7 +208,7 @@ public class ProfileEditTest extends ProfileTestBase {
         assertEquals("北京市", PreferenceManager.getInstance().getCity());
     }
 
-    /** Job 15: the city dialog offers every province, 福建 and 四川 among them. */
+    /** The city dialog offers every province, 福建 and 四川 among them. */
     @Test
     public void residentCityOffersEveryProvince() {
         tap(hub(), R.id.editMeAct_city_sb);
@@ -218,7 +218,7 @@ public class ProfileEditTest extends ProfileTestBase {
         assertEquals("四川省", texts(row(provinces, 22)).get(0));
     }
 
-    /** Job 16: "about me" is saved and the editor closes. */
+    /** "about me" is saved and the editor closes. */
     @Test
     public void editAboutMe() {
         GuanYuWoAct.start(host(), "做投资");
@@ -230,7 +230,7 @@ public class ProfileEditTest extends ProfileTestBase {
         assertTrue(act.isFinishing());
     }
 
-    /** Job 17: "my recent needs" and "what I can offer" are sent and kept each under its own name. */
+    /** "my recent needs" and "what I can offer" are sent and kept each under its own name. */
     @Test
     public void editNeedsAndResources() {
         BianJiZiYuanXuQiuAct.start(host(), "", BianJiZiYuanXuQiuAct.requestCode_need);
@@ -256,7 +256,7 @@ public class ProfileEditTest extends ProfileTestBase {
                 "industries", list())));
     }
 
-    /** Job 18: up to three followed industries are chosen and saved. */
+    /** Up to three followed industries are chosen and saved. */
     @Test
     public void chooseAtMostThreeIndustries() {
         BackendStandIn.answer("GET", USERCENTER + "industry/list/", list(industry("1", "金融"), industry("2", "教育"),
@@ -288,7 +288,7 @@ public class ProfileEditTest extends ProfileTestBase {
         return list;
     }
 
-    /** Job 19: a school found by search, with a degree, is added to my education. */
+    /** A school found by search, with a degree, is added to my education. */
     @Test
     public void addEducation() {
         XueLiBeiJingLieBiaoAct.start(host(), schools());
@@ -325,7 +325,7 @@ public class ProfileEditTest extends ProfileTestBase {
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
     }
 
-    /** Job 19: 学历背景 opens for a user with no schools yet and offers to add one. */
+    /** 学历背景 opens for a user with no schools yet and offers to add one. */
     @Test
     public void educationOpensForAUserWithNoSchools() {
         tap(hub(), R.id.editMeAct_gradeSchool_sb);
@@ -333,7 +333,7 @@ public class ProfileEditTest extends ProfileTestBase {
         assertEquals(View.VISIBLE, list.findViewById(R.id.rlAdd).getVisibility());
     }
 
-    /** Job 19: a school whose save failed is saved on the next try. */
+    /** A school whose save failed is saved on the next try. */
     @Test
     public void educationIsSavedAfterAFailedTry() {
         XueLiBeiJingLieBiaoAct.start(host(), schools());
@@ -352,7 +352,7 @@ public class ProfileEditTest extends ProfileTestBase {
         assertTrue(edit.isFinishing());
     }
 
-    /** Job 19: the same school and degree twice is refused. */
+    /** The same school and degree twice is refused. */
     @Test
     public void sameEducationTwiceIsRefused() {
         XueLiBeiJingLieBiaoAct.start(host(), schools());

@@ -34,7 +34,7 @@ import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 import standin.backend.BackendStandIn;
 
-/** Jobs 8–9: my profile home and sharing my card. */
+/** My profile home and sharing my card. */
 public class ProfileHomeTest extends ProfileTestBase {
 
     private static final String OWN_DYNAMICS = EXPLORE + "dynamicState/own/list";
@@ -70,7 +70,7 @@ public class ProfileHomeTest extends ProfileTestBase {
         throw new AssertionError("no dynamics tab");
     }
 
-    /** Job 8: the home shows me, my dynamics, and leads to editing and verification. */
+    /** The home shows me, my dynamics, and leads to editing and verification. */
     @Test
     public void viewMyProfileHome() {
         GeRenZhuYeAct act = open();
@@ -85,7 +85,7 @@ public class ProfileHomeTest extends ProfileTestBase {
         startedFor(ShiMingRenZhengAct.class);
     }
 
-    /** Job 8: what I change in a dynamic's detail comes back to my list. */
+    /** What I change in a dynamic's detail comes back to my list. */
     @Test
     public void dynamicChangedInItsDetailIsUpdatedInTheList() {
         GeRenZhuYeAct act = open();
@@ -103,7 +103,7 @@ public class ProfileHomeTest extends ProfileTestBase {
         assertEquals(2, shown.getLikeCount());
     }
 
-    /** Job 8: a like given in a post opened from its comment icon shows in my list. */
+    /** A like given in a post opened from its comment icon shows in my list. */
     @Test
     public void likeInAPostOpenedFromItsCommentIconShowsInTheList() {
         GeRenZhuYeAct act = open();
@@ -119,7 +119,7 @@ public class ProfileHomeTest extends ProfileTestBase {
         assertEquals("2", ((TextView) row(myDynamics(act), 0).findViewById(R.id.item_dynamiclist_likeTv)).getText().toString());
     }
 
-    /** Job 8: 人脉独白 still shows my texts after going to 人脉数据 and back. */
+    /** 人脉独白 still shows my texts after going to 人脉数据 and back. */
     @Test
     public void monologueKeepsItsTextsAfterATabRoundTrip() {
         BackendStandIn.answer("GET", USER, map("id", "1", "userName", "张三", "motto", "天道酬勤",
@@ -132,7 +132,7 @@ public class ProfileHomeTest extends ProfileTestBase {
         assertTrue(texts(decor).containsAll(list("天道酬勤", "做企业服务", "融资", "渠道")));
     }
 
-    /** Job 9: my card goes to WeChat as a mini-program page of my profile. */
+    /** My card goes to WeChat as a mini-program page of my profile. */
     @Test
     public void shareMyCardToWeChat() {
         GeRenZhuYeAct act = open();

@@ -27,7 +27,7 @@ import java.io.FileOutputStream;
 
 import standin.backend.BackendStandIn;
 
-/** Jobs 21–25: the settings hub and what it opens. */
+/** The settings hub and what it opens. */
 public class SettingsTest extends ProfileTestBase {
 
     private static final String ROLE_PARENT = "supply/app/v3.0.9.302/role/parent";
@@ -45,7 +45,7 @@ public class SettingsTest extends ProfileTestBase {
         return ((SettingBar) act.findViewById(id)).getRightText().toString();
     }
 
-    /** Job 21: the hub asks whether a referrer is bound and offers the boost row from 20000 on. */
+    /** The hub asks whether a referrer is bound and offers the boost row from 20000 on. */
     @Test
     public void hubShowsBindingStateAndBoostRowFromTwentyThousand() {
         PreferenceManager.getInstance().sethonorCount("19999");
@@ -57,7 +57,7 @@ public class SettingsTest extends ProfileTestBase {
         assertTrue(open().findViewById(R.id.settingAct_zhuli_sb).isShown());
     }
 
-    /** Job 22: online customer service opens a chat with the service account. */
+    /** Online customer service opens a chat with the service account. */
     @Test
     public void customerServiceOpensChat() {
         open().findViewById(R.id.sbZaiXianKeFu).performClick();
@@ -67,7 +67,7 @@ public class SettingsTest extends ProfileTestBase {
         assertEquals("在线客服", chat.getStringExtra("name"));
     }
 
-    /** Job 23: the certification row leads to the step the user has reached. */
+    /** The certification row leads to the step the user has reached. */
     @Test
     public void certificationRowFollowsTheUsersState() {
         GeRenSheZhiAct act = open();
@@ -85,7 +85,7 @@ public class SettingsTest extends ProfileTestBase {
         assertEquals(0, result.getIntExtra("index", -1));
     }
 
-    /** Job 24: an unbound user binds a referrer by phone after confirming. */
+    /** An unbound user binds a referrer by phone after confirming. */
     @Test
     public void bindReferrerByPhone() {
         BackendStandIn.answer("GET", ROLE_PARENT, true);
@@ -104,7 +104,7 @@ public class SettingsTest extends ProfileTestBase {
         assertEquals("已绑定", right(act, R.id.settingAct_bangdingshangji_sb));
     }
 
-    /** Job 24: a bound user, or a refused bind, leaves the row as it was. */
+    /** A bound user, or a refused bind, leaves the row as it was. */
     @Test
     public void bindingIsOfferedOnlyOnceAndARefusalKeepsItOpen() {
         GeRenSheZhiAct bound = open();
@@ -124,7 +124,7 @@ public class SettingsTest extends ProfileTestBase {
         assertEquals("未绑定", right(act, R.id.settingAct_bangdingshangji_sb));
     }
 
-    /** Job 25: clearing the cache empties the cache folder after confirming. */
+    /** Clearing the cache empties the cache folder after confirming. */
     @Test
     public void clearCache() throws Exception {
         File cached = new File(context().getCacheDir(), "img.tmp");
@@ -145,7 +145,7 @@ public class SettingsTest extends ProfileTestBase {
         assertEquals("0K", row.getRightText().toString());
     }
 
-    /** Job 21: 设置 on 我的, a picture with its word, opens the settings hub. */
+    /** 设置 on 我的, a picture with its word, opens the settings hub. */
     @Test
     public void settingsOpenFromMyTab() {
         tap(control(myTab().getWindow().getDecorView(), "设置"));

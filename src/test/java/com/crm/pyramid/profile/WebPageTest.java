@@ -27,7 +27,7 @@ import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 import standin.backend.BackendStandIn;
 
-/** Job 30: the app's H5 pages in their web view. */
+/** The app's H5 pages in their web view. */
 public class WebPageTest extends ProfileTestBase {
 
     private static BridgeWebView webView(CommenWebAct act) {
@@ -68,7 +68,7 @@ public class WebPageTest extends ProfileTestBase {
         return null;
     }
 
-    /** Job 30: an app page gets the sign-in token and, when it asks, is shared to WeChat. */
+    /** An app page gets the sign-in token and, when it asks, is shared to WeChat. */
     @Test
     public void appPageGetsTokenAndShares() throws Exception {
         String url = Constant.Server.H5_ROOT_URL + "invite";
@@ -86,7 +86,7 @@ public class WebPageTest extends ProfileTestBase {
         assertEquals(MyOSSUtils.PsePathPrefixUpload + "img/share.png", share.getImageUrl());
     }
 
-    /** Job 30: a page on another site gets no token. */
+    /** A page on another site gets no token. */
     @Test
     public void otherSiteGetsNoToken() {
         CommenWebAct.actionStart(host(), "https://news.example/a", "新闻");
@@ -96,7 +96,7 @@ public class WebPageTest extends ProfileTestBase {
         assertFalse(toPage, toPage.contains("token-1"));
     }
 
-    /** Job 30: opened from a push, the page reports the click; the wallet page leads to its withdrawals. */
+    /** Opened from a push, the page reports the click; the wallet page leads to its withdrawals. */
     @Test
     public void pushClickIsReportedAndWithdrawalsOpen() {
         Intent push = new Intent(context(), CommenWebAct.class).putExtra("url", Constant.Server.H5_ROOT_URL + "wallet")
