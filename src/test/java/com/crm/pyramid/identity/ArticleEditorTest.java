@@ -14,7 +14,6 @@ import com.zlf.base.livedata.LiveDataBus;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -35,7 +34,7 @@ public class ArticleEditorTest extends IdentityTestBase {
     }
 
     private static String lastScript(BridgeWebView web) {
-        return ((ShadowWebView) shadowOf(web)).getLastEvaluatedJavascript();
+        return shadowOf(web).getLastEvaluatedJavascript();
     }
 
     @Test
