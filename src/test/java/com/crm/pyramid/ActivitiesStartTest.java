@@ -93,8 +93,7 @@ public class ActivitiesStartTest extends AppTestBase {
     }
 
     private static void launch(Class<? extends Activity> type) throws Exception {
-        Intent intent = intentOf(type);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intentOf(type)).setup();
         settle();
         controller.pause().stop().destroy();
     }

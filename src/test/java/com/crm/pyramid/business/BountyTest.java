@@ -65,8 +65,7 @@ public class BountyTest extends BusinessTestBase {
     }
 
     private static LiJiZhiFuAct payScreen(String type) {
-        Activity host = host();
-        LiJiZhiFuAct.start(host, order(type), "50");
+        LiJiZhiFuAct.start(host(), order(type), "50");
         return open(LiJiZhiFuAct.class, nextStarted());
     }
 

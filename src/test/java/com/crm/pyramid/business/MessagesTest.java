@@ -68,8 +68,7 @@ public class MessagesTest extends BusinessTestBase {
     @Test
     public void conversationListOpensAChat() {
         EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("你好", "2"));
-        Activity host = host();
-        XiaoXiAct.start(host);
+        XiaoXiAct.start(host());
         XiaoXiAct act = open(XiaoXiAct.class, nextStarted());
         View row = item(firstList(act.findViewById(R.id.fragment)), 0);
         click(row);
@@ -84,8 +83,7 @@ public class MessagesTest extends BusinessTestBase {
         BackendStandIn.answer("GET", USERCENTER + "userSystemInformation/search", map(
                 "userResultList", Arrays.asList(map("easemobId", "e2", "userName", "张三", "company", "星河", "position", "CEO")),
                 "userGroupList", Arrays.asList(map("imGroupId", "g1", "title", "张三的群"))));
-        Activity host = host();
-        XiaoXiSouSuoAct.start(host);
+        XiaoXiSouSuoAct.start(host());
         XiaoXiSouSuoAct act = open(XiaoXiSouSuoAct.class, nextStarted());
         act.<EditText>findViewById(R.id.etSearch).setText("张三");
         click(act.findViewById(R.id.tvSearch));

@@ -49,8 +49,7 @@ public class CircleJoinTest extends CirclesTestBase {
         settle();
         callback[0] = DCUniMPSDK.getInstance().sendEvent(UniHelper.UNI_APP_ID, "ApplyCircle",
                 "{\"id\":\"c3\",\"vipFee\":" + fee + "}");
-        Intent intent = startedFrom(JiaRuQuanZiAct.class);
-        return start(JiaRuQuanZiAct.class, intent);
+        return start(JiaRuQuanZiAct.class, startedFrom(JiaRuQuanZiAct.class));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -47,8 +46,7 @@ public class ColumnsTest extends GatheringsTestBase {
         BackendStandIn.answer("GET", EXPLORE + "exploreSpecialColumnArticles/list/", page(article()));
         BackendStandIn.answer("GET", EXPLORE + "exploreSpecialColumn/c1", map("id", "c1", "fansNumber", "11"));
         BackendStandIn.answer("PUT", EXPLORE + "exploreSpecialColumn/focus", true);
-        Activity host = host();
-        ZhuanLanLieBiaoAct.start(host, "c1", column(false), 2, 100);
+        ZhuanLanLieBiaoAct.start(host(), "c1", column(false), 2, 100);
         ZhuanLanLieBiaoAct act = started(ZhuanLanLieBiaoAct.class);
 
         java.util.List<String> shown = texts(act.getWindow().getDecorView());
