@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -39,7 +40,7 @@ public class IdentityEditTest extends ProfileTestBase {
         BianJiShenFenAct.start(host(), null);
         BianJiShenFenAct act = started(BianJiShenFenAct.class);
         tap(act, R.id.editShenfenAct_companySb);
-        shadowOf(act).receiveResult(startedFor(SearchCompanyAct.class), -1,
+        shadowOf(act).receiveResult(startedFor(SearchCompanyAct.class), Activity.RESULT_OK,
                 new Intent().putExtra("result", company));
         settle();
         return act;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -341,7 +342,7 @@ public class ProfileEditTest extends ProfileTestBase {
         BianJiXueLiAct edit = start(BianJiXueLiAct.class, startedFor(BianJiXueLiAct.class));
         tap(edit, R.id.editShenfenAct_companySb);
         Intent picked = new Intent().putExtra("result", "北京大学");
-        shadowOf(edit).receiveResult(startedFor(SearchSchoolAct.class), -1, picked);
+        shadowOf(edit).receiveResult(startedFor(SearchSchoolAct.class), Activity.RESULT_OK, picked);
         tap(edit, R.id.editShenfenAct_positionSb);
         tap(dialogView().findViewById(R.id.datadialog_confirm_tv));
         BackendStandIn.answerRaw("PUT", USER_V2, 502, "Bad Gateway", "[]"); // a reply the app can't read
@@ -361,7 +362,7 @@ public class ProfileEditTest extends ProfileTestBase {
         BianJiXueLiAct edit = start(BianJiXueLiAct.class, request);
         tap(edit, R.id.editShenfenAct_companySb);
         Intent picked = new Intent().putExtra("result", "复旦大学");
-        shadowOf(edit).receiveResult(startedFor(SearchSchoolAct.class), -1, picked);
+        shadowOf(edit).receiveResult(startedFor(SearchSchoolAct.class), Activity.RESULT_OK, picked);
         tap(edit, R.id.editShenfenAct_positionSb);
         List<NumberPicker> wheel = new ArrayList<>();
         collect(dialogView(), NumberPicker.class, wheel);
