@@ -58,7 +58,7 @@ import standin.backend.BackendStandIn;
 /** Startup services (创业 / 融资 / BP) and startup projects. */
 public class StartupTest extends BusinessTestBase {
 
-    private static final String B = "business/app/v3.0.9.302/";
+    private static final String BUSINESS = "business/app/v3.0.9.302/";
 
     @Before
     public void signedIn() {
@@ -100,14 +100,14 @@ public class StartupTest extends BusinessTestBase {
 
     @Test
     public void browseBusinessPlanCasesByType() {
-        BackendStandIn.answer("GET", B + "startupBpCase/type",
+        BackendStandIn.answer("GET", BUSINESS + "startupBpCase/type",
                 Arrays.asList(map("label", "餐饮", "value", "t1"), map("label", "教育", "value", "t2")));
-        BackendStandIn.answer("GET", B + "startupBpCase/list",
+        BackendStandIn.answer("GET", BUSINESS + "startupBpCase/list",
                 map("listStartupBpCase", page(map("title", "咖啡连锁BP", "url", "bp/coffee.pdf"))));
         Activity host = host();
         BPAnLiActivity act = openFrom(BPAnLiActivity.class, () -> BPAnLiActivity.actionStart(host));
 
-        assertEquals("t1", request("GET", B + "startupBpCase/list").queryParam("type"));
+        assertEquals("t1", request("GET", BUSINESS + "startupBpCase/list").queryParam("type"));
         RecyclerView cases = act.findViewById(R.id.bpanliAct_new_list_fl).findViewById(R.id.main_recyclerview);
         assertTrue(texts(item(cases, 0)).contains("咖啡连锁BP"));
         click(item(cases, 0));
@@ -116,12 +116,12 @@ public class StartupTest extends BusinessTestBase {
         assertTrue(detail.getStringExtra("url").endsWith("bp/coffee.pdf"));
 
         click(item(act.findViewById(R.id.bpanliAct_new_type_erv), 1));
-        assertEquals("t2", request("GET", B + "startupBpCase/list").queryParam("type"));
+        assertEquals("t2", request("GET", BUSINESS + "startupBpCase/list").queryParam("type"));
     }
 
     @Test
     public void bookACustomBusinessPlan() {
-        BackendStandIn.answer("GET", B + "startupBpMake/list", map("listAppStartupBpMakeItemResultVo",
+        BackendStandIn.answer("GET", BUSINESS + "startupBpMake/list", map("listAppStartupBpMakeItemResultVo",
                 Arrays.asList(map("stageName", "天使轮"), map("stageName", "A轮"))));
         Activity host = host();
         BPDingZhiAct custom = openFrom(BPDingZhiAct.class, () -> BPDingZhiAct.actionStart(host));
@@ -133,7 +133,7 @@ public class StartupTest extends BusinessTestBase {
         click(item(form.findViewById(R.id.plancustomizedAct_rongzi_erv), 1).findViewById(R.id.item_FinancingStageAdapter_tv));
         click(form.findViewById(R.id.plancustomizedAct_lijiyuyue_btn));
 
-        String body = request("POST", B + "startupBpMakeSubmit").bodyText();
+        String body = request("POST", BUSINESS + "startupBpMakeSubmit").bodyText();
         for (String field : Arrays.asList("\"submitName\":\"张三\"", "\"submitTel\":\"13800000000\"",
                 "\"submitWx\":\"zhangsan\"", "\"stageName\":\"A轮\"")) {
             assertTrue(body, body.contains(field));
@@ -145,7 +145,7 @@ public class StartupTest extends BusinessTestBase {
 
     @Test
     public void businessPlanCustomerServiceChatsWithTheBpAccount() {
-        BackendStandIn.answer("GET", B + "startupBpMake/list", map("listAppStartupBpMakeItemResultVo", new ArrayList<>()));
+        BackendStandIn.answer("GET", BUSINESS + "startupBpMake/list", map("listAppStartupBpMakeItemResultVo", new ArrayList<>()));
         BPDingZhiAct custom = open(BPDingZhiAct.class, new Intent(context(), BPDingZhiAct.class));
         click(custom.findViewById(R.id.bpDingzhiAct_lianxikefu_rl));
         Intent chat = nextStarted();
@@ -155,7 +155,7 @@ public class StartupTest extends BusinessTestBase {
 
     @Test
     public void seeBpSubmissionsAndSubmitOne() {
-        BackendStandIn.answer("GET", B + "startupBpExpress/list",
+        BackendStandIn.answer("GET", BUSINESS + "startupBpExpress/list",
                 page(map("id", "x1", "title", "天使投资基金", "listAppStartupBpExpressFieldResultVo", new ArrayList<>())));
         Activity host = host();
         BPTouDiAct list = openFrom(BPTouDiAct.class, () -> BPTouDiAct.actionStart(host));
@@ -171,14 +171,14 @@ public class StartupTest extends BusinessTestBase {
         submit.<EditText>findViewById(R.id.deliveryAct_company_et).setText("星河科技");
         click(submit.findViewById(R.id.deliveryAct_lijidelivery_btn));
 
-        String body = request("POST", B + "startupBpExpressSubmit").bodyText();
+        String body = request("POST", BUSINESS + "startupBpExpressSubmit").bodyText();
         assertTrue(body, body.contains("\"title\":\"智能咖啡机\"") && body.contains("\"enterpriseName\":\"星河科技\""));
         assertEquals("投递成功", toast());
         assertTrue(submit.isFinishing());
     }
 
     private static TouDiXiangQingAct bpDetail() {
-        BackendStandIn.answer("GET", B + "startupBpExpress/x1", map("id", "x1", "title", "天使投资基金",
+        BackendStandIn.answer("GET", BUSINESS + "startupBpExpress/x1", map("id", "x1", "title", "天使投资基金",
                 "email", "bp@fund.example", "visibleStatus", false, "coinConsumer", 20,
                 "listAppStartupBpExpressFieldResultVo", Arrays.asList(map("fieldName", "消费"), map("fieldName", "教育")),
                 "listAppStartupBpExpressCaseResultVo", new ArrayList<>()));
@@ -187,20 +187,20 @@ public class StartupTest extends BusinessTestBase {
 
     @Test
     public void unlockAnInvestorsEmailWithPoints() {
-        BackendStandIn.answer("GET", B + "startupBpExpress/unlock/x1", true);
+        BackendStandIn.answer("GET", BUSINESS + "startupBpExpress/unlock/x1", true);
         TouDiXiangQingAct act = bpDetail();
         TextView email = act.findViewById(R.id.deliveryDetailsAct_email_tv);
         assertEquals("", email.getText().toString());
         assertTrue(texts(act.getWindow().getDecorView()).contains("关注领域：消费、教育"));
 
         click(act.findViewById(R.id.deliveryDetailsAct_email_btn));
-        request("GET", B + "startupBpExpress/unlock/x1");
+        request("GET", BUSINESS + "startupBpExpress/unlock/x1");
         assertEquals("bp@fund.example", email.getText().toString());
     }
 
     @Test
     public void unlockRefusedForLowBalanceOffersTopUp() {
-        BackendStandIn.answerRaw("GET", B + "startupBpExpress/unlock/x1", 411, "人脉币余额不足", "false");
+        BackendStandIn.answerRaw("GET", BUSINESS + "startupBpExpress/unlock/x1", 411, "人脉币余额不足", "false");
         TouDiXiangQingAct act = bpDetail();
         click(act.findViewById(R.id.deliveryDetailsAct_email_btn));
 
@@ -211,10 +211,10 @@ public class StartupTest extends BusinessTestBase {
 
     @Test
     public void bpDiagnosisConsult() {
-        BackendStandIn.answer("GET", B + "startupBpDiagnosis/list", "bp/diagnosis.png");
+        BackendStandIn.answer("GET", BUSINESS + "startupBpDiagnosis/list", "bp/diagnosis.png");
         Activity host = host();
         BPZiXunAct act = openFrom(BPZiXunAct.class, () -> BPZiXunAct.actionStart(host));
-        request("GET", B + "startupBpDiagnosis/list");
+        request("GET", BUSINESS + "startupBpDiagnosis/list");
         click(act.findViewById(R.id.bpzixunAct_iwant_btn));
 
         Intent chat = nextStarted();
@@ -224,10 +224,10 @@ public class StartupTest extends BusinessTestBase {
 
     @Test
     public void browseTheEncyclopediaAndReadAnEntry() {
-        BackendStandIn.answer("GET", B + "startupEncyclopedias/list", page(map("id", "q1", "ask", "天使轮怎么估值？")));
+        BackendStandIn.answer("GET", BUSINESS + "startupEncyclopedias/list", page(map("id", "q1", "ask", "天使轮怎么估值？")));
         Activity host = host();
         ChuangYeBaiKeAct act = openFrom(ChuangYeBaiKeAct.class, () -> ChuangYeBaiKeAct.actionStart(host));
-        assertTrue(BackendStandIn.requests().stream().anyMatch(r -> r.path.equals(B + "startupEncyclopedias/list")
+        assertTrue(BackendStandIn.requests().stream().anyMatch(r -> r.path.equals(BUSINESS + "startupEncyclopedias/list")
                 && "0".equals(r.queryParam("askType"))));
         RecyclerView list = act.findViewById(R.id.encyclopediasAct_pager_vp).findViewById(R.id.rv_common_list);
         click(item(list, 0));
@@ -239,7 +239,7 @@ public class StartupTest extends BusinessTestBase {
 
     @Test
     public void readAnEncyclopediaEntryAndOpenTheAnswerersProfile() {
-        BackendStandIn.answer("GET", B + "startupEncyclopedias/q1", map("id", "q1", "ask", "天使轮怎么估值？",
+        BackendStandIn.answer("GET", BUSINESS + "startupEncyclopedias/q1", map("id", "q1", "ask", "天使轮怎么估值？",
                 "answerContent", "看团队和市场", "userId", "7", "userName", "王老师", "clickCount", "15"));
         BaiKeXiangQingAct act = open(BaiKeXiangQingAct.class,
                 new Intent(context(), BaiKeXiangQingAct.class).putExtra("id", "q1"));
@@ -253,7 +253,7 @@ public class StartupTest extends BusinessTestBase {
 
     @Test
     public void readFoundersSharingArticles() {
-        BackendStandIn.answer("GET", B + "startupShare/list", page(
+        BackendStandIn.answer("GET", BUSINESS + "startupShare/list", page(
                 map("id", "s1", "title", "融资复盘", "shareType", "01"),
                 map("id", "s2", "title", "外部文章", "shareType", "02", "shareUrl", "https://news.example/a")));
         Activity host = host();
@@ -270,13 +270,13 @@ public class StartupTest extends BusinessTestBase {
 
     @Test
     public void readTheWeeklyReportOfAChosenWeek() {
-        BackendStandIn.answer("GET", B + "startupWeekReportBase/list",
+        BackendStandIn.answer("GET", BUSINESS + "startupWeekReportBase/list",
                 page(map("id", "w2", "title", "第2周"), map("id", "w1", "title", "第1周")));
-        BackendStandIn.answer("GET", B + "startupWeekReport/list", map("weekReportBase", map("id", "w2", "title", "第2周"),
+        BackendStandIn.answer("GET", BUSINESS + "startupWeekReport/list", map("weekReportBase", map("id", "w2", "title", "第2周"),
                 "cpWeekReport", page(map("title", "本周融资快讯"))));
         Activity host = host();
         ChuangYeZhouBaoAct act = openFrom(ChuangYeZhouBaoAct.class, () -> ChuangYeZhouBaoAct.actionStart(host, ""));
-        assertEquals("w2", request("GET", B + "startupWeekReport/list").queryParam("baseId"));
+        assertEquals("w2", request("GET", BUSINESS + "startupWeekReport/list").queryParam("baseId"));
         assertEquals("第2周", act.<TextView>findViewById(R.id.entreWeeklyAct_dataTv).getText().toString());
         assertTrue(texts(item(act.findViewById(R.id.entreWeeklyAct_list), 0)).contains("本周融资快讯"));
 
@@ -285,7 +285,7 @@ public class StartupTest extends BusinessTestBase {
         weeks.scrollBy(0, weeks.getChildAt(0).getHeight());
         settle();
         click(dialog().findViewById(R.id.dialog_examine_confirm_tv));
-        assertEquals("w1", request("GET", B + "startupWeekReport/list").queryParam("baseId"));
+        assertEquals("w1", request("GET", BUSINESS + "startupWeekReport/list").queryParam("baseId"));
     }
 
     private static java.util.Map<String, Object> project(String ownerId) {
@@ -297,7 +297,7 @@ public class StartupTest extends BusinessTestBase {
     @Test
     public void browseStartupProjectsAndOpenPublishing() {
         PreferenceManager.getInstance().setRoleID("golddust");
-        BackendStandIn.answer("GET", B + "startupProjectDisplay/list", page(project("2")));
+        BackendStandIn.answer("GET", BUSINESS + "startupProjectDisplay/list", page(project("2")));
         Activity host = host();
         XiangMuActivity act = openFrom(XiangMuActivity.class, () -> XiangMuActivity.start(host));
         RecyclerView list = act.findViewById(R.id.rv_common_list);
@@ -314,7 +314,7 @@ public class StartupTest extends BusinessTestBase {
     /** A next page of projects that fails on the network ends the load, so pulling up again asks for it. */
     @Test
     public void aFailedNextPageOfProjectsIsAskedForAgain() {
-        String path = B + "startupProjectDisplay/list";
+        String path = BUSINESS + "startupProjectDisplay/list";
         BackendStandIn.answer("GET", path, map("data", Arrays.asList(project("2")), "totalPage", 2));
         Activity host = host();
         XiangMuActivity act = openFrom(XiangMuActivity.class, () -> XiangMuActivity.start(host));
@@ -345,7 +345,7 @@ public class StartupTest extends BusinessTestBase {
         launch();
         pictureInGallery();
         PreferenceManager.getInstance().setRoleID("golddust");
-        BackendStandIn.answer("GET", B + "startupProjectDisplayStaticField/list", page(map("id", "f1", "fieldName", "消费")));
+        BackendStandIn.answer("GET", BUSINESS + "startupProjectDisplayStaticField/list", page(map("id", "f1", "fieldName", "消费")));
         String[] listChanged = new String[1];
         LiveDataBus.get().with("projectlist_change", String.class).observe((LifecycleOwner) host(), s -> listChanged[0] = s);
         FaBuXiangMuAct.actionStart(host());
@@ -368,9 +368,9 @@ public class StartupTest extends BusinessTestBase {
         intro.<EditText>findViewById(R.id.item_releaseproject_introduct_et).setText("一台会煮咖啡的机器");
         click(intro.findViewById(R.id.item_releaseproject_introduct_addpic_ll));
         click(act.findViewById(R.id.releaseProjectAct_release_btn));
-        settleUntil(() -> BackendStandIn.lastRequest("POST", B + "startupProjectDisplay") != null);
+        settleUntil(() -> BackendStandIn.lastRequest("POST", BUSINESS + "startupProjectDisplay") != null);
 
-        com.google.gson.JsonObject body = body("POST", B + "startupProjectDisplay");
+        com.google.gson.JsonObject body = body("POST", BUSINESS + "startupProjectDisplay");
         assertEquals("智能咖啡机", body.get("projectName").getAsString());
         assertEquals("f1", body.getAsJsonArray("listAppStartupProjectDisplayFieldFromVo").get(0).getAsJsonObject().get("id").getAsString());
         assertEquals(3, BackendStandIn.file(BackendStandIn.BUCKET + "/" + body.get("projectImg").getAsString()).length);
@@ -393,7 +393,7 @@ public class StartupTest extends BusinessTestBase {
 
     @Test
     public void viewAStartupProjectAndFollowIt() {
-        BackendStandIn.answer("GET", B + "startupProjectDisplay/p1", project("2"));
+        BackendStandIn.answer("GET", BUSINESS + "startupProjectDisplay/p1", project("2"));
         BackendStandIn.answer("GET", USERCENTER + "topspeedConnection/getUserTopspeedConnectionLog", page());
         BackendStandIn.answer("GET", USERCENTER + "userInfo/info/2", map("id", "2", "account", "13900000000"));
         Activity host = host();
@@ -402,14 +402,14 @@ public class StartupTest extends BusinessTestBase {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("智能咖啡机", "上海", "消费", "一台会煮咖啡的机器")));
 
         click(act.findViewById(R.id.projectDetails_introduct_gaunzhu_ll));
-        assertTrue(request("POST", B + "startupProjectDisplay/intentionCollect").bodyText().contains("\"id\":\"p1\""));
+        assertTrue(request("POST", BUSINESS + "startupProjectDisplay/intentionCollect").bodyText().contains("\"id\":\"p1\""));
         click(act.findViewById(R.id.projectDetails_introduct_gaunzhu_ll));
-        request("POST", B + "startupProjectDisplay/delIntentionCollect");
+        request("POST", BUSINESS + "startupProjectDisplay/delIntentionCollect");
     }
 
     @Test
     public void anotherUsersProjectOffersContact() {
-        BackendStandIn.answer("GET", B + "startupProjectDisplay/p1", project("2"));
+        BackendStandIn.answer("GET", BUSINESS + "startupProjectDisplay/p1", project("2"));
         BackendStandIn.answer("GET", USERCENTER + "topspeedConnection/getUserTopspeedConnectionLog", page());
         BackendStandIn.answer("GET", USERCENTER + "userInfo/info/2", map("id", "2", "account", "13900000000"));
         Activity host = host();
@@ -419,7 +419,7 @@ public class StartupTest extends BusinessTestBase {
 
     @Test
     public void ownerDeletesAProject() {
-        BackendStandIn.answer("GET", B + "startupProjectDisplay/p1", project("1"));
+        BackendStandIn.answer("GET", BUSINESS + "startupProjectDisplay/p1", project("1"));
         BackendStandIn.answer("GET", USERCENTER + "topspeedConnection/getUserTopspeedConnectionLog", page());
         XiangMuXiangQingAct act = open(XiangMuXiangQingAct.class,
                 new Intent(context(), XiangMuXiangQingAct.class).putExtra("projectId", "p1"));
@@ -427,7 +427,7 @@ public class StartupTest extends BusinessTestBase {
         click(dialog().getWindow().getDecorView(), "删除项目");
         click(dialog().getWindow().getDecorView(), "确认");
 
-        assertTrue(request("POST", B + "startupProjectDisplay/updateDel").bodyText().contains("\"id\":\"p1\""));
+        assertTrue(request("POST", BUSINESS + "startupProjectDisplay/updateDel").bodyText().contains("\"id\":\"p1\""));
         assertTrue(act.isFinishing());
     }
 }

@@ -38,7 +38,7 @@ public class ProfileCompletionTest extends IdentityTestBase {
     private static final String USER = USERCENTER + "userInfo/";
     private static final String INDUSTRIES = USERCENTER + "industry/list/";
     private static final String USER_INDUSTRIES = USERCENTER + "industry/user/";
-    private static final String V2 = USERCENTER + "userInfo/V2";
+    private static final String USER_V2 = USERCENTER + "userInfo/V2";
     private static final String TRAVEL = USERCENTER + "travelCity/";
 
     private static Map<String, Object> industry(String id, String title, Object... subs) {
@@ -143,7 +143,7 @@ public class ProfileCompletionTest extends IdentityTestBase {
         act.findViewById(R.id.tvNext).performClick();
         settle();
         assertEquals(next.getName(), started());
-        return BackendStandIn.lastRequest("PUT", V2).bodyText();
+        return BackendStandIn.lastRequest("PUT", USER_V2).bodyText();
     }
 
     @Test
@@ -234,7 +234,7 @@ public class ProfileCompletionTest extends IdentityTestBase {
         row(act.findViewById(R.id.rvXueWei), 2).performClick();
         act.findViewById(R.id.tvNext).performClick();
         settle();
-        String body = BackendStandIn.lastRequest("PUT", V2).bodyText();
+        String body = BackendStandIn.lastRequest("PUT", USER_V2).bodyText();
         assertTrue(body, body.contains("MY_GRADUATION_SCHOOL") && body.contains("硕士") && body.contains("北京"));
         assertTrue(act.isFinishing());
     }
