@@ -126,10 +126,10 @@ public class RenMaiDuBaiFragment extends BaseBindFragment<FragmentRenmaidubaiBin
             case R.id.clWNTG:
                 // Both tag sections open the same activity. Only 200 versus 201 tells the two
                 // calls apart.
-                BianJiZiYuanXuQiuAct.start(this.mContext, mBinding.tvWNTGContent.getText().toString(), 200);
+                BianJiZiYuanXuQiuAct.start(this.mContext, mBinding.tvWNTGContent.getText().toString(), BianJiZiYuanXuQiuAct.requestCode_resource);
                 break;
             case R.id.clJQXQ:
-                BianJiZiYuanXuQiuAct.start(this.mContext, mBinding.tvJQXQContent.getText().toString(), 201);
+                BianJiZiYuanXuQiuAct.start(this.mContext, mBinding.tvJQXQContent.getText().toString(), BianJiZiYuanXuQiuAct.requestCode_need);
                 break;
             default:
                 break;
