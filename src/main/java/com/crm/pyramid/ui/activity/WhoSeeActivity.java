@@ -203,64 +203,62 @@ public class WhoSeeActivity extends BaseBindActivity<ActivityReleaseWhoseeBindin
         // The choice is put on the launching intent first. An empty id means there is no existing
         // post yet: the choice goes back to the caller in the result intent. With an id, the new
         // showType and the chosen labels and people are sent to the server instead.
-        {
-            // The launching intent is reused as the result, so its "id" extra is returned along
-            // with the new "showType" and "relateList".
-            getIntent().putExtra("showType", showType);
+        // The launching intent is reused as the result, so its "id" extra is returned along
+        // with the new "showType" and "relateList".
+        getIntent().putExtra("showType", showType);
 
-            switch (showType) {
-                case "03":
-                    // Relate type "02" marks labels and "01" marks users. Friends and followed
-                    // users are both sent as "01". The order is labels, then friends, then
-                    // followed. For example, 2 labels and 1 friend give [02, 02, 01].
-                    ArrayList<DynamicApi.RelateBean> list3 = new ArrayList<>();
-                    for (int i = 0; i < labelBuGeiShuiKanList.size(); i++) {
-                        DynamicApi.RelateBean relateBean = new DynamicApi.RelateBean();
-                        relateBean.setRelateType("02");
-                        relateBean.setRelateId(labelBuGeiShuiKanList.get(i).getId());
-                        list3.add(relateBean);
-                    }
-                    for (int i = 0; i < userBuGeiShuiKanList.size(); i++) {
-                        DynamicApi.RelateBean relateBean = new DynamicApi.RelateBean();
-                        relateBean.setRelateType("01");
-                        relateBean.setRelateId(userBuGeiShuiKanList.get(i).getId());
-                        list3.add(relateBean);
-                    }
-                    for (int i = 0; i < guanzhuBuGeiShuiKanList.size(); i++) {
-                        DynamicApi.RelateBean relateBean = new DynamicApi.RelateBean();
-                        relateBean.setRelateType("01");
-                        relateBean.setRelateId(guanzhuBuGeiShuiKanList.get(i).getId());
-                        list3.add(relateBean);
-                    }
-                    // Only "03" and "04" put a "relateList" extra. For "01" and "02" the result
-                    // carries none.
-                    getIntent().putExtra("relateList", list3);
+        switch (showType) {
+            case "03":
+                // Relate type "02" marks labels and "01" marks users. Friends and followed
+                // users are both sent as "01". The order is labels, then friends, then
+                // followed. For example, 2 labels and 1 friend give [02, 02, 01].
+                ArrayList<DynamicApi.RelateBean> list3 = new ArrayList<>();
+                for (int i = 0; i < labelBuGeiShuiKanList.size(); i++) {
+                    DynamicApi.RelateBean relateBean = new DynamicApi.RelateBean();
+                    relateBean.setRelateType("02");
+                    relateBean.setRelateId(labelBuGeiShuiKanList.get(i).getId());
+                    list3.add(relateBean);
+                }
+                for (int i = 0; i < userBuGeiShuiKanList.size(); i++) {
+                    DynamicApi.RelateBean relateBean = new DynamicApi.RelateBean();
+                    relateBean.setRelateType("01");
+                    relateBean.setRelateId(userBuGeiShuiKanList.get(i).getId());
+                    list3.add(relateBean);
+                }
+                for (int i = 0; i < guanzhuBuGeiShuiKanList.size(); i++) {
+                    DynamicApi.RelateBean relateBean = new DynamicApi.RelateBean();
+                    relateBean.setRelateType("01");
+                    relateBean.setRelateId(guanzhuBuGeiShuiKanList.get(i).getId());
+                    list3.add(relateBean);
+                }
+                // Only "03" and "04" put a "relateList" extra. For "01" and "02" the result
+                // carries none.
+                getIntent().putExtra("relateList", list3);
 
-                    break;
-                case "04":
-                    ArrayList<DynamicApi.RelateBean> list4 = new ArrayList<>();
-                    for (int i = 0; i < labelBuFenKeJianList.size(); i++) {
-                        DynamicApi.RelateBean relateBean = new DynamicApi.RelateBean();
-                        relateBean.setRelateType("02");
-                        relateBean.setRelateId(labelBuFenKeJianList.get(i).getId());
-                        list4.add(relateBean);
-                    }
-                    for (int i = 0; i < userBuFenKeJianList.size(); i++) {
-                        DynamicApi.RelateBean relateBean = new DynamicApi.RelateBean();
-                        relateBean.setRelateType("01");
-                        relateBean.setRelateId(userBuFenKeJianList.get(i).getId());
-                        list4.add(relateBean);
-                    }
+                break;
+            case "04":
+                ArrayList<DynamicApi.RelateBean> list4 = new ArrayList<>();
+                for (int i = 0; i < labelBuFenKeJianList.size(); i++) {
+                    DynamicApi.RelateBean relateBean = new DynamicApi.RelateBean();
+                    relateBean.setRelateType("02");
+                    relateBean.setRelateId(labelBuFenKeJianList.get(i).getId());
+                    list4.add(relateBean);
+                }
+                for (int i = 0; i < userBuFenKeJianList.size(); i++) {
+                    DynamicApi.RelateBean relateBean = new DynamicApi.RelateBean();
+                    relateBean.setRelateType("01");
+                    relateBean.setRelateId(userBuFenKeJianList.get(i).getId());
+                    list4.add(relateBean);
+                }
 
-                    for (int i = 0; i < guanzhuBuFenKeJianList.size(); i++) {
-                        DynamicApi.RelateBean relateBean = new DynamicApi.RelateBean();
-                        relateBean.setRelateType("01");
-                        relateBean.setRelateId(guanzhuBuFenKeJianList.get(i).getId());
-                        list4.add(relateBean);
-                    }
-                    getIntent().putExtra("relateList", list4);
-                    break;
-            }
+                for (int i = 0; i < guanzhuBuFenKeJianList.size(); i++) {
+                    DynamicApi.RelateBean relateBean = new DynamicApi.RelateBean();
+                    relateBean.setRelateType("01");
+                    relateBean.setRelateId(guanzhuBuFenKeJianList.get(i).getId());
+                    list4.add(relateBean);
+                }
+                getIntent().putExtra("relateList", list4);
+                break;
         }
         if (TextUtil.isEmpty(id)) {
             setResult(RESULT_OK, getIntent());
