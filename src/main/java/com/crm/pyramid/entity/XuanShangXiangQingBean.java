@@ -179,12 +179,11 @@ public class XuanShangXiangQingBean implements Serializable {
     }
 
     /**
-     * Returns the amount truncated toward zero, for example 12.9f gives 12 and -3.7f gives -3. The
-     * amount must be set first, because unboxing a null Float throws NullPointerException.
-     * offerRewardMoneyTwo is returned as stored, with its fraction kept.
+     * Returns the amount truncated toward zero, for example 12.9f gives 12 and -3.7f gives -3, or
+     * null when no amount is set. offerRewardMoneyTwo is returned as stored, with its fraction kept.
      */
     public Integer getOfferRewardMoney() {
-        return offerRewardMoney.intValue();
+        return offerRewardMoney == null ? null : offerRewardMoney.intValue();
     }
 
     public void setOfferRewardMoney(Float offerRewardMoney) {

@@ -295,6 +295,18 @@ public class BountyTest extends BusinessTestBase {
     }
 
     @Test
+    public void viewBountyWithoutAnAmount() {
+        Map<String, Object> bounty = bounty("b1", "2", "01");
+        bounty.remove("offerRewardMoney");
+        BackendStandIn.answer("GET", REWARD + "/b1", bounty);
+        BackendStandIn.answer("GET", EXPLORE + "exploreUncoverReward/offerReward/list", page());
+        XuanShangXiangQingAct act = open(XuanShangXiangQingAct.class,
+                new Intent(context(), XuanShangXiangQingAct.class).putExtra("id", "b1"));
+
+        assertTrue(texts(act.getWindow().getDecorView()).contains("找\"星河科技-CTO-李雷\""));
+    }
+
+    @Test
     public void posterAcceptsAnEntry() {
         BackendStandIn.answer("GET", REWARD + "/b1", bounty("b1", "1", "02"));
         BackendStandIn.answer("GET", EXPLORE + "exploreUncoverReward/offerReward/list",
