@@ -9,7 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -28,10 +30,12 @@ import com.crm.pyramid.ui.activity.YouJuCanYuRenYuanAct;
 import com.crm.pyramid.ui.activity.YouJuFaBuCanJuShouHuoAct;
 import com.crm.pyramid.ui.activity.YouJuFaBuPingJiaAct;
 import com.crm.pyramid.ui.activity.YouJuJingCaiHuiGuAct;
+import com.crm.pyramid.utils.FileUtils;
 import com.zlf.base.ui.widget.SimpleRatingBar;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.io.IOException;
@@ -241,5 +245,36 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
                 .filter(r -> r.path.endsWith("exploreVideo/editBatch")).count());
         assertEquals("上传成功", toast());
         assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void uploadHighlightPhotosWithAVideo() throws IOException {
+        launch();
+        File picks = new File(context().getCacheDir(), "moments");
+        picks.mkdirs();
+        Files.write(new File(picks, "moment.jpg").toPath(), new byte[]{9, 9});
+        File clip = new File(picks, "clip.mp4");
+        Files.write(clip.toPath(), new byte[]{4, 5, 6, 7});
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_BITRATE, "800000");
+        ShadowMediaMetadataRetriever.addFrame(new File(FileUtils.getTempMovieDir(context()), "crm_video.mp4").getPath(), 1,
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        System.setProperty("pictureselector.answer.dir", picks.getPath());
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        YouJuJingCaiHuiGuAct.start(host(), meetingBean());
+        YouJuJingCaiHuiGuAct act = started(YouJuJingCaiHuiGuAct.class);
+        click(item(act.findViewById(R.id.rv), 0));
+        click(dialogView(), "从相册中选择");
+        click(act, R.id.ivAddVideo);
+        click(dialogView(), "从相册中选择");
+        settleUntil(() -> ((RecyclerView) act.findViewById(R.id.rvVideo)).getAdapter().getItemCount() == 1);
+        click(act, R.id.btCommit);
+        settleUntil(() -> BackendStandIn.lastRequest("POST", EXPLORE + "exploreVideo/editBatch") != null);
+
+        String body = request("POST", EXPLORE + "exploreVideo/editBatch").bodyText();
+        assertTrue(body, body.contains("\"videos\":[{\"url\":\"") && body.contains("\"type\":\"01\""));
     }
 }

@@ -370,6 +370,9 @@ public class YouJuJingCaiHuiGuAct extends BaseBindActivity<ActYoujuJingcaihuiguB
     private void postServer() {
 
         videos.clear();
+        for (int i = 0; i < selectVideo.size(); i++) {
+            videos.add(new ImageVideoBodyBean(selectVideo.get(i).getPath(), "01", selectVideo.get(i).getCutPath(), null));
+        }
 
         ImageVideoUpApi api = new ImageVideoUpApi();
 
