@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.R;
 import com.crm.pyramid.dynamics.DynamicsTestBase;
+import com.crm.pyramid.huanxin.HxHelper;
 import com.crm.pyramid.ui.activity.ChatActivity;
 import com.crm.pyramid.ui.activity.ChuangJianQunLiaoAct2;
 import com.crm.pyramid.ui.activity.MainActivity;
@@ -30,6 +31,7 @@ import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.easeui.constants.EaseConstant;
+import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.modules.chat.EaseChatLayout;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
 
@@ -157,6 +159,30 @@ public class ChatTest extends DynamicsTestBase {
         assertTrue(seen.toString(), seen.contains("Zhao") && seen.contains("添加好友"));
         EMClient.getInstance().chatManager().deleteConversation("e23", true);
         EMClient.getInstance().chatManager().deleteConversation("e24", true);
+    }
+
+    /** A peer whose number the phone already keeps: 添加好友 in their chat adds them. */
+    @Test
+    public void addFriendInTheChatOfAPeerWhoseNumberIsKeptAddsThem() {
+        EaseUser kept = new EaseUser("e25");
+        kept.setPhone("13900000025");
+        kept.setExt("u25");
+        kept.setContact(3);
+        HxHelper.getInstance().update(kept);
+        Map<String, Object> qian = map("id", "u25", "userId", "u25", "easemobId", "e25", "userName", "Qian",
+                "account", "13900000025");
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/info/eid/e25", qian);
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/info/u25", qian);
+        BackendStandIn.answer("POST", USERCENTER + "addressBook/friend", "00");
+        BackendStandIn.answer("POST", USERCENTER + "addressBook/pass", true);
+        ChatActivity.actionStart(host(), "e25", EaseConstant.CHATTYPE_SINGLE);
+        View page = start(ChatActivity.class, nextStarted()).getWindow().getDecorView();
+        click(find(page, "添加好友"));
+
+        String body = request("POST", USERCENTER + "addressBook/pass").bodyText();
+        assertTrue(body, body.contains("\"tel\":\"13900000025\"") && body.contains("\"userId\":\"u25\""));
+        assertFalse(texts(page).toString(), texts(page).contains("添加好友"));
+        EMClient.getInstance().chatManager().deleteConversation("e25", true);
     }
 
     /** A peer whose chat was never opened: the 消息 tab's row shows their name, not their chat id. */

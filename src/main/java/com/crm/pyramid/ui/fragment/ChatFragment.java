@@ -172,14 +172,15 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
             isGroupChat = false;
             mHandler.sendEmptyMessage(0);
         }
-        // A cached phone number lets the friend check run at once. Otherwise the profile is
-        // fetched first, and that fetch also fills telPhone for the add-friend button.
+        // A cached phone number lets the friend check run at once. The profile is fetched either
+        // way; that fetch fills telPhone and mUserBean for the add-friend button, then checks.
         if (!isGroupChat) {
             //单聊，给定默认值
             EaseUser userInfo = HxHelper.getInstance().getUserInfo(conversationId);
             if (userInfo != null) {
                 if (!TextUtils.isEmpty(userInfo.getPhone())) {
                     jugeisFriend(userInfo.getPhone());
+                    getUserInfo();
                 } else {
                     getUserInfo();
                 }
