@@ -26,7 +26,9 @@ import com.hyphenate.chat.EMClient;
 import com.zlf.base.util.SpUtils;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -91,6 +93,24 @@ public class LaunchTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("07", SpUtils.decodeString("AdverJumpType"));
         assertEquals("9", SpUtils.decodeString("AdverRelateId"));
+    }
+
+    /** A countdown whose ticks come late, so only its end is reported, still leaves the ad. */
+    @Test
+    public void splashAdMovesOnWhenOnlyTheCountdownsEndComes() {
+        signIn();
+        Map<String, Object> ad = new LinkedHashMap<>();
+        ad.put("advertisingType", "01");
+        ad.put("advertisingImageUrl", BackendStandIn.url() + "ad.png");
+        StartAnswers.config(ad);
+        SpUtils.put("has_enter_guide", true);
+        SplashActivity splash = start(SplashActivity.class, new Intent(context(), SplashActivity.class));
+        assertNull(nextStarted());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        settle();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test

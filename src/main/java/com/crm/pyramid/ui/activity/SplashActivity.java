@@ -42,8 +42,8 @@ public class SplashActivity extends BaseInitActivity {
 
     /**
      * Ad countdown: 5 s total, one tick per second. The label shows whole seconds left, so 4300 ms
-     * shows "跳过 4". The tick with at most 1 s left already leaves the splash, so onFinish has
-     * nothing to do.
+     * shows "跳过 4". The tick with at most 1 s left leaves the splash and cancels the timer; when
+     * late ticks skip it, onFinish leaves the splash.
      */
     CountDownTimer timer = new CountDownTimer(5000, 1000) {
         @Override
@@ -52,12 +52,13 @@ public class SplashActivity extends BaseInitActivity {
             btn_time.setText("跳过 " + millisUntilFinished / 1000);
             if (millisUntilFinished <= 1000) {
                 skipConfition();
+                cancel();
             }
         }
 
         @Override
         public void onFinish() {
-
+            skipConfition();
         }
     };
 
