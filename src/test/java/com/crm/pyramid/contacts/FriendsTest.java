@@ -262,6 +262,21 @@ public class FriendsTest extends ScreenTestBase {
         assertFalse(PreferenceManager.getInstance().getIsAllowAddFriends());
     }
 
+    @Test
+    public void aRefusedSaveKeepsTheStoredSettingsAndTheScreen() {
+        signIn();
+        PreferenceManager.getInstance().settopspeedCount(700);
+        PreferenceManager.getInstance().setIsAllowAddFriends(true);
+        BackendStandIn.answerRaw("PUT", USERCENTER + "userInfo/switch", 500, "保存失败", null);
+        HaoYouYanZhengSheZhiAct.start(host());
+        HaoYouYanZhengSheZhiAct act = startNext(HaoYouYanZhengSheZhiAct.class);
+        ((SwitchButton) act.findViewById(R.id.switchAllow)).setChecked(false);
+        click(act, R.id.tvSave);
+        assertEquals("保存失败", toast());
+        assertTrue(PreferenceManager.getInstance().getIsAllowAddFriends());
+        assertFalse(act.isFinishing());
+    }
+
     /** 附近的人 on the 人脉 tab, a picture with its word, opens the people nearby. */
     @Test
     public void nearbyPeopleOpenFromThePeopleTab() {

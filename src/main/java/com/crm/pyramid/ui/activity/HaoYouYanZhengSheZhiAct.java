@@ -17,6 +17,7 @@ import com.crm.pyramid.network.api.SwitchApi;
 import com.crm.pyramid.network.vm.UserViewModel;
 import com.crm.pyramid.ui.base.BaseInitActivity;
 import com.crm.pyramid.ui.widget.SwitchItemView;
+import com.crm.pyramid.utils.ConfigUtils;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.zlf.base.http.model.HttpData;
 import com.zlf.base.http.vm.BaseViewModel;
@@ -155,11 +156,12 @@ public class HaoYouYanZhengSheZhiAct extends BaseInitActivity {
         switchApi.setTopspeedCount(money);
         switchApi.setAllowAddFriends(isAllow);
         switchApi.setFriendsVerification(isYanZheng);
-        // Local preferences are written only in this callback, after the server answers; the bus
+        // Local preferences are written only in this callback, after the server accepts; the bus
         // event then asks listeners to update the add-friend notice, and the screen closes.
         mUserViewModel.putSwitch(switchApi).observe(this, new Observer<HttpData<Boolean>>() {
             @Override
             public void onChanged(HttpData<Boolean> booleanHttpData) {
+                if (!ConfigUtils.jugeCode(mContext, booleanHttpData)) return;
                 //修改本地自己人脉币数量
                 PreferenceManager.getInstance().setIsAllowAddFriends(isAllow);
                 PreferenceManager.getInstance().setIsFriendsVerification(isYanZheng);
