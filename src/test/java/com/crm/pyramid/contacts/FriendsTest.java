@@ -263,6 +263,19 @@ public class FriendsTest extends ScreenTestBase {
     }
 
     @Test
+    public void verificationStoredOffShowsOffWhileAddingIsAllowed() {
+        signIn();
+        PreferenceManager.getInstance().settopspeedCount(700);
+        PreferenceManager.getInstance().setIsAllowAddFriends(true);
+        PreferenceManager.getInstance().setIsFriendsVerification(false);
+        HaoYouYanZhengSheZhiAct.start(host());
+        HaoYouYanZhengSheZhiAct act = startNext(HaoYouYanZhengSheZhiAct.class);
+        assertFalse(((SwitchButton) act.findViewById(R.id.switchYanZheng)).isChecked());
+        click(act, R.id.tvSave);
+        assertFalse(body("PUT", USERCENTER + "userInfo/switch").get("isFriendsVerification").getAsBoolean());
+    }
+
+    @Test
     public void aRefusedSaveKeepsTheStoredSettingsAndTheScreen() {
         signIn();
         PreferenceManager.getInstance().settopspeedCount(700);

@@ -99,8 +99,9 @@ public class HaoYouYanZhengSheZhiAct extends BaseInitActivity {
         // to fill.
         topspeedCount = PreferenceManager.getInstance().gettopspeedCount();
         isAllow = PreferenceManager.getInstance().getIsAllowAddFriends();
-        isYanZheng = PreferenceManager.getInstance().getIsFriendsVerification();
         switchAllow.setChecked(isAllow);
+        // Read after switchAllow is set, whose listener copies isAllow into the verification.
+        isYanZheng = PreferenceManager.getInstance().getIsFriendsVerification();
         switchYanZheng.setChecked(isYanZheng);
         if (topspeedCount > 0) {
             et_point.setText("" + topspeedCount);
