@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -43,12 +44,15 @@ import com.crm.pyramid.ui.fragment.BPDingZhiAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.hyphenate.easeui.widget.EaseTitleBar;
 import com.luck.picture.lib.PictureSelectionModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zlf.base.livedata.LiveDataBus;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -266,6 +270,27 @@ public class StartupTest extends BusinessTestBase {
         assertEquals(Constant.Server.H5_ROOT_URL + "share-bussiness?bussinessId=s1", own.getStringExtra("url"));
         click(item(list, 1));
         assertEquals("https://news.example/a", nextStarted().getStringExtra("url"));
+    }
+
+    /** A refresh the server refuses, or one with no page list, ends the spinner. */
+    @Test
+    public void aRefusedOrEmptyRefreshOfFoundersSharingEndsTheSpinner() {
+        BackendStandIn.answer("GET", BUSINESS + "startupShare/list", page(map("id", "s1", "title", "融资复盘", "shareType", "01")));
+        Activity host = host();
+        ChuangYeFenXiangAct act = openFrom(ChuangYeFenXiangAct.class, () -> ChuangYeFenXiangAct.actionStart(host));
+        SmartRefreshLayout layout = act.findViewById(R.id.entreShareAct_refresh);
+        BackendStandIn.answerRaw("GET", BUSINESS + "startupShare/list", 500, "服务繁忙", null);
+        layout.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(RefreshState.None, layout.getState());
+        BackendStandIn.answerRaw("GET", BUSINESS + "startupShare/list", 200, "success", "{\"data\":null,\"totalPage\":1}");
+        layout.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(RefreshState.None, layout.getState());
     }
 
     @Test

@@ -143,8 +143,8 @@ public class ChuangYeFenXiangAct extends BaseInitActivity implements OnRefreshLo
             @Override
             public void onChanged(HttpData<DataListDto<StartupShareBean>> resFromServerlistHttpData) {
                 if ( ConfigUtils.jugeCode(mContext,resFromServerlistHttpData)){
-                    // When the page list is null, the list, page counter and refresh state are
-                    // left unchanged.
+                    // When the page list is null, the list and page counter are left unchanged
+                    // and the spinner ends as failed, as for an error code.
                     if (resFromServerlistHttpData.getData().getData()!=null){
                         if (isLoadMore) {
                             sharelist.addAll(resFromServerlistHttpData.getData().getData());
@@ -176,7 +176,15 @@ public class ChuangYeFenXiangAct extends BaseInitActivity implements OnRefreshLo
                             mRefreshLayout.finishRefresh();
                         }
 
+                    } else if (isLoadMore) {
+                        mRefreshLayout.finishLoadMore(false);
+                    } else {
+                        mRefreshLayout.finishRefresh(false);
                     }
+                } else if (isLoadMore) {
+                    mRefreshLayout.finishLoadMore(false);
+                } else {
+                    mRefreshLayout.finishRefresh(false);
                 }
 
             }
