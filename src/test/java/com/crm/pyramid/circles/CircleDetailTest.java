@@ -371,6 +371,33 @@ public class CircleDetailTest extends CirclesTestBase {
         assertNull(startedFrom(com.crm.pyramid.ui.activity.ChatActivity.class));
     }
 
+    /** A refresh of the shared articles that the server refuses, or that has no page list, ends the spinner. */
+    @Test
+    public void aRefusedOrEmptyRefreshOfSharedArticlesEndsTheSpinner() {
+        signIn();
+        com.crm.pyramid.ui.activity.QzXiangQingActOld act = oldDetail("ecurStatus", 1, "imGroupId", "1001");
+        ((androidx.viewpager.widget.ViewPager) act.findViewById(R.id.haveQcengFragment_pager_vp)).setCurrentItem(3);
+        settle();
+        com.scwang.smart.refresh.layout.SmartRefreshLayout layout = null;
+        for (androidx.fragment.app.Fragment f : act.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.crm.pyramid.ui.activity.QzHaoWenFragment) {
+                layout = f.getView().findViewById(R.id.srl_common_refresh);
+            }
+        }
+        BackendStandIn.answerRaw("GET", "business/app/v3.0.9.302/startupShare/list", 500, "服务繁忙", null);
+        layout.autoRefresh();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        settle();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, layout.getState());
+        BackendStandIn.answerRaw("GET", "business/app/v3.0.9.302/startupShare/list", 200, "success", "{\"data\":null,\"totalPage\":1}");
+        layout.autoRefresh();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        settle();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, layout.getState());
+    }
+
     @Test
     public void theOldDetailOpensTheGroupChatOfAMemberAndSharedArticles() {
         signIn();

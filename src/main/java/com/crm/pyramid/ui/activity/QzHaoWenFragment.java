@@ -112,8 +112,12 @@ public class QzHaoWenFragment extends BaseInitFragment implements OnRefreshLoadM
         mProjectDisplayViewModel.getStartupShareList(1,PAGE_SIZE).observe(this, new Observer<HttpData<DataListDto<StartupShareBean>>>() {
             @Override
             public void onChanged(HttpData<DataListDto<StartupShareBean>> dataListDtoHttpData) {
-                if (!ConfigUtils.jugeCode(mContext,dataListDtoHttpData))return;
-                // A null list leaves the items, the page number and both indicators unchanged.
+                if (!ConfigUtils.jugeCode(mContext,dataListDtoHttpData)){
+                    if (isLoadMore) mRefreshLayout.finishLoadMore(false); else mRefreshLayout.finishRefresh(false);
+                    return;
+                }
+                // A null list leaves the items and the page number unchanged and ends the spinner
+                // as failed.
                 if (dataListDtoHttpData.getData().getData()!=null){
                     if (isLoadMore){
                         mRefreshLayout.finishLoadMore();
@@ -137,6 +141,10 @@ public class QzHaoWenFragment extends BaseInitFragment implements OnRefreshLoadM
                         mShareListAdapter.setNewData(sharelist);
                         mRefreshLayout.finishRefresh();
                     }
+                } else if (isLoadMore) {
+                    mRefreshLayout.finishLoadMore(false);
+                } else {
+                    mRefreshLayout.finishRefresh(false);
                 }
             }
         });
