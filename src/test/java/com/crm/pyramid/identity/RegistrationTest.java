@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.crm.pyramid.R;
+import com.crm.pyramid.ui.activity.BianJiWenBenAct;
 import com.crm.pyramid.ui.activity.SearchCompanyAct;
 import com.crm.pyramid.ui.activity.WanShangZiLiaoAct;
 import com.crm.pyramid.ui.activity.WanShangZiLiaoZhongZhuanAct;
@@ -18,6 +19,8 @@ import com.hyphenate.chat.EMClient;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import standin.backend.BackendStandIn;
 
@@ -92,5 +95,25 @@ public class RegistrationTest extends IdentityTestBase {
         submit(act);
         assertEquals("公司名称不合规", ShadowToast.getTextOfLatestToast());
         assertNull(EMClient.getInstance().getCurrentUser());
+    }
+
+    /** A position of one's own, picked as 自定义 and typed in the editor, is the one sent. */
+    @Test
+    public void customPositionIsSaved() {
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/position/list",
+                Arrays.asList(map("id", "1", "title", "总经理"), map("id", "4", "title", "自定义")));
+        WanShangZiLiaoAct act = register("headImgUrl", "head/9.png", "company", "星云科技");
+        ((EditText) act.findViewById(R.id.editInfoAct_realNameEt)).setText("赵六");
+        forgetTaps();
+        click(act, R.id.editInfoAct_positionSb);
+        forgetTaps();
+        click(control(dialog().getWindow().getDecorView(), "自定义"));
+        Intent editor = shadowOf(act).getNextStartedActivityForResult().intent;
+        assertEquals(BianJiWenBenAct.class.getName(), editor.getComponent().getClassName());
+        shadowOf(act).receiveResult(editor, BianJiWenBenAct.ResultCode_ok, new Intent().putExtra("result", "合伙人"));
+        submit(act);
+
+        String body = BackendStandIn.lastRequest("PUT", INIT).bodyText();
+        assertTrue(body, body.contains("\"position\":\"合伙人\""));
     }
 }

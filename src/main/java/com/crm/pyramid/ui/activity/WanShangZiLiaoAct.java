@@ -568,6 +568,11 @@ public class WanShangZiLiaoAct extends BaseInitActivity {
             companyall = data.getStringExtra("result");
             sb_company.setRightText(companyall);
             jugeEnabled();
+        } else if (requestCode == 102 && resultCode == BianJiWenBenAct.ResultCode_ok) {
+            // 自定义职位
+            position = data.getStringExtra("result");
+            sb_position.setRightText(position);
+            jugeEnabled();
         }
     }
 
