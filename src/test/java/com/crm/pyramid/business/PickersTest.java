@@ -44,6 +44,8 @@ import com.google.gson.Gson;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -162,6 +164,35 @@ public class PickersTest extends BusinessTestBase {
         AddressSearchTextEntity picked = (AddressSearchTextEntity) result(act).getSerializableExtra("AddressSearchTextEntity");
         assertEquals("东方明珠", picked.titleAddress);
         assertEquals(31.24, picked.latitudeValue, 1e-9);
+    }
+
+    /** A caller that took its pick by callback gets no later pick made for another caller. */
+    @Test
+    public void anAddressPickGoesOnlyToItsOwnCaller() {
+        PoiItem cafe = new PoiItem("p1", new LatLonPoint(31.231, 121.471), "星巴克", "南京东路100号");
+        cafe.setProvinceName("上海市");
+        cafe.setCityName("上海市");
+        cafe.setAdName("黄浦区");
+        PlaceRegistry.add(cafe);
+        System.setProperty("amap.latitude", "31.23");
+        System.setProperty("amap.longitude", "121.47");
+        System.setProperty("amap.city", "上海市");
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        gps(true);
+        List<AddressSearchTextEntity> picks = new ArrayList<>();
+        XuanZeDiZhiAct.start(host(), picks::add);
+        ActivityController<XuanZeDiZhiAct> first = Robolectric.buildActivity(XuanZeDiZhiAct.class, parceled(nextStarted())).setup();
+        settle();
+        click(item(first.get().findViewById(R.id.mRecyclerView), 0));
+        assertEquals(1, picks.size());
+        first.pause().stop().destroy();
+
+        XuanZeDiZhiAct.start(host());
+        XuanZeDiZhiAct act = startedFor(XuanZeDiZhiAct.class);
+        click(item(act.findViewById(R.id.mRecyclerView), 0));
+        assertEquals("星巴克", ((AddressSearchTextEntity) result(act).getSerializableExtra("AddressSearchTextEntity")).titleAddress);
+        assertEquals(1, picks.size());
     }
 
     @Test

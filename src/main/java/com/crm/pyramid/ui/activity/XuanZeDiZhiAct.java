@@ -72,8 +72,8 @@ public class XuanZeDiZhiAct extends BaseBindNoHostActivity<ActXuanzedizhiBinding
     }
 
     /**
-     * Static and never cleared in this class, so it stays set for every later launch of this
-     * screen, whatever overload starts it.
+     * Static, set by the callback overload and cleared when that screen finishes for good, so a
+     * later launch through another overload does not fire it.
      */
     private static ResultCallBack mResultCallBack;
 
@@ -685,6 +685,9 @@ public class XuanZeDiZhiAct extends BaseBindNoHostActivity<ActXuanzedizhiBinding
         }
         if (null != locationClient) {
             locationClient.onDestroy();
+        }
+        if (isFinishing()) {
+            mResultCallBack = null;
         }
     }
 
