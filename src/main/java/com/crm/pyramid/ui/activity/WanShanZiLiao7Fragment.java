@@ -36,7 +36,7 @@ public class WanShanZiLiao7Fragment extends BaseBindFragment<ActWanshanziliao7Ca
     private ArrayList<String> exmapleList = new ArrayList<>();
 
     public static void start(Context context, String id) {
-        Intent starter = new Intent(context, WanShanZiLiao7Fragment.class);
+        Intent starter = new Intent(context, WanShanZiLiaoStep2GuanYuWoAct.class);
         starter.putExtra("id", id);
         context.startActivity(starter);
     }
