@@ -1,21 +1,26 @@
 package com.crm.pyramid.identity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.WanShanZiLiao1Fragment;
+import com.crm.pyramid.ui.activity.WanShanZiLiao2Fragment;
 import com.crm.pyramid.ui.activity.WanShanZiLiao4Fragment;
 import com.crm.pyramid.ui.activity.WanShanZiLiao7Fragment;
+import com.crm.pyramid.ui.activity.ZiYuanXuQiuXuanZeAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.zlf.base.livedata.LiveDataBus;
 
@@ -112,5 +117,24 @@ public class ProfileCardsTest extends IdentityTestBase {
         String body = BackendStandIn.lastRequest("PUT", USER).bodyText();
         assertTrue(body, body.contains("\"graduateSchoolTags\":[\"北京大学\",\"北京师范大学\",\"北京理工大学\"]"));
         assertEquals("[北京大学, 北京师范大学, 北京理工大学]", PreferenceManager.getInstance().getSchool());
+    }
+
+    /** The introduction card's start helper opens a registered screen. */
+    @Test
+    public void introductionStartHelperOpensARegisteredScreen() {
+        WanShanZiLiao7Fragment.start(host(), "1");
+        assertNotNull(context().getPackageManager().resolveActivity(nextStarted(), 0));
+    }
+
+    /** The needs card's start helper opens the needs editor with the given tags. */
+    @Test
+    public void needsStartHelperOpensTheNeedsEditorWithTheTags() {
+        BackendStandIn.answer("GET", USERCENTER + "industryResourceNeed/need/list", Arrays.asList(map("title", "渠道")));
+        WanShanZiLiao2Fragment.start(host(), new ArrayList<>(Arrays.asList("渠道")));
+        Intent needs = nextStarted();
+        assertNotNull(context().getPackageManager().resolveActivity(needs, 0));
+        ZiYuanXuQiuXuanZeAct act = start(ZiYuanXuQiuXuanZeAct.class, needs);
+        assertEquals("1", ((TextView) act.findViewById(R.id.tagAddAct_chooseNumTv)).getText().toString());
+        assertNotNull(find(act.getWindow().getDecorView(), "我的需求"));
     }
 }

@@ -47,8 +47,9 @@ public class WanShanZiLiao2Fragment extends BaseBindFragment<ActWanshanziliao2Ca
 
 
   public static void start(Context context, ArrayList<String> tagList) {
-    Intent intent = new Intent(context, WanShanZiLiao2Fragment.class);
-    intent.putExtra("resourceTagList", tagList);
+    Intent intent = new Intent(context, ZiYuanXuQiuXuanZeAct.class);
+    intent.putExtra("tags", tagList);
+    intent.putExtra("requestCode", ZiYuanXuQiuXuanZeAct.requestCode_need);
     context.startActivity(intent);
   }
 
