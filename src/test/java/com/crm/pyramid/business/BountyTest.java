@@ -2,6 +2,7 @@ package com.crm.pyramid.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -278,6 +279,12 @@ public class BountyTest extends BusinessTestBase {
 
         assertEquals("20", request("GET", REWARD + "/list").queryParam("pageSize"));
         assertTrue(texts(item(fragment.getView().findViewById(R.id.rvContent), 0)).contains("找\"星河科技-CTO-李雷\""));
+    }
+
+    @Test
+    public void bountyListStartHelperOpensARegisteredScreen() {
+        XuanShangFragment.start(host());
+        assertNotNull(context().getPackageManager().resolveActivity(nextStarted(), 0));
     }
 
     @Test

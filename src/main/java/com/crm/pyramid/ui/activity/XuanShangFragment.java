@@ -51,7 +51,7 @@ import java.util.ArrayList;
 public class XuanShangFragment extends BaseBindFragment<FragmentXuanshangrenwuBinding> implements OnRefreshLoadMoreListener {
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, XuanShangFragment.class);
+        Intent intent = new Intent(context, XuanShangRenWuAct.class);
         context.startActivity(intent);
     }
     public static XuanShangFragment newInstance() {
