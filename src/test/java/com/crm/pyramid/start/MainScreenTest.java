@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.crm.pyramid.AppTestBase;
 import com.crm.pyramid.R;
 import com.crm.pyramid.entity.UserBean;
+import com.crm.pyramid.huanxin.receiver.NetworkChangeReceiver;
 import com.crm.pyramid.network.Constant;
 import com.crm.pyramid.ui.activity.ChongZhiAct;
 import com.crm.pyramid.ui.activity.GeRenSheZhiAct;
@@ -34,6 +36,7 @@ import com.crm.pyramid.ui.activity.TaRenZhuYeAct;
 import com.crm.pyramid.ui.activity.WanShangZiLiaoAct;
 import com.crm.pyramid.ui.activity.WanShangZiLiaoZhongZhuanAct;
 import com.crm.pyramid.ui.activity.YouJuXiangQingAct;
+import com.crm.pyramid.ui.base.BaseFragment;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.hyphenate.chat.EMClient;
 import com.zlf.base.util.SpUtils;
@@ -275,6 +278,36 @@ public class MainScreenTest extends AppTestBase {
         // nextStarted() hands out the newest start first
         assertEquals(ChongZhiAct.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("", SpUtils.decodeString("WebJumpType"));
+    }
+
+    /** A fragment that counts the network changes it hears. */
+    public static class NetListener extends BaseFragment {
+        int heard;
+
+        @Override
+        protected void onNetConnect() {
+            heard++;
+        }
+
+        @Override
+        protected void onNetDisconnect() {
+            heard++;
+        }
+    }
+
+    /** A fragment hears network changes while on its screen, and no longer once taken off it. */
+    @Test
+    public void aRemovedFragmentNoLongerHearsTheNetwork() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        NetListener fragment = new NetListener();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
+        new NetworkChangeReceiver().onReceive(context(), new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        settle();
+        assertEquals(1, fragment.heard);
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        new NetworkChangeReceiver().onReceive(context(), new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        settle();
+        assertEquals(1, fragment.heard);
     }
 
     @Test

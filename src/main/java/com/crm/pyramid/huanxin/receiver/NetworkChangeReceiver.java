@@ -47,6 +47,15 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         sObservers.add(new WeakReference<>(observer));
     }
 
+    public static synchronized void unregisterObserver(NetStateChangeObserver observer) {
+        Iterator<WeakReference<NetStateChangeObserver>> iterator = sObservers.iterator();
+        while (iterator.hasNext()) {
+            if (iterator.next().get() == observer) {
+                iterator.remove();
+            }
+        }
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         if (!ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {

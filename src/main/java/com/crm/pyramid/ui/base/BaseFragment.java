@@ -35,8 +35,14 @@ public class BaseFragment extends EaseBaseFragment implements ActivityAction, Ha
         // The host must be a BaseActivity, or this cast throws ClassCastException. Until attach,
         // mContext is null, and the loading and parse helpers below check for that.
         mContext = (BaseActivity) context;
-        // Each attach registers this fragment for network state callbacks.
+        // Each attach registers this fragment for network state callbacks, until onDetach.
         NetworkChangeReceiver.registerObserver(this);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        NetworkChangeReceiver.unregisterObserver(this);
     }
 
     /**
