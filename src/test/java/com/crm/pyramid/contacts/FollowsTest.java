@@ -25,6 +25,7 @@ import com.crm.pyramid.ui.activity.TongXunLuAct;
 import com.crm.pyramid.ui.activity.ZhuYeFangKeActivity;
 import com.crm.pyramid.ui.fragment.GuanZhuDeJuFragment;
 import com.crm.pyramid.ui.fragment.GuanZhuDeQzLieBiaoFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.zlf.base.util.SpUtils;
 
 import org.junit.After;
@@ -169,6 +170,27 @@ public class FollowsTest extends ScreenTestBase {
         click(row(circles, 0).findViewById(R.id.tvGuanZhu));
         body = BackendStandIn.lastRequest("PUT", COLLECT).bodyText();
         assertTrue(body, body.contains("\"relateId\":\"c1\"") && body.contains("\"type\":\"05\""));
+    }
+
+    /** Loading more followed gatherings asks for the next page. */
+    @Test
+    public void theNextPageOfFollowedGatheringsIsAskedForByItsNumber() {
+        signIn();
+        locationOn();
+        BackendStandIn.answer("GET", MEETINGS, map("data", List.of(map("id", "m1", "meetingTitle", "周五茶话",
+                "meetingChooseCharacteristic", List.of(), "collectCount", 3, "distance", 800,
+                "meetingPaymentType", "01", "meetingType", "02", "meetingStatus", "02")), "totalPage", 3));
+        BackendStandIn.answer("GET", CIRCLES, page());
+        BackendStandIn.answer("GET", EXPLORE + "personal/collect/list", page());
+        GuanZhuLieBiaoAct.start(host(), "1");
+        GuanZhuLieBiaoAct act = startNext(GuanZhuLieBiaoAct.class);
+        ((RadioButton) act.findViewById(R.id.rb2)).setChecked(true);
+        settle();
+
+        GuanZhuDeJuFragment meetings = fragment(act, GuanZhuDeJuFragment.class);
+        meetings.onLoadMore((RefreshLayout) meetings.getView().findViewById(R.id.mRefreshLayout));
+        settle();
+        assertEquals("2", BackendStandIn.lastRequest("GET", MEETINGS).queryParam("pageNum"));
     }
 
     @Test

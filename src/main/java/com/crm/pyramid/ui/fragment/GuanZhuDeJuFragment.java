@@ -177,6 +177,8 @@ public class GuanZhuDeJuFragment extends BaseBindFragment<FragmentGuanzhudejuBin
         api.setMeetingAddressLatitude(latitudeValue);
         api.setMeetingAddressLongitude(longitudeValue);
         api.setUserId(getArguments().getString("userId"));
+        api.setPageNum(pageNum);
+        api.setPageSize(pageSize);
         EasyHttp.get(this).api(api).request(new HttpCallback<HttpData<YouJuApi.Data>>(this) {
             @Override
             public void onSucceed(HttpData<YouJuApi.Data> data) {
