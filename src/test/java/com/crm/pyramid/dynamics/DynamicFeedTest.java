@@ -18,6 +18,7 @@ import com.crm.pyramid.ui.activity.DongTaiAct;
 import com.crm.pyramid.ui.activity.DongTaiXiangQingAct;
 import com.crm.pyramid.ui.activity.WechatVideoActivity;
 import com.crm.pyramid.ui.activity.WhoSeeActivity;
+import com.crm.pyramid.ui.dialog.DaShangListFragmentDialog;
 import com.crm.pyramid.ui.fragment.DongTaiLieBiaoFragment;
 import com.crm.pyramid.ui.fragment.DongTaiQuanBuFragment;
 import com.hyphenate.easeui.adapter.EaseBaseRecyclerViewAdapter;
@@ -158,6 +159,24 @@ public class DynamicFeedTest extends DynamicsTestBase {
         feed.onLoadMore(null);
         settle();
         assertEquals("2", BackendStandIn.lastRequest("GET", SQUARE).queryParam("pageNum"));
+    }
+
+    /** The next page of a post's rewards is asked for by its number. */
+    @Test
+    public void theNextPageOfAPostsRewardsIsAskedForByItsNumber() {
+        signIn();
+        BackendStandIn.answer("GET", SQUARE, List.of(squareRow(post("d1", "First post"))));
+        BackendStandIn.answer("GET", EXPLORE + "reward/list", map("data", List.of(), "total", 30, "totalPage", 3, "pageNum", 1));
+        answerTopTopics();
+        DongTaiAct.start(host());
+        DongTaiAct act = start(DongTaiAct.class, nextStarted());
+        RecyclerView list = fragment(act, DongTaiQuanBuFragment.class).getView().findViewById(R.id.rv_common_list);
+        click(rows(list).get(0).findViewById(R.id.item_dynamiclist_dashang_heads_rl));
+        assertEquals("d1", BackendStandIn.lastRequest("GET", EXPLORE + "reward/list").queryParam("relateId"));
+
+        dialogFragment(act, DaShangListFragmentDialog.class).onLoadMore(null);
+        settle();
+        assertEquals("2", BackendStandIn.lastRequest("GET", EXPLORE + "reward/list").queryParam("pageNum"));
     }
 
     @Test

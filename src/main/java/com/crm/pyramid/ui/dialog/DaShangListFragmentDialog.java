@@ -143,6 +143,7 @@ public class DaShangListFragmentDialog extends BaseDialogFragment implements OnR
     private void loadData() {
         GetRewardListApi api = new GetRewardListApi();
         api.setRelateId(relateId);
+        api.setPageNum(pageNum);
         EasyHttp.get(this).api(api).request(new HttpCallback<HttpData<DataListDto<RewardBean>>>(null) {
             @Override
             public void onSucceed(HttpData<DataListDto<RewardBean>> data) {
