@@ -1,6 +1,7 @@
 package com.crm.pyramid.gatherings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -129,6 +130,36 @@ public class GatheringListsTest extends GatheringsTestBase {
         mine.onLoadMore((RefreshLayout) layout);
         settle();
         assertEquals("2", request("GET", MINE).queryParam("pageNum"));
+    }
+
+    /** A status chip of my sessions or of my published gatherings asks for the gatherings in that state. */
+    @Test
+    public void aStatusChipAsksForTheGatheringsInThatState() {
+        locatedAt(39.9, 116.4);
+        BackendStandIn.answer("GET", MINE, page());
+        BackendStandIn.answer("GET", EXPLORE + "meeting/user/join/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "meeting/user/invite/list", page());
+        BackendStandIn.answer("GET", EXPLORE + "meeting/user/apply/list", page());
+        ZuJuChangCiAct.start(host(), "2");
+        ZuJuChangCiAct sessions = started(ZuJuChangCiAct.class);
+        click(sessions, R.id.ivShaiXuan);
+        click(sessions.findViewById(R.id.rvType), "组局失败");
+        assertEquals("06", request("GET", MINE).queryParam("meetingStatus"));
+        click(sessions, R.id.ivShaiXuan);
+        assertNull(request("GET", MINE).queryParam("meetingStatus"));
+
+        ZuJuChangCiAct.start(host(), "1");
+        sessions = started(ZuJuChangCiAct.class);
+        click(sessions, R.id.ivShaiXuan);
+        click(sessions.findViewById(R.id.rvType), "参局成功");
+        assertEquals("01", request("GET", EXPLORE + "meeting/user/join/list").queryParam("relateStatus"));
+
+        WoDeZuJuAct.start(host(), 1);
+        WoDeZuJuAct act = started(WoDeZuJuAct.class);
+        View mine = ((FragmentPagerAdapter<?>) ((ViewPager) act.findViewById(R.id.mViewPager)).getAdapter()).getItem(1).getView();
+        click(mine.findViewById(R.id.ivShaiXuan));
+        click(mine.findViewById(R.id.rvType), "已作废");
+        assertEquals("04", request("GET", MINE).queryParam("meetingStatus"));
     }
 
     /** On the main screen's 有局 tab, dragging the list past its end asks for its second page. */

@@ -235,6 +235,7 @@ public class CanJuFragment extends BaseBindFragment<FragmentWodezujuBinding>
                         break;
                     case "报名成功":
                     case "已接受":
+                    case "参局成功":
                         // 已接受
                         relateStatus = "01";
                         break;
@@ -257,11 +258,16 @@ public class CanJuFragment extends BaseBindFragment<FragmentWodezujuBinding>
                         meetingStatus = "02";
                         break;
                     case "报名审核中":
+                    case "参局审核中":
                         relateStatus = "03";
                         break;
                     case "报名失败":
+                    case "参局失败":
                         // 报名失败
                         relateStatus = "07";
+                        break;
+                    case "组局失败":
+                        meetingStatus = "06";
                         break;
                     case "已完成":
                         // 已完成
@@ -344,11 +350,12 @@ public class CanJuFragment extends BaseBindFragment<FragmentWodezujuBinding>
                     mBinding.ivShaiXuan.setImageResource(R.mipmap.yjshuaixuan_icon);
                     mBinding.rvType.setVisibility(View.VISIBLE);
                 } else {
-                    // Closing the filter bar unchecks every item, clears relateStatus and reloads.
+                    // Closing the filter bar unchecks every item, clears both filters and reloads.
                     for (int i = 0; i < typeList.size(); i++) {
                         typeList.get(i).setCheck(false);
                     }
                     relateStatus = null;
+                    meetingStatus = null;
                     mBinding.ivShaiXuan.setImageResource(R.mipmap.yjshaixuan_icon);
                     mBinding.rvType.setVisibility(View.GONE);
                     onRefresh(mBinding.mRefreshLayout);

@@ -256,6 +256,7 @@ public class WoDeZuJuFragment extends BaseBindFragment<FragmentWodezujuBinding> 
                     case "邀请失败":
                         relateStatus="08";break;
                     case "已屏蔽":
+                    case "已作废":
                         meetingStatus="04";break;
                     case "报名中":
                         meetingStatus="01";break;
