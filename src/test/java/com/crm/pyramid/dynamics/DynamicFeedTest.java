@@ -161,7 +161,7 @@ public class DynamicFeedTest extends DynamicsTestBase {
         assertEquals("2", BackendStandIn.lastRequest("GET", SQUARE).queryParam("pageNum"));
     }
 
-    /** The next page of a post's rewards is asked for by its number. */
+    /** The next page of a post's rewards is asked for by its number, again after it failed to load (the network is down). */
     @Test
     public void theNextPageOfAPostsRewardsIsAskedForByItsNumber() {
         signIn();
@@ -174,7 +174,12 @@ public class DynamicFeedTest extends DynamicsTestBase {
         click(rows(list).get(0).findViewById(R.id.item_dynamiclist_dashang_heads_rl));
         assertEquals("d1", BackendStandIn.lastRequest("GET", EXPLORE + "reward/list").queryParam("relateId"));
 
-        dialogFragment(act, DaShangListFragmentDialog.class).onLoadMore(null);
+        DaShangListFragmentDialog rewards = dialogFragment(act, DaShangListFragmentDialog.class);
+        offline(() -> {
+            rewards.onLoadMore(null);
+            settle();
+        });
+        rewards.onLoadMore(null);
         settle();
         assertEquals("2", BackendStandIn.lastRequest("GET", EXPLORE + "reward/list").queryParam("pageNum"));
     }

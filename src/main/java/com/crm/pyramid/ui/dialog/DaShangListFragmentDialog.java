@@ -160,6 +160,15 @@ public class DaShangListFragmentDialog extends BaseDialogFragment implements OnR
                 mSrlCommonRefresh.setNoMoreData(data.getData().getTotalPage() <= pageNum);
                 mAdapter.notifyDataSetChanged();
             }
+
+            @Override
+            public void onFail(Exception e) {
+                // A failed load-more stops its spinner and asks for the same page next time.
+                if (isLoadMore) {
+                    mSrlCommonRefresh.finishLoadMore(false);
+                    pageNum--;
+                }
+            }
         });
     }
 }
