@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -44,6 +45,7 @@ public class DynamicFeedTest extends DynamicsTestBase {
         DynamicstateBean mine = post("d1", "Mine");
         mine.setUserId("1");
         BackendStandIn.answer("GET", EXPLORE + "dynamicState/collectFriendOwn/list", page(mine));
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/collect/list", page());
         View main = launch().getWindow().getDecorView();
         click(control(main.findViewById(R.id.llMainTabs), "消息"));
         click(find(dialog().getWindow().getDecorView(), "跳过"));
@@ -214,6 +216,7 @@ public class DynamicFeedTest extends DynamicsTestBase {
         answerTopTopics();
         BackendStandIn.answer("GET", SQUARE, List.of());
         BackendStandIn.answer("GET", EXPLORE + "dynamicState/collectFriendOwn/list", page(post("d3", "From a friend")));
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/collect/list", page());
         DongTaiAct.start(host());
         ActivityController<DongTaiAct> controller = Robolectric.buildActivity(DongTaiAct.class, nextStarted()).setup();
         settle();
@@ -228,7 +231,9 @@ public class DynamicFeedTest extends DynamicsTestBase {
 
         RecyclerView list = following.getView().findViewById(R.id.mRecyclerView);
         List<String> shown = new ArrayList<>();
-        for (Object row : ((EaseBaseRecyclerViewAdapter<?>) list.getAdapter()).mData) {
+        EaseBaseRecyclerViewAdapter<?> posts = (EaseBaseRecyclerViewAdapter<?>) ((ConcatAdapter) list.getAdapter())
+                .getAdapters().stream().filter(a -> a instanceof EaseBaseRecyclerViewAdapter).findFirst().get();
+        for (Object row : posts.mData) {
             shown.add(((DynamicstateBean) row).getId());
         }
         assertEquals(shown.toString(), shown.size(), shown.stream().distinct().count());
@@ -240,6 +245,7 @@ public class DynamicFeedTest extends DynamicsTestBase {
         answerTopTopics();
         BackendStandIn.answer("GET", SQUARE, List.of());
         BackendStandIn.answer("GET", EXPLORE + "dynamicState/collectFriendOwn/list", page(post("d3", "From a friend")));
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/collect/list", page());
         DongTaiAct.start(host());
         DongTaiAct act = start(DongTaiAct.class, nextStarted());
         ((ViewPager) act.findViewById(R.id.newSquareFrag_NestedViewPager)).setCurrentItem(1);
@@ -248,5 +254,24 @@ public class DynamicFeedTest extends DynamicsTestBase {
         assertEquals("1", BackendStandIn.lastRequest("GET", EXPLORE + "dynamicState/collectFriendOwn/list").queryParam("pageNum"));
         RecyclerView list = fragment(act, DongTaiLieBiaoFragment.class).getView().findViewById(R.id.mRecyclerView);
         assertTrue(texts(list).toString(), rows(list).stream().anyMatch(row -> texts(row).contains("From a friend")));
+    }
+
+    @Test
+    public void theFollowingTabShowsThePeopleIFollowAboveThePosts() {
+        signIn();
+        answerTopTopics();
+        BackendStandIn.answer("GET", SQUARE, List.of());
+        BackendStandIn.answer("GET", EXPLORE + "dynamicState/collectFriendOwn/list", page(post("d3", "From a friend")));
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/collect/list",
+                page(map("id", "5", "userName", "Li Si", "collect", true)));
+        DongTaiAct.start(host());
+        DongTaiAct act = start(DongTaiAct.class, nextStarted());
+        ((ViewPager) act.findViewById(R.id.newSquareFrag_NestedViewPager)).setCurrentItem(1);
+        settle();
+
+        RecyclerView list = fragment(act, DongTaiLieBiaoFragment.class).getView().findViewById(R.id.mRecyclerView);
+        assertTrue(texts(list).toString(), texts(rows(list).get(0)).contains("Li Si"));
+        click(rows(list).get(1));
+        assertEquals("d3", startedFrom(DongTaiXiangQingAct.class).getStringExtra("relate_id"));
     }
 }

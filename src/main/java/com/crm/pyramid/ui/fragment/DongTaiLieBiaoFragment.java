@@ -161,6 +161,7 @@ public class DongTaiLieBiaoFragment extends BaseInitFragment implements OnRefres
         mFollowLinearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         erv_HeadFollow.setLayoutManager(mFollowLinearLayoutManager);
         erv_HeadFollow.setAdapter(mGuanZhuDongTaiTouBuAdapter);
+        mRecyclerView.addHeaderView(view);
         mGuanZhuDongTaiTouBuAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
@@ -366,6 +367,7 @@ public class DongTaiLieBiaoFragment extends BaseInitFragment implements OnRefres
         // All paging state is reset before loadData because loadData reads pageNum, gmtCreate and
         // isLoadMore.
         pageNum_collectlist = 1;
+        getCollectList(pageNum_collectlist);
         gmtCreate = System.currentTimeMillis();
         pageNum = 1;
         isLoadMore = false;
