@@ -263,7 +263,7 @@ public class DynamicFeedTest extends DynamicsTestBase {
         BackendStandIn.answer("GET", SQUARE, List.of());
         BackendStandIn.answer("GET", EXPLORE + "dynamicState/collectFriendOwn/list", page(post("d3", "From a friend")));
         BackendStandIn.answer("GET", USERCENTER + "userInfo/collect/list",
-                page(map("id", "5", "userName", "Li Si", "collect", true)));
+                map("data", List.of(map("id", "5", "userName", "Li Si", "collect", true)), "total", 2, "totalPage", 2, "pageNum", 1));
         DongTaiAct.start(host());
         DongTaiAct act = start(DongTaiAct.class, nextStarted());
         ((ViewPager) act.findViewById(R.id.newSquareFrag_NestedViewPager)).setCurrentItem(1);
@@ -271,7 +271,16 @@ public class DynamicFeedTest extends DynamicsTestBase {
 
         RecyclerView list = fragment(act, DongTaiLieBiaoFragment.class).getView().findViewById(R.id.mRecyclerView);
         assertTrue(texts(list).toString(), texts(rows(list).get(0)).contains("Li Si"));
+        View change = rows(list).get(0).findViewById(R.id.head_home_follow_list_change_tv);
         click(rows(list).get(1));
         assertEquals("d3", startedFrom(DongTaiXiangQingAct.class).getStringExtra("relate_id"));
+
+        // 换一批 goes to page 2, then back to page 1.
+        for (int pageNum = 2; pageNum >= 1; pageNum--) {
+            BackendStandIn.answer("GET", USERCENTER + "userInfo/collect/list",
+                    map("data", List.of(), "total", 2, "totalPage", 2, "pageNum", pageNum));
+            click(change);
+            assertEquals("" + pageNum, BackendStandIn.lastRequest("GET", USERCENTER + "userInfo/collect/list").queryParam("pageNum"));
+        }
     }
 }

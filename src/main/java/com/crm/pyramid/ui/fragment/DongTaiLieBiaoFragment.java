@@ -481,13 +481,14 @@ public class DongTaiLieBiaoFragment extends BaseInitFragment implements OnRefres
      *
      */
     private void getCollectList(int pageNum  ) {
-        // The page number and total are stored only on success. The header list is replaced in
+        // The page number (the reply's: the shared live data hands each reply to the first
+        // observer) and total are stored only on success. The header list is replaced in
         // place rather than appended.
         mUserViewModel.getCollectList(pageNum).observe(this, new Observer<HttpData<DataListDto<UserBean>>>() {
             @Override
             public void onChanged(HttpData<DataListDto<UserBean>> dynamicstateBeanHttpData) {
                 if(ConfigUtils.jugeCode(mContext,dynamicstateBeanHttpData)){
-                    pageNum_collectlist = pageNum;
+                    pageNum_collectlist = dynamicstateBeanHttpData.getData().getPageNum();
                     totalPage_collectlist =  dynamicstateBeanHttpData.getData().getTotalPage();
                     mfollowList.clear();
                     mfollowList.addAll(dynamicstateBeanHttpData.getData().getData());
