@@ -21,13 +21,18 @@ import com.crm.pyramid.ui.activity.DongTaiXiangQingAct;
 import com.crm.pyramid.ui.activity.GeRenZhuYeAct;
 import com.crm.pyramid.ui.activity.ShiMingRenZhengAct;
 import com.crm.pyramid.ui.fragment.GeRenDongTaiFragment;
+import com.crm.pyramid.ui.fragment.GeRenXiangCeFragment;
 import com.hyphenate.easeui.adapter.EaseBaseRecyclerViewAdapter;
 import com.hyphenate.easeui.widget.EaseTitleBar;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
@@ -130,6 +135,31 @@ public class ProfileHomeTest extends ProfileTestBase {
             click(control(decor, tab));
         }
         assertTrue(texts(decor).containsAll(list("天道酬勤", "做企业服务", "融资", "渠道")));
+    }
+
+    /** Pulling up a user's album appends the next page and stops the footer; the one after asks for page 3. */
+    @Test
+    public void pullingUpAnAlbumAppendsTheNextPage() {
+        String photos = EXPLORE + "videoImage/list";
+        BackendStandIn.answer("GET", USERCENTER + "terminalCommon/getConfig", startConfig("v3.0.9.302"));
+        BackendStandIn.answer("GET", EXPLORE + "exploreOss/sts", UPLOAD_TOKEN);
+        BackendStandIn.answer("GET", photos, map("data", Arrays.asList(map("id", "p1"), map("id", "p2")), "totalPage", 2));
+        GeRenXiangCeFragment album = GeRenXiangCeFragment.newInstance("2");
+        Robolectric.buildActivity(Host.class).setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, album).commitNow();
+        settle();
+        SmartRefreshLayout layout = album.getView().findViewById(R.id.frag_homerv_SmartRefreshLayout);
+        BackendStandIn.answer("GET", photos, map("data", Arrays.asList(map("id", "p3")), "totalPage", 2));
+        for (String page : new String[]{"2", "3"}) {
+            layout.autoLoadMore();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(page, BackendStandIn.lastRequest("GET", photos).queryParam("pageNum"));
+            assertEquals(RefreshState.None, layout.getState());
+        }
+        RecyclerView list = album.getView().findViewById(R.id.frag_homerv_RecyclerView);
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 
     /** My card goes to WeChat as a mini-program page of my profile. */

@@ -20,9 +20,10 @@ import com.zlf.base.http.vm.BaseViewModel;
 import java.util.ArrayList;
 
 /**
- * Unlike the other view models, each method here creates a fresh LiveData per call. A response
- * reaches only the LiveData returned by that call, and overlapping requests do not overwrite each
- * other.
+ * Unlike the other view models, each method here but getVideoImage_list creates a fresh LiveData
+ * per call. A response reaches only the LiveData returned by that call, and overlapping requests do
+ * not overwrite each other. getVideoImage_list keeps one LiveData, so its load-more replies reach
+ * the observer attached by the refresh.
  */
 public class VideoImageViewModel extends BaseViewModel {
 
@@ -36,8 +37,8 @@ public class VideoImageViewModel extends BaseViewModel {
     private OnHttpListener<Object> onHttpListener;
 
     //社交,查询文件列表
+    SingleLiveData<HttpData<DataListDto<VideoImageListData>>> getVideoImage_list = new SingleLiveData<>();
     public LiveData<HttpData<DataListDto<VideoImageListData>>> getVideoImage_list(int pageNum, int pageSize, String relationUserCode, String fileType) {
-        SingleLiveData<HttpData<DataListDto<VideoImageListData>>> getVideoImage_list = new SingleLiveData<>();
         EasyHttp.get(lifecycleOwner)
                 .api(new GetVideoImageListApi(pageNum, pageSize, relationUserCode, fileType))
                 .request(new HttpCallback<HttpData<DataListDto<VideoImageListData>>>(onHttpListener) {
