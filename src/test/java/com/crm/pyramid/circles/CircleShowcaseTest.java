@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.List;
 
 import standin.backend.BackendStandIn;
@@ -133,6 +138,45 @@ public class CircleShowcaseTest extends CirclesTestBase {
         QzRongYuBianJiAct edit = start(QzRongYuBianJiAct.class, startedFrom(QzRongYuBianJiAct.class));
         assertEquals("Best club", text(edit, R.id.tvName));
         assertEquals("2021-01-01", text(edit, R.id.tvTime));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void aManagerDragsTheFirstMemberShowcaseBelowTheSecondAndTheNewOrderIsSaved() {
+        signIn();
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleMemberStyle/list", map("data", List.of(
+                map("id", "m1", "memberName", "Zhao", "memberTags", List.of(), "seq", 1),
+                map("id", "m2", "memberName", "Qian", "memberTags", List.of(), "seq", 2),
+                map("id", "m3", "memberName", "Sun", "memberTags", List.of(), "seq", 3)), "totalPage", 1));
+        QzChengYuanFengCaiLieBiaoAct.start(host(), "c1", true);
+        QzChengYuanFengCaiLieBiaoAct list = start(QzChengYuanFengCaiLieBiaoAct.class, startedFrom(QzChengYuanFengCaiLieBiaoAct.class));
+        View page = list.getWindow().getDecorView();
+        click(control(page, "排序"));
+        dragRowOnto(list, list.findViewById(R.id.mRecyclerView), 0, 1);
+        click(control(page, "完成"));
+        String order = request("POST", EXPLORE + "exploreCircleMemberStyle/editSeq").bodyText();
+        assertEquals("[{\"id\":\"m2\",\"seq\":1},{\"id\":\"m1\",\"seq\":2},{\"id\":\"m3\",\"seq\":3}]", order);
+    }
+
+    /** A finger held on row from until the list takes it up for sorting, moved down onto row to (not the last), and let go. */
+    private static void dragRowOnto(Activity activity, RecyclerView list, int from, int to) {
+        View start = row(list, from), end = row(list, to);
+        int[] a = new int[2], b = new int[2];
+        start.getLocationInWindow(a);
+        end.getLocationInWindow(b);
+        float x = a[0] + start.getWidth() / 2f, y = a[1] + start.getHeight() / 2f;
+        float dy = b[1] + end.getHeight() * 0.9f - y;
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x, y + dy * i / 10, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
     }
 
     @Test

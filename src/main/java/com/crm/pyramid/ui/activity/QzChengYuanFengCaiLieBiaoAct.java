@@ -154,13 +154,13 @@ public class QzChengYuanFengCaiLieBiaoAct extends BaseBindActivity<ActQzChengyua
         mAdapter.notifyDataSetChanged();
     }
     private void doSave() {
-        // Builds one entry per item in the current list order, each carrying the item's id and the
-        // seq value it already holds.
+        // Builds one entry per item in the current list order, each carrying the item's id and its
+        // place in that order, counted from 1.
         sortList.clear();
         for (int i = 0; i < datas.size(); i++) {
             SeqBean seqBean = new SeqBean();
             seqBean.setId(datas.get(i).getId());
-            seqBean.setSeq(datas.get(i).getSeq());
+            seqBean.setSeq(i + 1);
             sortList.add(seqBean);
         }
         Gson gson = new Gson();
