@@ -314,6 +314,23 @@ public class CircleShowcaseTest extends CirclesTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void aManagerDragsTheFirstMemberEnterpriseBelowTheSecondAndTheNewOrderIsSaved() {
+        signIn();
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleEnterpriseRelate/list", map("data", List.of(
+                map("id", "q1", "title", "Acme", "seq", 1), map("id", "q2", "title", "Small Co", "seq", 2),
+                map("id", "q3", "title", "Tiny Co", "seq", 3)), "totalPage", 1));
+        QzHuiYuanQiYeLieBiaoAct.start(host(), "c1", true, true);
+        QzHuiYuanQiYeLieBiaoAct list = start(QzHuiYuanQiYeLieBiaoAct.class, startedFrom(QzHuiYuanQiYeLieBiaoAct.class));
+        View page = list.getWindow().getDecorView();
+        click(control(page, "排序"));
+        dragRowOnto(list, list.findViewById(R.id.mRecyclerView), 0, 1);
+        click(control(page, "完成"));
+        String order = request("POST", EXPLORE + "exploreCircleEnterpriseRelate/editSeq").bodyText();
+        assertEquals("[{\"id\":\"q2\",\"seq\":1},{\"id\":\"q1\",\"seq\":2},{\"id\":\"q3\",\"seq\":3}]", order);
+    }
+
+    @Test
     public void theFansOfACircleOpenTheirPages() {
         signIn();
         String fans = EXPLORE + "exploreCircle/fans/c1";

@@ -181,14 +181,14 @@ public class QzHuiYuanQiYeLieBiaoAct extends BaseBindActivity<ActQzHuiyuanqiyeLi
     }
 
     /**
-     * Sends id and seq for every loaded item in list order. sortList is cleared only on success,
-     * so after a failure the next save sends the old entries too.
+     * Sends id and place in list order (from 1) for every loaded item. sortList is cleared only on
+     * success, so after a failure the next save sends the old entries too.
      */
     private void doSave() {
         for (int i = 0; i < datas.size(); i++) {
             SeqBean bean = new SeqBean();
             bean.setId(datas.get(i).getId());
-            bean.setSeq(datas.get(i).getSeq());
+            bean.setSeq(i + 1);
             sortList.add(bean);
         }
         PostRequest editseq = EasyHttp.post(this)
