@@ -141,6 +141,23 @@ public class CircleShowcaseTest extends CirclesTestBase {
     }
 
     @Test
+    public void anHonourNameTypedAfterTheDateAndPictureEnablesSaving() throws Exception {
+        signIn();
+        launch();
+        pictureInGallery();
+        QzRongYuBianJiAct.start(host(), null, "c1");
+        QzRongYuBianJiAct edit = start(QzRongYuBianJiAct.class, startedFrom(QzRongYuBianJiAct.class));
+        View page = edit.getWindow().getDecorView();
+        tap(page, "请选择时间");
+        pickMonth(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR), 12);
+        tap(page, "上传照片");
+        pickMenu("从相册中选择");
+        assertFalse(edit.findViewById(R.id.btRight).isEnabled());
+        fill(page, "请输入荣誉名称", "Best club 2024");
+        assertTrue(edit.findViewById(R.id.btRight).isEnabled());
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void aManagerDragsTheFirstMemberShowcaseBelowTheSecondAndTheNewOrderIsSaved() {
         signIn();

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.Editable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.crm.pyramid.ui.base.BaseBindActivity;
 import com.crm.pyramid.ui.dialog.CenterTwoButtonDialog;
 import com.crm.pyramid.ui.dialog.DateDialog;
 import com.crm.pyramid.ui.dialog.MenuDialog;
+import com.crm.pyramid.ui.widget.EasyTextWatcher;
 import com.crm.pyramid.ui.widget.pictureselector.GlideEngine;
 import com.crm.pyramid.utils.GlideUtil;
 import com.crm.pyramid.utils.MyOSSUtils;
@@ -119,6 +121,13 @@ public class QzRongYuBianJiAct extends BaseBindActivity<ActRongyuBianjiBinding> 
     @Override
     protected void initListener() {
         setOnClickListener(R.id.btLeft,R.id.btRight,R.id.llName,R.id.llTime,R.id.ivLogo,R.id.ivDelete);
+        // The name is typed in place, so each change rechecks the submit button.
+        mBinding.tvName.addTextChangedListener(new EasyTextWatcher() {
+            @Override
+            public void afterTextChanged(Editable s) {
+                setEnable();
+            }
+        });
 
     }
 
