@@ -142,44 +142,38 @@ public class ChuangYeFenXiangAct extends BaseInitActivity implements OnRefreshLo
         mProjectDisplayViewModel.getStartupShareList(1, PAGE_SIZE).observe(this, new Observer<HttpData<DataListDto<StartupShareBean>>>() {
             @Override
             public void onChanged(HttpData<DataListDto<StartupShareBean>> resFromServerlistHttpData) {
-                if ( ConfigUtils.jugeCode(mContext,resFromServerlistHttpData)){
-                    // When the page list is null, the list and page counter are left unchanged
-                    // and the spinner ends as failed, as for an error code.
-                    if (resFromServerlistHttpData.getData().getData()!=null){
-                        if (isLoadMore) {
-                            sharelist.addAll(resFromServerlistHttpData.getData().getData());
-                            // 列表数据刷新
-                            mShareListAdapter.notifyDataSetChanged();
-                            // Example: pageNum 1 and totalPage 3 give pageNum 2 after an append,
-                            // with more data available. The next append gives 3, and no-more is
-                            // set.
-                            pageNum = pageNum +1;
-                            // 总页数  totalpage
-                            totalpage = resFromServerlistHttpData.getData().getTotalPage();
-                            // setNoMoreData = true （表示显示全部加载成功）
-                            mRefreshLayout.setNoMoreData(totalpage <= pageNum ? true:false);
-                            // 加载完成
-                            mRefreshLayout.finishLoadMore();
-                        }else {
-                            // Refresh always restarts at page 1. With totalPage 1 or 0, no-more
-                            // data is set immediately.
-                            pageNum = 1;
-                            totalpage = resFromServerlistHttpData.getData().getTotalPage();
-                            mRefreshLayout.setNoMoreData(totalpage <= pageNum ? true:false);
+                // An error code or a null page list leaves the list and page counter unchanged and
+                // ends the spinner as failed.
+                if (ConfigUtils.jugeCode(mContext,resFromServerlistHttpData)
+                        && resFromServerlistHttpData.getData().getData()!=null){
+                    if (isLoadMore) {
+                        sharelist.addAll(resFromServerlistHttpData.getData().getData());
+                        // 列表数据刷新
+                        mShareListAdapter.notifyDataSetChanged();
+                        // Example: pageNum 1 and totalPage 3 give pageNum 2 after an append,
+                        // with more data available. The next append gives 3, and no-more is
+                        // set.
+                        pageNum = pageNum +1;
+                        // 总页数  totalpage
+                        totalpage = resFromServerlistHttpData.getData().getTotalPage();
+                        // setNoMoreData = true （表示显示全部加载成功）
+                        mRefreshLayout.setNoMoreData(totalpage <= pageNum ? true:false);
+                        // 加载完成
+                        mRefreshLayout.finishLoadMore();
+                    }else {
+                        // Refresh always restarts at page 1. With totalPage 1 or 0, no-more
+                        // data is set immediately.
+                        pageNum = 1;
+                        totalpage = resFromServerlistHttpData.getData().getTotalPage();
+                        mRefreshLayout.setNoMoreData(totalpage <= pageNum ? true:false);
 
-                            // Refilling the same list object keeps sharelist and the adapter's
-                            // data in step for item clicks.
-                            sharelist.clear();
-                            sharelist.addAll(resFromServerlistHttpData.getData().getData()); // 把数据放入集合
-                            mShareListAdapter.setNewData(sharelist); // 刷新适配器列表
-                            // 刷新完成
-                            mRefreshLayout.finishRefresh();
-                        }
-
-                    } else if (isLoadMore) {
-                        mRefreshLayout.finishLoadMore(false);
-                    } else {
-                        mRefreshLayout.finishRefresh(false);
+                        // Refilling the same list object keeps sharelist and the adapter's
+                        // data in step for item clicks.
+                        sharelist.clear();
+                        sharelist.addAll(resFromServerlistHttpData.getData().getData()); // 把数据放入集合
+                        mShareListAdapter.setNewData(sharelist); // 刷新适配器列表
+                        // 刷新完成
+                        mRefreshLayout.finishRefresh();
                     }
                 } else if (isLoadMore) {
                     mRefreshLayout.finishLoadMore(false);

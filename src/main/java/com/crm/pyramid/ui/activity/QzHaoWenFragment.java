@@ -112,39 +112,38 @@ public class QzHaoWenFragment extends BaseInitFragment implements OnRefreshLoadM
         mProjectDisplayViewModel.getStartupShareList(1,PAGE_SIZE).observe(this, new Observer<HttpData<DataListDto<StartupShareBean>>>() {
             @Override
             public void onChanged(HttpData<DataListDto<StartupShareBean>> dataListDtoHttpData) {
-                if (!ConfigUtils.jugeCode(mContext,dataListDtoHttpData)){
-                    if (isLoadMore) mRefreshLayout.finishLoadMore(false); else mRefreshLayout.finishRefresh(false);
+                // An error code or a null list leaves the items and the page number unchanged and
+                // ends the spinner as failed.
+                if (!ConfigUtils.jugeCode(mContext,dataListDtoHttpData)
+                        || dataListDtoHttpData.getData().getData()==null){
+                    if (isLoadMore) {
+                        mRefreshLayout.finishLoadMore(false);
+                    } else {
+                        mRefreshLayout.finishRefresh(false);
+                    }
                     return;
                 }
-                // A null list leaves the items and the page number unchanged and ends the spinner
-                // as failed.
-                if (dataListDtoHttpData.getData().getData()!=null){
-                    if (isLoadMore){
-                        mRefreshLayout.finishLoadMore();
-                        sharelist.addAll(dataListDtoHttpData.getData().getData());
-                        mShareListAdapter.notifyDataSetChanged();
-                        pageNum+=1;
-                        totalpage = dataListDtoHttpData.getData().getTotalPage();
-                        // Example: totalPage 3 and pageNum now 3 turns load-more off; with pageNum
-                        // 2 it stays on.
-                        mRefreshLayout.setNoMoreData(totalpage <= pageNum ? true : false);
-                    }else {
-                        // Refresh starts again from page 1; a totalPage of 1 or less turns
-                        // load-more off at once.
-                        pageNum = 1;
-                        totalpage = dataListDtoHttpData.getData().getTotalPage();
-                        mRefreshLayout.setNoMoreData(totalpage <= pageNum ? true : false);
-                        sharelist.clear();
-                        sharelist.addAll(dataListDtoHttpData.getData().getData());
-                        // Passes the same list instance the adapter was built on, already cleared
-                        // and refilled.
-                        mShareListAdapter.setNewData(sharelist);
-                        mRefreshLayout.finishRefresh();
-                    }
-                } else if (isLoadMore) {
-                    mRefreshLayout.finishLoadMore(false);
-                } else {
-                    mRefreshLayout.finishRefresh(false);
+                if (isLoadMore){
+                    mRefreshLayout.finishLoadMore();
+                    sharelist.addAll(dataListDtoHttpData.getData().getData());
+                    mShareListAdapter.notifyDataSetChanged();
+                    pageNum+=1;
+                    totalpage = dataListDtoHttpData.getData().getTotalPage();
+                    // Example: totalPage 3 and pageNum now 3 turns load-more off; with pageNum
+                    // 2 it stays on.
+                    mRefreshLayout.setNoMoreData(totalpage <= pageNum ? true : false);
+                }else {
+                    // Refresh starts again from page 1; a totalPage of 1 or less turns
+                    // load-more off at once.
+                    pageNum = 1;
+                    totalpage = dataListDtoHttpData.getData().getTotalPage();
+                    mRefreshLayout.setNoMoreData(totalpage <= pageNum ? true : false);
+                    sharelist.clear();
+                    sharelist.addAll(dataListDtoHttpData.getData().getData());
+                    // Passes the same list instance the adapter was built on, already cleared
+                    // and refilled.
+                    mShareListAdapter.setNewData(sharelist);
+                    mRefreshLayout.finishRefresh();
                 }
             }
         });
