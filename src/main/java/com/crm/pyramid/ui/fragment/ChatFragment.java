@@ -177,16 +177,10 @@ public class ChatFragment extends EaseChatFragment implements OnRecallMessageRes
         if (!isGroupChat) {
             //单聊，给定默认值
             EaseUser userInfo = HxHelper.getInstance().getUserInfo(conversationId);
-            if (userInfo != null) {
-                if (!TextUtils.isEmpty(userInfo.getPhone())) {
-                    jugeisFriend(userInfo.getPhone());
-                    getUserInfo();
-                } else {
-                    getUserInfo();
-                }
-            } else {
-                getUserInfo();
+            if (userInfo != null && !TextUtils.isEmpty(userInfo.getPhone())) {
+                jugeisFriend(userInfo.getPhone());
             }
+            getUserInfo();
 
         }
         resetChatExtendMenu();
