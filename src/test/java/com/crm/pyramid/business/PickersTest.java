@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.View;
@@ -46,6 +47,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -201,6 +203,32 @@ public class PickersTest extends BusinessTestBase {
         XuanZeDiZhiAct act = open(XuanZeDiZhiAct.class, new Intent(context(), XuanZeDiZhiAct.class));
         click(act.findViewById(R.id.tvSetting));
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(act).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    /** Location granted in the system's dialog shows the map and the places near the fix. */
+    @Test
+    public void grantingLocationInTheDialogShowsTheMap() {
+        PoiItem cafe = new PoiItem("p1", new LatLonPoint(31.231, 121.471), "星巴克", "南京东路100号");
+        cafe.setProvinceName("上海市");
+        cafe.setCityName("上海市");
+        cafe.setAdName("黄浦区");
+        PlaceRegistry.add(cafe);
+        System.setProperty("amap.latitude", "31.23");
+        System.setProperty("amap.longitude", "121.47");
+        System.setProperty("amap.city", "上海市");
+        gps(true);
+        XuanZeDiZhiAct act = open(XuanZeDiZhiAct.class, new Intent(context(), XuanZeDiZhiAct.class));
+        RecyclerView places = act.findViewById(R.id.mRecyclerView);
+        assertFalse(places.isShown());
+
+        ShadowActivity.PermissionsRequest asked = shadowOf(act).getLastRequestedPermission();
+        shadowOf((Application) context()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        act.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        settle();
+        assertTrue(places.isShown());
+        assertTrue(texts(item(places, 0)).contains("星巴克"));
     }
 
     @Test

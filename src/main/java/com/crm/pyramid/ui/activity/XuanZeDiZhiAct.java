@@ -143,7 +143,7 @@ public class XuanZeDiZhiAct extends BaseBindNoHostActivity<ActXuanzedizhiBinding
         // settings instead of asking for permissions.
         if (gps) {
             // Phone-state permission is requested with the location ones and is needed for the
-            // content state to show.
+            // content state to show without asking; a grant in the dialog shows it too.
             String[] locations = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE};
             if (EasyPermissions.hasPermissions(getContext(), locations)) {
                 mBinding.stateView.setViewState(MultiStateView.ViewState.CONTENT);
@@ -182,11 +182,13 @@ public class XuanZeDiZhiAct extends BaseBindNoHostActivity<ActXuanzedizhiBinding
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
+        mBinding.stateView.setViewState(MultiStateView.ViewState.CONTENT);
         startLocation();
     }
 
     /**
-     * Nothing is done on denial. The empty state with its settings button stays visible.
+     * Nothing is done on denial. The empty state with its settings button stays visible unless
+     * some of the permissions were granted.
      */
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
