@@ -247,6 +247,25 @@ public class PickersTest extends BusinessTestBase {
         assertEquals("c1", ((CircleListBean2) chosen.get(0)).getId());
     }
 
+    /** Circles passed in as chosen stay chosen when rows of a page that doesn't list them are tapped. */
+    @Test
+    public void circlesChosenBeforeStayLinkedWhenARowIsTapped() {
+        BackendStandIn.answer("GET", EXPLORE + "exploreCircleV2/meeting/relate/list", page(map("id", "c1", "title", "创业圈")));
+        XuanZeGuanLianQuanZiAct.start(host(), new ArrayList<>(Arrays.asList(circle("c9", "投资圈"))), "c0");
+        XuanZeGuanLianQuanZiAct act = startedFor(XuanZeGuanLianQuanZiAct.class);
+        RecyclerView rows = act.findViewById(R.id.mRecyclerView);
+        click(item(rows, 0));
+        assertEquals("已选择2个圈子", act.<TextView>findViewById(R.id.tvResult).getText().toString());
+        click(item(rows, 0));
+        click(item(rows, 0));
+        click(act.findViewById(R.id.btCommit));
+
+        List<?> chosen = (List<?>) result(act).getSerializableExtra("circleList");
+        assertEquals(2, chosen.size());
+        assertEquals("c9", ((CircleListBean2) chosen.get(0)).getId());
+        assertEquals("c1", ((CircleListBean2) chosen.get(1)).getId());
+    }
+
     @Test
     public void pickAPersonForAPoster() {
         BackendStandIn.answer("POST", EXPLORE + "posters/guest/user/list", Arrays.asList(

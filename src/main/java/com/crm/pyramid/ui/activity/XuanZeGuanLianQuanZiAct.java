@@ -86,16 +86,17 @@ public class XuanZeGuanLianQuanZiAct extends BaseBindActivity<ActXuanzeguanlianq
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                // Tapping a row rebuilds circleList from the loaded rows only. A selection that
-                // came from the caller or the dialog but is not on a loaded page is not kept after
-                // a tap.
+                // Tapping a row adds it to circleList or takes it out, matched by id. A selection
+                // that came from the caller or the dialog but is not on a loaded page is kept.
                 datas.get(i).setChoose(!datas.get(i).isChoose());
                 mAdapter.notifyDataSetChanged();
-                circleList.clear();
-                for (int i1 = 0; i1 < datas.size(); i1++) {
-                    if (datas.get(i1).isChoose()) {
-                        circleList.add(datas.get(i1));
+                for (int i1 = circleList.size() - 1; i1 >= 0; i1--) {
+                    if (circleList.get(i1).getId().equals(datas.get(i).getId())) {
+                        circleList.remove(i1);
                     }
+                }
+                if (datas.get(i).isChoose()) {
+                    circleList.add(datas.get(i));
                 }
                 mBinding.tvResult.setText(String.format("已选择%s个圈子", circleList.size()));
             }
