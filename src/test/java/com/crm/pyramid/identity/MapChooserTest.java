@@ -5,16 +5,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PlaceRegistry;
+import com.amap.api.services.core.PoiItem;
 import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.UniMapDialogAct;
+import com.crm.pyramid.ui.activity.WeiZhiFenXiangActivity;
 import com.crm.pyramid.utils.MapUtil;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import io.dcloud.feature.unimp.DCUniMPJSCallback;
 
 /** The map chooser a mini-program opens to navigate to a place. */
 public class MapChooserTest extends IdentityTestBase {
@@ -67,5 +77,28 @@ public class MapChooserTest extends IdentityTestBase {
         assertEquals("尚未安装百度地图", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
         assertTrue(act.isFinishing());
+    }
+
+    @After
+    public void noPlaces() {
+        PlaceRegistry.clear();
+    }
+
+    /** The place chooser a mini-program opens lists the places around the point it is given. */
+    @Test
+    public void placeChooserSearchesAroundTheGivenPoint() throws Exception {
+        PlaceRegistry.add(new PoiItem("p1", new LatLonPoint(31.231, 121.471), "星巴克", "南京东路100号"));
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        DCUniMPJSCallback callback = new DCUniMPJSCallback();
+        WeiZhiFenXiangActivity.startAct(host, 31.23, 121.47, "", callback);
+        Intent pick = nextStarted();
+        WeiZhiFenXiangActivity act = start(WeiZhiFenXiangActivity.class, pick);
+        row(act.findViewById(R.id.mRvAddress), 0).findViewById(R.id.geo_item_address_rl).performClick();
+        act.findViewById(R.id.geomap_locact_confirmTv).performClick();
+        shadowOf(host).receiveResult(pick, Activity.RESULT_OK, shadowOf(act).getResultIntent());
+
+        JSONObject place = new JSONObject(callback.getAnswers().get(0).toString());
+        assertEquals("星巴克", place.getString("name"));
+        assertEquals(31.231, place.getDouble("latitude"), 1e-9);
     }
 }

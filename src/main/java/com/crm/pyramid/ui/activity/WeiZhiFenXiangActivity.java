@@ -46,7 +46,7 @@ public class WeiZhiFenXiangActivity extends BaseInitActivity implements PoiSearc
     private double longitude;
     private int mChosen = -1;
 
-    public static void startAct(BaseActivity activity, int latitude, int longitude, String keyword,
+    public static void startAct(BaseActivity activity, double latitude, double longitude, String keyword,
                                 DCUniMPJSCallback callback) {
         Intent intent = new Intent(activity, WeiZhiFenXiangActivity.class);
         intent.putExtra("latitude", latitude);
@@ -106,8 +106,8 @@ public class WeiZhiFenXiangActivity extends BaseInitActivity implements PoiSearc
     @Override
     protected void initData() {
         super.initData();
-        latitude = getIntent().getIntExtra("latitude", 0);
-        longitude = getIntent().getIntExtra("longitude", 0);
+        latitude = getIntent().getDoubleExtra("latitude", 0);
+        longitude = getIntent().getDoubleExtra("longitude", 0);
         String keyword = getIntent().getStringExtra("keyword");
         ((EditText) findViewById(R.id.input_edittext)).setText(keyword);
         search(keyword == null ? "" : keyword);
