@@ -37,6 +37,7 @@ import com.crm.pyramid.ui.activity.XuanZeTongBuQuanZiActivity;
 import com.crm.pyramid.ui.activity.XuanZeYaoQingDuiXiangAct;
 import com.crm.pyramid.ui.activity.XueLiBeiJingLieBiaoAct;
 import com.crm.pyramid.ui.activity.YaoQingMingXiActivity;
+import com.crm.pyramid.utils.PreferenceManager;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PlaceRegistry;
 import com.amap.api.services.core.PoiItem;
@@ -264,6 +265,29 @@ public class PickersTest extends BusinessTestBase {
         assertEquals(2, chosen.size());
         assertEquals("c9", ((CircleListBean2) chosen.get(0)).getId());
         assertEquals("c1", ((CircleListBean2) chosen.get(1)).getId());
+    }
+
+    /** Back from making a circle with two pages shown, the link list starts again from page 1. */
+    @Test
+    public void aCircleMadeMeanwhileReloadsTheLinkListFromItsFirstPage() {
+        String list = EXPLORE + "exploreCircleV2/meeting/relate/list";
+        BackendStandIn.answer("GET", list, map("data", Arrays.asList(map("id", "c1", "title", "创业圈")), "totalPage", 2));
+        XuanZeGuanLianQuanZiAct.start(host(), new ArrayList<>(), "c0");
+        XuanZeGuanLianQuanZiAct act = startedFor(XuanZeGuanLianQuanZiAct.class);
+        BackendStandIn.answer("GET", list, map("data", Arrays.asList(map("id", "c2", "title", "投资圈")), "totalPage", 2));
+        act.onLoadMore(act.findViewById(R.id.mRefreshLayout));
+        settle();
+        RecyclerView rows = act.findViewById(R.id.mRecyclerView);
+        assertEquals(2, rows.getAdapter().getItemCount());
+
+        PreferenceManager.getInstance().setisRealNameAuthentication(true);
+        click(act.findViewById(R.id.ivAdd));
+        BackendStandIn.answer("GET", list, map("data", Arrays.asList(map("id", "c3", "title", "新圈"), map("id", "c1", "title", "创业圈")), "totalPage", 2));
+        shadowOf(act).receiveResult(shadowOf(act).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        settle();
+        assertEquals("1", request("GET", list).queryParam("pageNum"));
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(texts(item(rows, 0)).contains("新圈"));
     }
 
     @Test

@@ -248,12 +248,14 @@ public class XuanZeGuanLianQuanZiAct extends BaseBindActivity<ActXuanzeguanlianq
     }
 
     /**
-     * Any RESULT_OK, whatever the request code, reloads with the current page and keyword.
+     * Any RESULT_OK, whatever the request code, reloads from page 1 with the current keyword.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
+            pageNum = 1;
+            isLoadMore = false;
             loadData();
         }
     }
