@@ -273,6 +273,26 @@ public class GatheringDetailTest extends GatheringsTestBase {
     }
 
     @Test
+    public void checkInAfterTheScreenTurnsWithTheMapOpen() {
+        Map<String, Object> started = joined(meeting("02", "02", "01"), "01", "02");
+        ((Map<String, Object>) started.get("meetingResultVo")).put("meetingStartTime", inMinutes(-10));
+        YouJuXiangQingAct act = detailPage(started);
+        click(act, R.id.llOneButton);
+        settle();
+        act = recreated(act);
+        // the map made anew has neither the page to sign in through nor the gathering's place
+        assertNull(act.getSupportFragmentManager().findFragmentByTag("QianDaoMapDialog"));
+        click(act, R.id.llOneButton);
+        settle();
+        View map = ((androidx.fragment.app.DialogFragment) act.getSupportFragmentManager()
+                .findFragmentByTag("QianDaoMapDialog")).getDialog().getWindow().getDecorView();
+        click(map.findViewById(R.id.tvQianDao));
+
+        String signIn = request("POST", EXPLORE + "meetingUser/m1/signIn").bodyText();
+        assertTrue(signIn, signIn.contains("\"userAddressLatitude\":39.9"));
+    }
+
+    @Test
     public void checkInOnceLocationIsAllowedAtTheDialog() {
         Map<String, Object> started = joined(meeting("02", "02", "01"), "01", "02");
         ((Map<String, Object>) started.get("meetingResultVo")).put("meetingStartTime", inMinutes(-10));

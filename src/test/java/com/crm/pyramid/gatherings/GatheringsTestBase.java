@@ -79,6 +79,19 @@ abstract class GatheringsTestBase extends AppTestBase {
         return controller.get();
     }
 
+    /** This screen made anew with its saved state, as after a rotation, and settled. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T recreated(T activity) {
+        for (ActivityController<?> screen : screens) {
+            if (screen.get() == activity) {
+                screen.recreate();
+                settle();
+                return (T) screen.get();
+            }
+        }
+        throw new AssertionError("not a screen of this test");
+    }
+
     /** The activity that the last start call asked for, started. */
     static <T extends Activity> T started(Class<T> type) {
         Intent intent = startedFrom(type);

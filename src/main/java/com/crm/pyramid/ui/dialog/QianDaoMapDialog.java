@@ -116,6 +116,9 @@ public class QianDaoMapDialog extends DialogFragment {
         }
     }
 
+    public QianDaoMapDialog() {
+    }
+
     public QianDaoMapDialog(IInputFinishCallback callback, double mLatitude, double mLongitude) {
         this.callback = callback;
         this.mLatitude = mLatitude;
@@ -175,6 +178,11 @@ public class QianDaoMapDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // Made anew by the system (rotation, restore), it has neither the callback nor the target,
+        // so it closes at once.
+        if (callback == null) {
+            dismiss();
+        }
         // The map view can only be looked up once the dialog is shown, so map setup runs in the
         // show listener.
         dialog = new Dialog(getActivity(), R.style.Dialog_NoTitle);
