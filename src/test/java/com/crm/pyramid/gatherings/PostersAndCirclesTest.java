@@ -69,6 +69,26 @@ public class PostersAndCirclesTest extends GatheringsTestBase {
     }
 
     @Test
+    public void checkInToAnActivityOfTheMiniProgramAfterTheScreenTurns() {
+        locatedAt(39.9, 116.4);
+        UniBean event = bean(map("id", "act1", "type", "01", "latitude", "39.9", "longitude", "116.4"), UniBean.class);
+        DCUniMPJSCallback callback = new DCUniMPJSCallback();
+        UniQianDaoMapAct.unicallback = callback;
+        UniQianDaoMapAct act = launch(UniQianDaoMapAct.class,
+                new Intent(context(), UniQianDaoMapAct.class).putExtra("UniBean", event));
+        act = recreated(act);
+        // the screen shows its map anew; the one made again from the saved state is gone
+        assertEquals(1, act.getSupportFragmentManager().getFragments().size());
+        View map = ((DialogFragment) act.getSupportFragmentManager().findFragmentByTag("UniQianDaoMapDialog"))
+                .getDialog().getWindow().getDecorView();
+        click(map.findViewById(R.id.llQianDao));
+
+        assertEquals("act1", request("GET", EXPLORE + "exploreActivitySignInW/page/activitySign").queryParam("activityId"));
+        assertEquals(1, callback.getAnswers().size());
+        assertTrue(act.isFinishing());
+    }
+
+    @Test
     public void createACustomPosterPerson() throws IOException {
         launch();
         BackendStandIn.answer("GET", USERCENTER + "userInfo/position/list", Arrays.asList(map("title", "总经理")));

@@ -126,6 +126,9 @@ public class UniQianDaoMapDialog extends DialogFragment implements EasyPermissio
 
     }
 
+    public UniQianDaoMapDialog() {
+    }
+
     /**
      * Both coordinate strings must parse as doubles; Double.valueOf throws on null or non-numeric
      * text, so the dialog cannot be built without them.
@@ -278,6 +281,11 @@ public class UniQianDaoMapDialog extends DialogFragment implements EasyPermissio
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Made anew by the system (rotation, restore), it has neither the callback nor the event,
+        // so it closes at once; the screen shows a new one.
+        if (callback == null) {
+            dismiss();
+        }
         // Assigned before initView and setDialgParms, which both use it.
         dialog = new Dialog(getActivity(), R.style.Dialog_NoTitle);
         // An outside touch does not close the dialog, so the close icon and the sign-in button are
