@@ -49,8 +49,10 @@ public class XiuGaiYueJianDiZhiDialog {
             return this;
         }
 
-        public Builder setDiZhi(String result){
+        public Builder setDiZhi(String result, double longitude, double latitude){
             tvZhiDi.setText(result);
+            this.longitude = longitude;
+            this.latitude = latitude;
             return this;
         }
 
