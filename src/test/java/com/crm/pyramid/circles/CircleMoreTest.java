@@ -3,8 +3,10 @@ package com.crm.pyramid.circles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,11 +26,14 @@ import com.crm.pyramid.ui.activity.ShengYiXiangQingAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zlf.base.livedata.LiveDataBus;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -153,6 +158,29 @@ public class CircleMoreTest extends CirclesTestBase {
         click(act, R.id.ivFaBu);
         clickInDialog(R.id.tvCaiGou);
         assertTrue(startedFrom(FaBuShengYiXuQiuAct.class).toUri(0).contains("c1"));
+    }
+
+    /** A refresh or a next page of a circle's business posts that the server refuses ends its spinner. */
+    @Test
+    public void aRefusedRefreshOrNextPageOfACirclesBusinessPostsEndsTheSpinner() {
+        signIn();
+        BackendStandIn.answer("GET", POSTS, map("data", List.of(map("id", "p1")), "total", 30, "totalPage", 3, "pageNum", 1));
+        QzShengYiLieBiaoAct.start(host(), "c1");
+        QzShengYiLieBiaoAct act = start(QzShengYiLieBiaoAct.class, startedFrom(QzShengYiLieBiaoAct.class));
+        SmartRefreshLayout layout = act.findViewById(R.id.mRefreshLayout);
+        BackendStandIn.answerRaw("GET", POSTS, 500, "服务繁忙", null);
+        assertTrue(layout.autoRefresh());
+        idleASecond();
+        assertEquals(RefreshState.None, layout.getState());
+        assertTrue(layout.autoLoadMore());
+        idleASecond();
+        assertEquals(RefreshState.None, layout.getState());
+    }
+
+    private void idleASecond() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test

@@ -159,8 +159,8 @@ public class QzShengYiFragment extends BaseInitFragment implements OnRefreshLoad
     public void onRefresh(RefreshLayout refreshLayout) {
         isLoadMore = false;
         // Every refresh and load-more response is handled here, and isLoadMore is read when the
-        // response arrives, not when it was requested. When jugeCode rejects a response, the list,
-        // pageNum and indicators are left unchanged.
+        // response arrives, not when it was requested. When jugeCode rejects a response, the list
+        // and pageNum are left unchanged and the spinner ends as failed.
         mShengYiViewModel.businessCommunityList(circleId, null, null, type, 1 + "", 20 + "").observe(this, new Observer<HttpData<ShengYiBean>>() {
             @Override
             public void onChanged(HttpData<ShengYiBean> beanHttpData) {
@@ -199,6 +199,10 @@ public class QzShengYiFragment extends BaseInitFragment implements OnRefreshLoad
 
                     LiveDataBus.get().with("CIRCLE_SHENGYI_RED_CHANGE").setValue(true);
 
+                } else if (isLoadMore) {
+                    mRefreshLayout.finishLoadMore(false);
+                } else {
+                    mRefreshLayout.finishRefresh(false);
                 }
             }
         });
