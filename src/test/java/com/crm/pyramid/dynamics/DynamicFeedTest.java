@@ -163,6 +163,25 @@ public class DynamicFeedTest extends DynamicsTestBase {
         assertEquals("2", BackendStandIn.lastRequest("GET", SQUARE).queryParam("pageNum"));
     }
 
+    /** A next page of the feed that the server refuses is asked for again on the next try. */
+    @Test
+    public void aRefusedNextPageOfTheFeedIsAskedForAgain() {
+        signIn();
+        BackendStandIn.answer("GET", SQUARE, List.of(squareRow(post("d1", "First post"))));
+        answerTopTopics();
+        DongTaiAct.start(host());
+        DongTaiQuanBuFragment feed = fragment(start(DongTaiAct.class, nextStarted()), DongTaiQuanBuFragment.class);
+
+        BackendStandIn.answerRaw("GET", SQUARE, 500, "服务繁忙", null);
+        feed.onLoadMore(null);
+        settle();
+        BackendStandIn.answer("GET", SQUARE, List.of(squareRow(post("d2", "Second post"))));
+        feed.onLoadMore(null);
+        settle();
+        assertEquals("2", BackendStandIn.lastRequest("GET", SQUARE).queryParam("pageNum"));
+        assertEquals(2, rows(feed.getView().findViewById(R.id.rv_common_list)).size());
+    }
+
     /** The next page of a post's rewards is asked for by its number, again after it failed to load (the network is down). */
     @Test
     public void theNextPageOfAPostsRewardsIsAskedForByItsNumber() {

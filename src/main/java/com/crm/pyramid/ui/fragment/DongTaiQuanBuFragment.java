@@ -431,6 +431,16 @@ public class DongTaiQuanBuFragment extends BaseInitFragment implements OnRefresh
 
                     @Override
                     public void onSucceed(HttpData<List<SquareNewBean>> result) {
+                        // A page the server refuses is undone as in onFail.
+                        if (!ConfigUtils.jugeCode(mContext, result)) {
+                            if (isLoadMore) {
+                                pageNum--;
+                                mRefreshLayout.finishLoadMore(false);
+                            } else {
+                                mRefreshLayout.finishRefresh(false);
+                            }
+                            return;
+                        }
                         // Load-more appends to the list, while a refresh clears it first. Either
                         // way, the adapter is told about the whole data set.
                         if (isLoadMore) {
