@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.CanYuQuanZiAct;
 import com.crm.pyramid.ui.activity.ChuangJianQzAct;
+import com.crm.pyramid.ui.activity.MainActivity;
 import com.crm.pyramid.ui.activity.QuanBuQzLieBiaoAct;
 import com.crm.pyramid.ui.activity.QzXiangQingAct;
 import com.crm.pyramid.utils.PreferenceManager;
@@ -86,5 +87,19 @@ public class CircleListsTest extends CirclesTestBase {
         assertEquals("2", BackendStandIn.lastRequest("GET", path).queryParam("pageNum"));
         RecyclerView list = act.findViewById(R.id.mRecyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    /** The activities of all circles, in the 圈子 tab, that the server refuses show the retry view, and a retry shows them. */
+    @Test
+    public void refusedActivitiesOfAllCirclesAreLoadedAgainOnRetry() {
+        signIn();
+        BackendStandIn.answerRaw("GET", EXPLORE + "activityW/getPage", 500, "服务繁忙", null);
+        MainActivity main = launch();
+        click(control(main.findViewById(R.id.llMainTabs), "圈子"));
+        BackendStandIn.answer("GET", EXPLORE + "activityW/getPage", page(map("id", "a1", "activityName", "Meetup",
+                "appActivityLevelName", "A", "registrationFee", 0, "applicationBegin", "2026-01-02 10:00:00",
+                "applicationEnd", "2026-01-02 12:00:00")));
+        click(control(main.getWindow().getDecorView(), "重试"));
+        assertTrue(texts(main.getWindow().getDecorView()).contains("Meetup"));
     }
 }

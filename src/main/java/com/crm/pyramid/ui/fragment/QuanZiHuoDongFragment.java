@@ -13,11 +13,13 @@ import com.crm.pyramid.databinding.CommonListRvShortBinding;
 import com.crm.pyramid.network.api.QuanHuoDongListApi;
 import com.crm.pyramid.ui.adapter.QuanZiHuoDongAdapter;
 import com.crm.pyramid.ui.base.BaseBindFragment;
+import com.crm.pyramid.utils.ConfigUtils;
 import com.crm.pyramid.utils.UniHelper;
 import com.kennyc.view.MultiStateView;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.zlf.base.http.EasyHttp;
+import com.zlf.base.http.exception.ResultException;
 import com.zlf.base.http.listener.OnHttpListener;
 import com.zlf.base.http.model.HttpListData;
 
@@ -100,6 +102,11 @@ public class QuanZiHuoDongFragment extends BaseBindFragment<CommonListRvShortBin
                 .request(new OnHttpListener<HttpListData<QuanHuoDongListApi.Data>>() {
                     @Override
                     public void onSucceed(HttpListData<QuanHuoDongListApi.Data> result) {
+                        // A reply the server refuses is shown as a failed one.
+                        if (!ConfigUtils.jugeCode(mContext, result)) {
+                            onFail(new ResultException(result.getMessage(), result));
+                            return;
+                        }
                         //隐藏多状态布局
                         mBinding.mStateView.setViewState(MultiStateView.ViewState.CONTENT);
                         // isLoadMore decides which refresh animation to finish and whether the old
