@@ -89,11 +89,12 @@ public class CircleListsTest extends CirclesTestBase {
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
-    /** The activities of all circles, in the 圈子 tab, that the server refuses show the retry view, and a retry shows them. */
+    /** The activities and articles of all circles, in the 圈子 tab, that the server refuses show the retry view, and a retry shows them. */
     @Test
-    public void refusedActivitiesOfAllCirclesAreLoadedAgainOnRetry() {
+    public void refusedActivitiesAndArticlesOfAllCirclesAreLoadedAgainOnRetry() {
         signIn();
         BackendStandIn.answerRaw("GET", EXPLORE + "activityW/getPage", 500, "服务繁忙", null);
+        BackendStandIn.answerRaw("GET", EXPLORE + "article/getPage", 500, "服务繁忙", null);
         MainActivity main = launch();
         click(control(main.findViewById(R.id.llMainTabs), "圈子"));
         BackendStandIn.answer("GET", EXPLORE + "activityW/getPage", page(map("id", "a1", "activityName", "Meetup",
@@ -101,5 +102,10 @@ public class CircleListsTest extends CirclesTestBase {
                 "applicationEnd", "2026-01-02 12:00:00")));
         click(control(main.getWindow().getDecorView(), "重试"));
         assertTrue(texts(main.getWindow().getDecorView()).contains("Meetup"));
+
+        BackendStandIn.answer("GET", EXPLORE + "article/getPage", page(map("id", "n1", "title", "News")));
+        click(control(main.getWindow().getDecorView(), "资讯"));
+        click(control(main.getWindow().getDecorView(), "重试"));
+        assertTrue(texts(main.getWindow().getDecorView()).contains("News"));
     }
 }

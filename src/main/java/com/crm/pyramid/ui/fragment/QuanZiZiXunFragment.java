@@ -15,10 +15,12 @@ import com.crm.pyramid.network.api.QuanZiZiXunListApi;
 import com.crm.pyramid.ui.activity.QzWenZhangXiangQingAct;
 import com.crm.pyramid.ui.adapter.QuanZiZiXunAdapter;
 import com.crm.pyramid.ui.base.BaseBindFragment;
+import com.crm.pyramid.utils.ConfigUtils;
 import com.kennyc.view.MultiStateView;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.zlf.base.http.EasyHttp;
+import com.zlf.base.http.exception.ResultException;
 import com.zlf.base.http.listener.OnHttpListener;
 import com.zlf.base.http.model.HttpListData;
 import com.zlf.base.livedata.LiveDataBus;
@@ -113,6 +115,11 @@ public class QuanZiZiXunFragment extends BaseBindFragment<CommonListRvShortBindi
                 .request(new OnHttpListener<HttpListData<QuanZiZiXunListApi.Data>>() {
                     @Override
                     public void onSucceed(HttpListData<QuanZiZiXunListApi.Data> result) {
+                        // A reply the server refuses is shown as a failed one.
+                        if (!ConfigUtils.jugeCode(mContext, result)) {
+                            onFail(new ResultException(result.getMessage(), result));
+                            return;
+                        }
                         mBinding.mStateView.setViewState(MultiStateView.ViewState.CONTENT);
                         if (isLoadMore) {
                             mBinding.mRefreshLayout.finishLoadMore();
