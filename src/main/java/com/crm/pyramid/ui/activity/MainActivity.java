@@ -292,7 +292,7 @@ public class MainActivity extends BaseActivity {
         PreferenceManager.getInstance().setShareImag(data.getShareTextImage());
         ConfigData.VersionsDownUrlBean versions = data.getVersionsDownUrl();
         if (versions != null && versions.getVersions() != null && !versions.getVersions().isEmpty()) {
-            DownloadService.setDownloadUrl(data.getQrcodeUrl());
+            DownloadService.setDownloadUrl(versions.getDownUrl());
             UpdateHelper.getInstance().update(this, versions.getUpdatePrompt(), versions.getVersions(),
                     versions.getConstraintVersions() == null ? new ArrayList<>() : versions.getConstraintVersions());
         }
