@@ -26,6 +26,8 @@ import com.hyphenate.chat.EMClient;
 import com.zlf.base.util.SpUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -111,6 +113,27 @@ public class LaunchTest extends AppTestBase {
         settle();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    /** Back during the ad closes the splash; its countdown then opens no screen. */
+    @Test
+    public void backDuringTheSplashAdOpensNothingWhenTheCountdownEnds() {
+        signIn();
+        Map<String, Object> ad = new LinkedHashMap<>();
+        ad.put("advertisingType", "01");
+        ad.put("advertisingImageUrl", BackendStandIn.url() + "ad.png");
+        StartAnswers.config(ad);
+        SpUtils.put("has_enter_guide", true);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(context(), SplashActivity.class)).setup();
+        settle();
+        assertNull(nextStarted());
+
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        settle();
+        assertNull(nextStarted());
     }
 
     @Test

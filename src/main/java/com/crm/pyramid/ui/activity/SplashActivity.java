@@ -224,6 +224,13 @@ public class SplashActivity extends BaseInitActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // Back during the ad destroys this screen: the countdown must not go on to leave it.
+        timer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Goes to the main screen if auto-login is set, otherwise to login. It always finishes, so
      * Back never returns to the splash.
