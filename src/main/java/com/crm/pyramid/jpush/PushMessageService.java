@@ -310,10 +310,10 @@ public class PushMessageService extends JPushMessageService {
                             UniHelper.start(ActivityManager.getInstance().getTopActivity(), "pages/app/withdraw/withdraw-list?screen=1");
                         }
                         break;
-                    // Unlike types 02 to 04, no id or item is passed, only index 1.
+                    // The project that passed review opens on its own screen, where its owner manages it.
                     case "87":
-                        intent.setClass(context, DongTaiXiangQingAct.class);
-                        intent.putExtra("index", 1);
+                        intent.setClass(context, XiangMuXiangQingAct.class);
+                        intent.putExtra("projectId", id);
                         context.startActivities(intents);
                         break;
                     case "94":

@@ -579,9 +579,9 @@ public class JumpHelper {
                 break;
             case "87":
                 //87.项目审核通过通知 -----客户登录，打开app跳转项目管理界面
-                intent.setClass(mContext, DongTaiXiangQingAct.class);
-                //index 0 :悬赏 1:项目
-                intent.putExtra("index", 1);
+                intent.setClass(mContext, XiangMuXiangQingAct.class);
+                //项目id
+                intent.putExtra("projectId", jumpId);
                 break;
             case "95":
                 //95.有局点评下层/穿底层   有局评论点击或者更多点击

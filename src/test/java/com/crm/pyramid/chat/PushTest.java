@@ -18,6 +18,7 @@ import com.crm.pyramid.ui.activity.MainActivity;
 import com.crm.pyramid.ui.activity.ShiMingRenZhengAct;
 import com.crm.pyramid.ui.activity.SplashActivity;
 import com.crm.pyramid.ui.activity.TongZhiXiaoXiAct;
+import com.crm.pyramid.ui.activity.XiangMuXiangQingAct;
 import com.crm.pyramid.utils.PreferenceManager;
 import com.crm.pyramid.utils.UniHelper;
 import com.zlf.base.livedata.LiveDataBus;
@@ -92,6 +93,24 @@ public class PushTest extends DynamicsTestBase {
         JPushInterface.openNotification(context(), notification("{\"type\":\"05\",\"relateId\":\"t1\"}"));
         assertEquals(List.of(MainActivity.class.getName(), HuaTiXaingQingAct.class.getName()), startedNames());
         assertEquals("t1", lastStarted.getStringExtra("classifyId"));
+    }
+
+    /** A project that passed review opens that project, tapped before the main screen exists and while it is open. */
+    @Test
+    public void aProjectReviewedNotificationOpensTheProject() {
+        signIn();
+        JPushInterface.openNotification(context(), notification("{\"type\":\"87\",\"relateId\":\"p1\"}"));
+        startedNames();
+        Robolectric.buildActivity(MainActivity.class).create();
+        settle();
+        Intent project = startedFrom(XiangMuXiangQingAct.class);
+        assertNotNull(project);
+        assertEquals("p1", project.getStringExtra("projectId"));
+        startedNames();
+
+        JPushInterface.openNotification(context(), notification("{\"type\":\"87\",\"relateId\":\"p2\"}"));
+        assertEquals(List.of(MainActivity.class.getName(), XiangMuXiangQingAct.class.getName()), startedNames());
+        assertEquals("p2", lastStarted.getStringExtra("projectId"));
     }
 
     @Test
