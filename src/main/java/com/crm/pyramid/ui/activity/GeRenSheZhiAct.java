@@ -368,7 +368,7 @@ public class GeRenSheZhiAct extends BaseInitActivity {
                 List<String> versions = ossConfigBeanHttpData.getData().getVersionsDownUrl().getVersions();
                 // The download URL is stored before the version check, so it is already set if the
                 // update dialog leads to the update screen.
-                DownloadService.setDownloadUrl(ossConfigBeanHttpData.getData().getQrcodeUrl());
+                DownloadService.setDownloadUrl(ossConfigBeanHttpData.getData().getVersionsDownUrl().getDownUrl());
                 if (!(versions.equals(ConfigUtils.getAppVersionName(getContext())))) {
                     showUpdateDialog();
                 }
