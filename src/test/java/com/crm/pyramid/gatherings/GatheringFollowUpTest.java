@@ -248,6 +248,44 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
     }
 
     @Test
+    public void deletingOneOfNinePhotosBringsBackTheAddCell() throws IOException {
+        File picks = new File(context().getCacheDir(), "moments");
+        picks.mkdirs();
+        for (int i = 1; i <= 9; i++) {
+            Files.write(new File(picks, "moment" + i + ".jpg").toPath(), new byte[]{9, (byte) i});
+        }
+        System.setProperty("pictureselector.answer.dir", picks.getPath());
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        YouJuJingCaiHuiGuAct.start(host(), meetingBean());
+        YouJuJingCaiHuiGuAct act = started(YouJuJingCaiHuiGuAct.class);
+        RecyclerView grid = act.findViewById(R.id.rv);
+        click(item(grid, 0));
+        click(dialogView(), "从相册中选择");
+        assertEquals(9, grid.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, item(grid, 8).findViewById(R.id.iv_del).getVisibility());
+        // the cell count the grid is told of, as a RecyclerView follows it
+        int[] told = {9};
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                told[0] -= itemCount;
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+        });
+
+        click(item(grid, 0).findViewById(R.id.iv_del));
+        assertEquals(9, told[0]);
+        assertEquals(View.INVISIBLE, item(grid, 8).findViewById(R.id.iv_del).getVisibility());
+        click(item(grid, 8));
+        assertTrue(texts(dialogView()).contains("从相册中选择"));
+    }
+
+    @Test
     public void uploadHighlightPhotosWithAVideo() throws IOException {
         launch();
         File picks = new File(context().getCacheDir(), "moments");

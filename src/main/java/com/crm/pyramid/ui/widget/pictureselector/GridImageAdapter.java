@@ -113,6 +113,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (index != RecyclerView.NO_POSITION && index < mList.size()) {
                 mList.remove(index);
                 notifyItemRemoved(index);
+                if (mList.size() == mSelectMax - 1) {
+                    // 删除前已满：“添加”格重新出现在末尾，总格数不变
+                    notifyItemInserted(mList.size());
+                }
                 notifyItemRangeChanged(index, mList.size() + 1);
                 mSize.setValue(mList.size());
             }
