@@ -349,6 +349,34 @@ public class GatheringDetailTest extends GatheringsTestBase {
         assertEquals("m1", write.getStringExtra("relateId"));
     }
 
+    /** A comment of the list replies, with one reply. */
+    private static Map<String, Object> comment(String id, String content) {
+        Map<String, Object> reply = map("id", id + "r", "userId", "8", "userName", "李四", "content", "同感",
+                "appraiseStar", "0", "likeCount", 0, "rewardCount", 0, "discuses", Collections.emptyList());
+        return map("id", id, "userId", "7", "userName", "张三", "content", content, "appraiseStar", "5",
+                "likeCount", 0, "rewardCount", 0, "discuses", Collections.singletonList(reply));
+    }
+
+    /** One of two pages of comments. */
+    private static Map<String, Object> commentPage(Map<String, Object> comment) {
+        return map("data", Collections.singletonList(comment), "total", 21, "totalPage", 2, "pageNum", 1);
+    }
+
+    @Test
+    public void pullingUpTheCommentsAppendsTheNextPage() {
+        String comments = EXPLORE + "discuss/list";
+        BackendStandIn.answer("GET", comments, commentPage(comment("d1", "氛围很好")));
+        YouJuXiangQingAct act = detailPage(meeting("07", "02", "01"));
+        RecyclerView list = act.findViewById(R.id.rvPingLun);
+
+        BackendStandIn.answer("GET", comments, commentPage(comment("d2", "菜很好")));
+        act.onLoadMore(act.findViewById(R.id.mRefreshLayout));
+        settle();
+        assertEquals("2", request("GET", comments).queryParam("pageNum"));
+        assertTrue(texts(item(list, 0)).contains("氛围很好"));
+        assertTrue(texts(item(list, 1)).contains("菜很好"));
+    }
+
     @Test
     public void followTheGathering() {
         YouJuXiangQingAct act = detailPage(meeting("01", "02", "01"));
