@@ -368,11 +368,13 @@ public class GatheringDetailTest extends GatheringsTestBase {
         BackendStandIn.answer("GET", comments, commentPage(comment("d1", "氛围很好")));
         YouJuXiangQingAct act = detailPage(meeting("07", "02", "01"));
         RecyclerView list = act.findViewById(R.id.rvPingLun);
+        assertEquals("20", request("GET", comments).queryParam("pageSize"));
 
         BackendStandIn.answer("GET", comments, commentPage(comment("d2", "菜很好")));
         act.onLoadMore(act.findViewById(R.id.mRefreshLayout));
         settle();
         assertEquals("2", request("GET", comments).queryParam("pageNum"));
+        assertEquals("20", request("GET", comments).queryParam("pageSize"));
         assertTrue(texts(item(list, 0)).contains("氛围很好"));
         assertTrue(texts(item(list, 1)).contains("菜很好"));
     }

@@ -2668,16 +2668,16 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
     }
 
     /**
-     * The page number goes up before the request, which uses page size 10 and the gmtCreate of the
-     * last fresh load. The footer is finished at once, not when data arrives; the page's comments
-     * are appended when they arrive.
+     * The page number goes up before the request, which uses page size 20, as page one does, and
+     * the gmtCreate of the last fresh load. The footer is finished at once, not when data arrives;
+     * the page's comments are appended when they arrive.
      */
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         isLoadMore = true;
         pageNum++;
 
-        mDynamicViewModel.getDiscusslist2(pageNum, 10, id, pinglunType, gmtCreate, queryType).observe(this, new Observer<HttpData<DataListDto<DiscussBean>>>() {
+        mDynamicViewModel.getDiscusslist2(pageNum, 20, id, pinglunType, gmtCreate, queryType).observe(this, new Observer<HttpData<DataListDto<DiscussBean>>>() {
             @Override
             public void onChanged(HttpData<DataListDto<DiscussBean>> result) {
                 pinglun.addAll(result.getData().getData());
