@@ -377,6 +377,13 @@ public class GatheringDetailTest extends GatheringsTestBase {
         assertEquals("20", request("GET", comments).queryParam("pageSize"));
         assertTrue(texts(item(list, 0)).contains("氛围很好"));
         assertTrue(texts(item(list, 1)).contains("菜很好"));
+
+        // the other tab starts again at its page one, so its next page is page 2
+        click(act, R.id.tvTab2);
+        act.onLoadMore(act.findViewById(R.id.mRefreshLayout));
+        settle();
+        assertEquals("06", request("GET", comments).queryParam("type"));
+        assertEquals("2", request("GET", comments).queryParam("pageNum"));
     }
 
     @Test

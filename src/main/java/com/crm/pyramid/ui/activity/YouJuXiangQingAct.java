@@ -2433,11 +2433,12 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
     }
 
     /**
-     * Always asks for page 1 with 20 items and stamps gmtCreate with the current time. onLoadMore
-     * reuses this stamp as the request time for later pages.
+     * Always asks for page 1 with 20 items, so the page number goes back to 1, and stamps gmtCreate
+     * with the current time. onLoadMore reuses this stamp as the request time for later pages.
      */
     private void getPingLunData() {
         isLoadMore = false;
+        pageNum = 1;
         gmtCreate = System.currentTimeMillis();
 
         GetDiscusslistApi api = new GetDiscusslistApi();
