@@ -387,6 +387,23 @@ public class GatheringDetailTest extends GatheringsTestBase {
     }
 
     @Test
+    public void likeInTheRepliesOfALaterPageComment() {
+        String comments = EXPLORE + "discuss/list";
+        BackendStandIn.answer("GET", comments, commentPage(comment("d1", "氛围很好")));
+        YouJuXiangQingAct act = detailPage(meeting("07", "02", "01"));
+        BackendStandIn.answer("GET", comments, commentPage(comment("d2", "菜很好")));
+        act.onLoadMore(act.findViewById(R.id.mRefreshLayout));
+        settle();
+        click(item(act.findViewById(R.id.rvPingLun), 1).findViewById(R.id.tvZanKaiPingLun));
+        BackendStandIn.answer("GET", comments, commentPage(comment("d1", "氛围很好")));
+        BackendStandIn.answer("POST", EXPLORE + "like", true);
+        click(dialog().findViewById(R.id.ivZan));
+
+        assertTrue(dialog().isShowing());
+        assertEquals("d2", body("POST", EXPLORE + "like").get("relateId").getAsString());
+    }
+
+    @Test
     public void followTheGathering() {
         YouJuXiangQingAct act = detailPage(meeting("01", "02", "01"));
         assertEquals("关注", text(act, R.id.tvTopRightText));

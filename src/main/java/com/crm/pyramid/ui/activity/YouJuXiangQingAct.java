@@ -2463,9 +2463,9 @@ public class YouJuXiangQingAct extends BaseBindActivity<ActYoujuXiangqingNewBind
                             mBinding.mRefreshLayout.finishRefresh();
                         }
                         pinglun.addAll(result.getData().getData());
-                        // An open reply dialog is rebound to the comment at yijiPingLunIndex. That
-                        // index must still be inside the reloaded list, or get throws.
-                        if (huiFuDialog != null && huiFuDialog.isShowing()) {
+                        // An open reply dialog is rebound to the comment at yijiPingLunIndex, when
+                        // that index is inside the reloaded page one.
+                        if (huiFuDialog != null && huiFuDialog.isShowing() && yijiPingLunIndex < pinglun.size()) {
                             huiFuDialog.setData(pinglun.get(yijiPingLunIndex), mBean, isCanStarComment);
                         }
 
