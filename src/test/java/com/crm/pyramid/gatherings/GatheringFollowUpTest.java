@@ -1,6 +1,7 @@
 package com.crm.pyramid.gatherings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -314,5 +315,54 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
 
         String body = request("POST", EXPLORE + "exploreVideo/editBatch").bodyText();
         assertTrue(body, body.contains("\"videos\":[{\"url\":\"") && body.contains("\"type\":\"01\""));
+    }
+
+    /** A 10 s clip in picks, as the gallery finds it, with the frame its processed copy shows. */
+    private static void clipIn(File picks) throws IOException {
+        picks.mkdirs();
+        File clip = new File(picks, "clip.mp4");
+        Files.write(clip.toPath(), new byte[]{4, 5, 6, 7});
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_BITRATE, "800000");
+        ShadowMediaMetadataRetriever.addFrame(new File(FileUtils.getTempMovieDir(context()), "crm_video.mp4").getPath(), 1,
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+    }
+
+    private static YouJuJingCaiHuiGuAct highlights() {
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        YouJuJingCaiHuiGuAct.start(host(), meetingBean());
+        return started(YouJuJingCaiHuiGuAct.class);
+    }
+
+    @Test
+    public void aHighlightVideoThatCannotBeProcessedOrUploadedEndsItsSpinnerWithAToast() throws IOException {
+        launch();
+        File broken = new File(context().getCacheDir(), "broken");
+        broken.mkdirs();
+        Files.write(new File(broken, "clip.mp4").toPath(), new byte[]{4, 5, 6, 7});
+        System.setProperty("pictureselector.answer.dir", broken.getPath());
+        YouJuJingCaiHuiGuAct act = highlights();
+        RecyclerView videos = act.findViewById(R.id.rvVideo);
+
+        click(act, R.id.ivAddVideo);
+        click(dialogView(), "从相册中选择");
+        settleUntil(() -> "视频处理失败".equals(toast()));
+        assertEquals("视频处理失败", toast());
+        assertFalse(dialog().isShowing());
+
+        File picks = new File(context().getCacheDir(), "clips");
+        clipIn(picks);
+        System.setProperty("pictureselector.answer.dir", picks.getPath());
+        click(act, R.id.ivAddVideo);
+        offline(() -> {
+            click(dialogView(), "从相册中选择");
+            settleUntil(() -> "上传视频失败".equals(toast()));
+        });
+        assertEquals("上传视频失败", toast());
+        assertFalse(dialog().isShowing());
+        assertEquals(0, videos.getAdapter().getItemCount());
     }
 }

@@ -763,6 +763,7 @@ public class YouJuJingCaiHuiGuAct extends BaseBindActivity<ActYoujuJingcaihuiguB
             @Override
             public void successVideo(String video_url) {
                 if (video_url == null) {
+                    hudUpload.dismiss();
                     showToast("上传视频失败");
                 } else {
                     runOnUiThread(new Runnable() {
