@@ -32,10 +32,12 @@ import com.crm.pyramid.ui.activity.YouJuFaBuCanJuShouHuoAct;
 import com.crm.pyramid.ui.activity.YouJuFaBuPingJiaAct;
 import com.crm.pyramid.ui.activity.YouJuJingCaiHuiGuAct;
 import com.crm.pyramid.utils.FileUtils;
+import com.crm.pyramid.utils.MyOSSUtils;
 import com.zlf.base.ui.widget.SimpleRatingBar;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
@@ -364,5 +366,49 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
         assertEquals("上传视频失败", toast());
         assertFalse(dialog().isShowing());
         assertEquals(0, videos.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aHighlightVideoWhoseCoverFailsToUploadEndsItsSpinnerWithAToast() throws IOException {
+        launch();
+        File picks = new File(context().getCacheDir(), "clips");
+        clipIn(picks);
+        System.setProperty("pictureselector.answer.dir", picks.getPath());
+        YouJuJingCaiHuiGuAct act = highlights();
+        click(act, R.id.ivAddVideo);
+        control(dialogView(), "从相册中选择").performClick();
+        // The main thread runs one task at a time until the video's upload reports back; the
+        // network drops before that report is handled and the cover goes up.
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 10_000;
+        while (!uploadReported() && System.currentTimeMillis() < end) {
+            if (main.isIdle()) {
+                sleep(20);
+            } else {
+                main.runOneTask();
+            }
+        }
+        offline(() -> settleUntil(() -> "上传视频失败".equals(toast())));
+
+        assertEquals(1, BackendStandIn.requests().stream()
+                .filter(r -> r.method.equals("PUT") && r.path.endsWith(".mp4")).count());
+        assertEquals("上传视频失败", toast());
+        assertFalse(dialog().isShowing());
+        assertEquals(0, ((RecyclerView) act.findViewById(R.id.rvVideo)).getAdapter().getItemCount());
+    }
+
+    /** Whether the main looper holds an upload's report (MyOSSUtils hands each one over there). */
+    private static boolean uploadReported() {
+        StringBuilder queue = new StringBuilder();
+        Looper.getMainLooper().dump(queue::append, "");
+        return queue.toString().contains(MyOSSUtils.class.getName());
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

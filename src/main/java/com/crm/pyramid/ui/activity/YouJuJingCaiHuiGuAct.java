@@ -306,8 +306,8 @@ public class YouJuJingCaiHuiGuAct extends BaseBindActivity<ActYoujuJingcaihuiguB
 
     /**
      * Builds the list entry for an uploaded video. It grabs one frame, uploads it as a PNG
-     * thumbnail, and adds the entry only after that upload returns a non-empty url. hudUpload is
-     * dismissed only on that path.
+     * thumbnail, and adds the entry only after that upload returns a non-empty url; an empty url
+     * dismisses hudUpload and tells the user the video failed.
      */
     private void getVideoFirstImg(String path, String videoNetUrl) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
@@ -348,6 +348,9 @@ public class YouJuJingCaiHuiGuAct extends BaseBindActivity<ActYoujuJingcaihuiguB
                             hudUpload.dismiss();
                         }
                     });
+                } else {
+                    hudUpload.dismiss();
+                    showToast("上传视频失败");
                 }
             }
 
