@@ -289,6 +289,33 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
     }
 
     @Test
+    public void aHighlightPhotoThatFailsToUploadIsNotPostedAsDone() throws IOException {
+        launch();
+        File picks = new File(context().getCacheDir(), "moments");
+        picks.mkdirs();
+        File gone = new File(picks, "moment2.jpg");
+        Files.write(new File(picks, "moment.jpg").toPath(), new byte[]{9, 9});
+        Files.write(gone.toPath(), new byte[]{8, 8});
+        System.setProperty("pictureselector.answer.dir", picks.getPath());
+        YouJuJingCaiHuiGuAct act = highlights();
+        click(item(act.findViewById(R.id.rv), 0));
+        click(dialogView(), "从相册中选择");
+        gone.delete();
+        click(act, R.id.btCommit);
+        settleUntil(() -> "图片上传失败，请重试".equals(toast()));
+
+        assertEquals("图片上传失败，请重试", toast());
+        assertNull(BackendStandIn.lastRequest("POST", EXPLORE + "exploreVideo/editBatch"));
+        assertFalse(act.isFinishing());
+
+        Files.write(gone.toPath(), new byte[]{8, 8});
+        click(act, R.id.btCommit);
+        settleUntil(() -> BackendStandIn.lastRequest("POST", EXPLORE + "exploreVideo/editBatch") != null);
+        String body = request("POST", EXPLORE + "exploreVideo/editBatch").bodyText();
+        assertTrue(body, body.split("\"url\":\"p/Need/").length == 3);
+    }
+
+    @Test
     public void uploadHighlightPhotosWithAVideo() throws IOException {
         launch();
         File picks = new File(context().getCacheDir(), "moments");

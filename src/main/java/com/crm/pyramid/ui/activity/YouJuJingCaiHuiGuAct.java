@@ -253,7 +253,8 @@ public class YouJuJingCaiHuiGuAct extends BaseBindActivity<ActYoujuJingcaihuiguB
         postOssNum = 0;
         images.clear();
         // One placeholder per picture lets images.set(position, ...) fill slots in any order. The
-        // final list keeps the original picture order, and a failed position keeps its empty url.
+        // final list keeps the original picture order, and a failed position keeps its empty url,
+        // which stops the post below.
         for (int i = 0; i < picList.size(); i++) {
             images.add(new ImageVideoBodyBean("", "02", null, null));
         }
@@ -275,12 +276,18 @@ public class YouJuJingCaiHuiGuAct extends BaseBindActivity<ActYoujuJingcaihuiguB
                     images.set(position, new ImageVideoBodyBean(img_url, "02", null, null));
                 }
                 // postServer, and the finish() it calls, always run on the UI thread, whatever
-                // thread reports the last upload.
+                // thread reports the last upload, and only when every picture got its url.
                 if (postOssNum == picList.size()) {
                     dismissLoading();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            for (ImageVideoBodyBean image : images) {
+                                if (TextUtils.isEmpty(image.getUrl())) {
+                                    showToast("图片上传失败，请重试");
+                                    return;
+                                }
+                            }
                             postServer();
                         }
                     });
