@@ -2,6 +2,7 @@ package com.crm.pyramid.gatherings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -347,6 +348,18 @@ public class GatheringDetailTest extends GatheringsTestBase {
         assertEquals("d1", write.getStringExtra("parentId"));
         assertEquals("7", write.getStringExtra("revertId"));
         assertEquals("m1", write.getStringExtra("relateId"));
+    }
+
+    /** After a rotation the tip dialog comes back without the page's callback: it closes at once. */
+    @Test
+    public void theTipDialogMadeAnewWhenTheScreenTurnsClosesAtOnce() {
+        BackendStandIn.answer("GET", EXPLORE + "discuss/list", page(comment("d1", "氛围很好")));
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/integral", 500);
+        YouJuXiangQingAct act = detailPage(meeting("07", "02", "01"));
+        click(item(act.findViewById(R.id.rvPingLun), 0).findViewById(R.id.ivShang));
+        assertNotNull(act.getSupportFragmentManager().findFragmentByTag("DaShangDialog"));
+        act = recreated(act);
+        assertNull(act.getSupportFragmentManager().findFragmentByTag("DaShangDialog"));
     }
 
     /** A comment of the list replies, with one reply. */

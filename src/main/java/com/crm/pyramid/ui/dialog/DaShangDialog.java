@@ -162,6 +162,11 @@ public class DaShangDialog extends DialogFragment implements View.OnClickListene
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Made anew by the system (rotation, restore), it has no callback to send the tip to, so
+        // it closes at once.
+        if (callback == null) {
+            dismiss();
+        }
     }
 
     @NonNull
