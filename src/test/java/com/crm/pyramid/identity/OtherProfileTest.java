@@ -1,6 +1,7 @@
 package com.crm.pyramid.identity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,8 @@ import com.crm.pyramid.ui.activity.YueTaAct;
 import com.crm.pyramid.utils.PreferenceManager;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,14 +30,21 @@ public class OtherProfileTest extends IdentityTestBase {
     private static final String REWARD = EXPLORE + "reward/";
 
     private static TaRenZhuYeAct profile(String roleName) {
+        return profileScreen(roleName).get();
+    }
+
+    private static ActivityController<TaRenZhuYeAct> profileScreen(String roleName) {
         BackendStandIn.answer("GET", USERCENTER + "userInfo/info/42", map("id", "42",
                 "userName", "王五", "account", "13900000042", "easemobId", "42", "company", "星云科技",
                 "role", map("id", "2", "roleName", roleName, "honorCount", 100), "identityList", new Object[0]));
         BackendStandIn.answer("POST", USERCENTER + "addressBook/friend", "00");
         BackendStandIn.answer("GET", EXPLORE + "exploreCollect", "03");
         emptyPages(EXPLORE + "dynamicState/common/list");
-        return start(TaRenZhuYeAct.class, new Intent(context(), TaRenZhuYeAct.class).putExtra("id", "42")
-                .putExtra("applyType", "03").putExtra("applyDescription", "请求加你为好友"));
+        ActivityController<TaRenZhuYeAct> screen = Robolectric.buildActivity(TaRenZhuYeAct.class,
+                new Intent(context(), TaRenZhuYeAct.class).putExtra("id", "42")
+                        .putExtra("applyType", "03").putExtra("applyDescription", "请求加你为好友")).setup();
+        settle();
+        return screen;
     }
 
     private static void tap(TaRenZhuYeAct act, int id) {
@@ -94,6 +104,18 @@ public class OtherProfileTest extends IdentityTestBase {
         assertTrue(body, body.contains("\"amount\":\"68\"") && body.contains("\"relateId\":\"42\"")
                 && body.contains("支持一下"));
         assertEquals("送礼成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** After a rotation the gift dialog comes back without the page's callback: it closes at once. */
+    @Test
+    public void theGiftDialogMadeAnewWhenTheScreenTurnsClosesAtOnce() {
+        ActivityController<TaRenZhuYeAct> screen = profileScreen("B");
+        BackendStandIn.answer("GET", USERCENTER + "userInfo/integral", 30);
+        tap(screen.get(), R.id.ivSongLiWu);
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("DaShangDialog"));
+        screen.recreate();
+        settle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("DaShangDialog"));
     }
 
     @Test

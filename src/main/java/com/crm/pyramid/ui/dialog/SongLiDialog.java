@@ -193,6 +193,11 @@ public class SongLiDialog extends DialogFragment implements View.OnClickListener
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Made anew by the system (rotation, restore), it has no callback to send the gift to, so
+        // it closes at once.
+        if (callback == null) {
+            dismiss();
+        }
     }
 
     @Override
