@@ -327,6 +327,22 @@ public class BountyTest extends BusinessTestBase {
         request("PUT", EXPLORE + "exploreUncoverReward/u9/status/pass");
     }
 
+    /** After a rotation the reply dialog comes back without the page's callback: it closes at once. */
+    @Test
+    public void theReplyDialogMadeAnewWhenTheScreenTurnsClosesAtOnce() {
+        BackendStandIn.answer("GET", REWARD + "/b1", bounty("b1", "1", "02"));
+        BackendStandIn.answer("GET", EXPLORE + "exploreUncoverReward/offerReward/list",
+                page(map("id", "u9", "uncoverRewardUserId", "3", "uncoverRewardStatus", "01", "userName", "王五",
+                        "uncoverRewardDescription", "我认识他", "uncoverRewardImage", new ArrayList<>(),
+                        "isEnterpriseCertification", false, "discussResultVos", page())));
+        XuanShangXiangQingAct act = open(XuanShangXiangQingAct.class,
+                new Intent(context(), XuanShangXiangQingAct.class).putExtra("id", "b1"));
+        click(item(act.findViewById(R.id.rv), 0).findViewById(R.id.tvReply));
+        assertNotNull(act.getSupportFragmentManager().findFragmentByTag("input"));
+        act = recreated(act);
+        assertNull(act.getSupportFragmentManager().findFragmentByTag("input"));
+    }
+
     @Test
     public void posterConfirmsCompletion() {
         BackendStandIn.answer("GET", REWARD + "/b1", bounty("b1", "1", "05"));

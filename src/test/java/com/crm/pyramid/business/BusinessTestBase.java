@@ -35,6 +35,19 @@ abstract class BusinessTestBase extends AppTestBase {
         return open(Host.class, new Intent(context(), Host.class));
     }
 
+    /** This screen made anew with its saved state, as after a rotation, and settled. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T recreated(T activity) {
+        for (ActivityController<?> screen : screens) {
+            if (screen.get() == activity) {
+                screen.recreate();
+                settle();
+                return (T) screen.get();
+            }
+        }
+        throw new AssertionError("not a screen of this test");
+    }
+
     @After
     public void closeScreens() {
         for (int i = screens.size() - 1; i >= 0; i--) {

@@ -49,6 +49,11 @@ public class InputDialogForFeedBack extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Made anew by the system (rotation, restore), it has no callback to hand the text to, so
+        // it closes at once.
+        if (callback == null) {
+            dismiss();
+        }
     }
 
     @Nullable
