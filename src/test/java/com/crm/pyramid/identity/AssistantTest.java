@@ -1,6 +1,7 @@
 package com.crm.pyramid.identity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,8 @@ import com.crm.pyramid.R;
 import com.crm.pyramid.ui.activity.WoDeZhuLiAct;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +31,20 @@ public class AssistantTest extends IdentityTestBase {
 
     private static final String INFO = USERCENTER + "assistant/info";
     private static final String SAVE = USERCENTER + "assistant/insertUpdate";
+
+    /** After a rotation the name and phone dialog comes back without the page's callback: it closes at once. */
+    @Test
+    public void theAssistantDialogMadeAnewWhenTheScreenTurnsClosesAtOnce() {
+        ActivityController<WoDeZhuLiAct> screen =
+                Robolectric.buildActivity(WoDeZhuLiAct.class, new Intent(context(), WoDeZhuLiAct.class)).setup();
+        settle();
+        screen.get().findViewById(R.id.btCommit).performClick();
+        settle();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("DoubleInputDialog"));
+        screen.recreate();
+        settle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("DoubleInputDialog"));
+    }
 
     @Test
     public void assistantIsAddedWithAValidPhoneNumber() {

@@ -62,6 +62,11 @@ public class DoubleInputDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Made anew by the system (rotation, restore), it has no callback to hand the name and
+        // phone to, so it closes at once.
+        if (callback == null) {
+            dismiss();
+        }
         // initView must run first, because setDialgParms and initEvent use the views and content
         // it sets on this dialog.
         dialog = new Dialog(getActivity(), R.style.Dialog_NoTitle);
