@@ -2,6 +2,7 @@ package com.crm.pyramid.gatherings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,6 +109,18 @@ public class GatheringFollowUpTest extends GatheringsTestBase {
         }
         touch(control(act.getWindow().getDecorView(), "交友漫谈局"));
         assertEquals("04", request("GET", TEMPLATES).queryParam("templateType"));
+    }
+
+    /** After a rotation the refusal dialog comes back without the page's callback: it closes at once. */
+    @Test
+    public void theRefusalDialogMadeAnewWhenTheScreenTurnsClosesAtOnce() {
+        BackendStandIn.answer("GET", EXPLORE + "meetingUser/list", page(applicant("a1")));
+        YouJuBaoMingShenHeAct.start(host(), "v1", "m1", GatheringDetailTest.inMinutes(10));
+        YouJuBaoMingShenHeAct act = started(YouJuBaoMingShenHeAct.class);
+        click(item(act.findViewById(R.id.mRecyclerView), 0).findViewById(R.id.tvJuJue));
+        assertNotNull(act.getSupportFragmentManager().findFragmentByTag("InputJuJueYuanYinDialog"));
+        act = recreated(act);
+        assertNull(act.getSupportFragmentManager().findFragmentByTag("InputJuJueYuanYinDialog"));
     }
 
     private static Map<String, Object> applicant(String id) {

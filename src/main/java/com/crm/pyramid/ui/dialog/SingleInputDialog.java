@@ -78,6 +78,11 @@ public class SingleInputDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // Made anew by the system (rotation, restore), it has no callback to hand the text to, so
+        // it closes at once.
+        if (callback == null) {
+            dismiss();
+        }
         if (savedInstanceState != null) {
             title = savedInstanceState.getString("title");
             hintText = savedInstanceState.getString("hintText");
