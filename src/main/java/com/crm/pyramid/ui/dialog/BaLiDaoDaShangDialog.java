@@ -182,6 +182,11 @@ public class BaLiDaoDaShangDialog extends DialogFragment implements View.OnClick
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Made anew by the system (rotation, restore), it has no callback to send the tip to, so
+        // it closes at once.
+        if (callback == null) {
+            dismiss();
+        }
     }
 
     @NonNull
