@@ -48,6 +48,11 @@ public class RenMaiDengJiQieHuanDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Made anew by the system (rotation, restore), it has no callback to hand the name and
+        // phone to, so it closes at once.
+        if (callback == null) {
+            dismiss();
+        }
         dialog = new Dialog(getActivity(), R.style.Dialog_NoTitle);
         initView();
         setDialgParms();
