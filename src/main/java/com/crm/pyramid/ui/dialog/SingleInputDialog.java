@@ -41,14 +41,6 @@ public class SingleInputDialog extends DialogFragment {
         this.callback = callback;
     }
 
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString("title", title);
-        outState.putString("hintText", hintText);
-        outState.putString("content", content);
-    }
-
     protected int getLayoutId() {
         return R.layout.dialog_input_position;
     }
@@ -82,11 +74,6 @@ public class SingleInputDialog extends DialogFragment {
         // it closes at once.
         if (callback == null) {
             dismiss();
-        }
-        if (savedInstanceState != null) {
-            title = savedInstanceState.getString("title");
-            hintText = savedInstanceState.getString("hintText");
-            content = savedInstanceState.getString("content");
         }
         Dialog dialog = new Dialog(requireActivity(), R.style.Dialog_NoTitle);
         View view = LayoutInflater.from(requireActivity()).inflate(getLayoutId(), null);
