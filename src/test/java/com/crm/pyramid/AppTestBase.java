@@ -259,6 +259,22 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The one of these screens that shows this activity, made anew with its saved state, as after
+     * a rotation, and settled.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T recreated(List<ActivityController<?>> screens, T activity) {
+        for (ActivityController<?> screen : screens) {
+            if (screen.get() == activity) {
+                screen.recreate();
+                settle();
+                return (T) screen.get();
+            }
+        }
+        throw new AssertionError("not a screen of this test");
+    }
+
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         settle();

@@ -80,16 +80,8 @@ abstract class GatheringsTestBase extends AppTestBase {
     }
 
     /** This screen made anew with its saved state, as after a rotation, and settled. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T recreated(T activity) {
-        for (ActivityController<?> screen : screens) {
-            if (screen.get() == activity) {
-                screen.recreate();
-                settle();
-                return (T) screen.get();
-            }
-        }
-        throw new AssertionError("not a screen of this test");
+        return recreated(screens, activity);
     }
 
     /** The activity that the last start call asked for, started. */
